@@ -1,0 +1,6 @@
+package com.cynelin.emvSDK;
+
+public final class R {
+    private R() {
+    }
+}

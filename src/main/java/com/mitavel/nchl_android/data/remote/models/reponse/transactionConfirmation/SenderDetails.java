@@ -1,0 +1,50 @@
+package com.mitavel.nchl_android.data.remote.models.reponse.transactionConfirmation;
+
+import com.google.gson.annotations.SerializedName;
+
+import java.io.Serializable;
+
+public class SenderDetails implements Serializable {
+
+    @SerializedName("debitAccount")
+    private DebitAccount debitAccount;
+
+    @SerializedName("debtorAgent")
+    private DebtorAgent debtorAgent;
+
+    @SerializedName("debitAcid")
+    private DebitAcid debitAcid;
+
+    @SerializedName("debitBranch")
+    private DebitBranch debitBranch;
+
+    @SerializedName("debitBank")
+    private DebitBank debitBank;
+
+    @SerializedName("debitName")
+    private DebitName debitName;
+
+    public DebitAccount getDebitAccount() {
+        return debitAccount;
+    }
+
+    public DebtorAgent getDebtorAgent() {
+        return debtorAgent;
+    }
+
+    public DebitAcid getDebitAcid() {
+        return debitAcid;
+    }
+
+    public DebitBranch getDebitBranch() {
+        return debitBranch;
+    }
+
+    public DebitBank getDebitBank() {
+        return debitBank;
+    }
+
+    public DebitName getDebitName() {
+        return debitName;
+    }
+}

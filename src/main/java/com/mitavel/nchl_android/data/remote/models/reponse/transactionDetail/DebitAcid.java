@@ -1,0 +1,28 @@
+package com.mitavel.nchl_android.data.remote.models.reponse.transactionDetail;
+
+import com.google.gson.annotations.SerializedName;
+
+public class DebitAcid {
+
+    @SerializedName("label")
+    private String label;
+
+    @SerializedName("fieldName")
+    private String fieldName;
+
+    @SerializedName("sequence")
+    private int sequence;
+
+    public int getSequence() {
+        return sequence;
+    }
+
+    public String getFieldName() {
+        return fieldName;
+    }
+
+    public String getLabel() {
+        return label;
+    }
+
+}

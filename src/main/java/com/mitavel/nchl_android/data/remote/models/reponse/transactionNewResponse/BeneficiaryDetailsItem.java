@@ -1,0 +1,38 @@
+package com.mitavel.nchl_android.data.remote.models.reponse.transactionNewResponse;
+
+import com.google.gson.annotations.SerializedName;
+
+/**
+ * One entry of the "BeneficiaryDetails" list. Unlike its sibling item types, it is not
+ * Serializable.
+ */
+public class BeneficiaryDetailsItem{
+
+	@SerializedName("sequence")
+	private int sequence;
+
+	@SerializedName("fieldName")
+	private String fieldName;
+
+	@SerializedName("label")
+	private String label;
+
+	@SerializedName("value")
+	private String value;
+
+	public int getSequence(){
+		return sequence;
+	}
+
+	public String getFieldName(){
+		return fieldName;
+	}
+
+	public String getLabel(){
+		return label;
+	}
+
+	public String getValue(){
+		return value;
+	}
+}

@@ -1,0 +1,25 @@
+package com.mitavel.nchl_android.ui.bonustaxshare;
+
+import com.mitavel.nchl_android.data.remote.models.reponse.transactionConfirm.TransactionConfirm;
+import com.mitavel.nchl_android.ui.base.BasePresenter;
+import com.mitavel.nchl_android.ui.base.BaseView;
+
+/**
+ * Contract between the bonus tax share screen and its presenter.
+ */
+public interface BonusTaxShareMvp {
+    interface View extends BaseView<Presenter> {
+        void showSuccess(TransactionConfirm transactionConfirm, String title, String icon);
+        void showLoading();
+        void showFailure(String errorMessage);
+
+    }
+
+    interface Presenter extends BasePresenter {
+        /**
+         * Starts the payment; the view gets showLoading, then showSuccess or showFailure.
+         */
+        void makePayment(String message);
+
+    }
+}

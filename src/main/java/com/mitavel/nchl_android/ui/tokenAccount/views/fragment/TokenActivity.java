@@ -1,0 +1,81 @@
+package com.mitavel.nchl_android.ui.tokenAccount.views.fragment;
+
+import android.os.Bundle;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
+
+import com.mitavel.nchl_android.R;
+import com.mitavel.nchl_android.data.remote.models.reponse.bankaccounttoken.BankAccountTokenResponse;
+import com.mitavel.nchl_android.databinding.ActivityTokenBinding;
+import com.mitavel.nchl_android.ui.base.BaseActivity;
+
+/**
+ * Hosts the token list or the e-mandate list, chosen by the "pageTitle" extra, and passes the
+ * Tokens extra on as the fragment argument.
+ */
+public class TokenActivity extends BaseActivity {
+    private ActivityTokenBinding binding;
+    Fragment fragment = null;
+    String pageTitle;
+    BankAccountTokenResponse.Tokens tokens = null;
+
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        binding = DataBindingUtil.setContentView(TokenActivity.this, R.layout.activity_token);
+        this.setSupportActionBar(binding.activityTokenToolbar);
+        this.getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        binding.activityTokenToolbar.setNavigationOnClickListener(view -> onBackPressed());
+
+        // tokens stays null when the extra is missing, and the fragments then show their no-data
+        // state.
+        if (getIntent().getSerializableExtra("TokenResponse") != null) {
+            tokens = (BankAccountTokenResponse.Tokens) getIntent().getSerializableExtra("TokenResponse");
+        }
+        pageTitle = getIntent().getStringExtra("pageTitle");
+        // A missing "pageTitle" extra throws here; any other value leaves the frame with no
+        // fragment.
+        if (pageTitle.equalsIgnoreCase("TOKEN")) {
+            this.getSupportActionBar().setTitle(getString(R.string.token));
+            setFragment(new TokenFragment());
+
+        } else if (pageTitle.equalsIgnoreCase("EMANDATE")) {
+            this.getSupportActionBar().setTitle(getString(R.string.e_mandate));
+            setFragment(new EMandateFragment());
+        }
+    }
+
+    private void setFragment(Fragment fragment) {
+        Bundle tokenBundle = new Bundle();
+        // Always uses TokenFragment's key, which the e-mandate fragment reads too.
+        tokenBundle.putSerializable(TokenFragment.tokenList, tokens);
+        fragment.setArguments(tokenBundle);
+        FragmentManager fragmentManager = getSupportFragmentManager();
+        FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
+        fragmentTransaction.replace(R.id.tokensFrameLayout, fragment);
+        fragmentTransaction.commit();
+    }
+
+    private void setTokenFragment() {
+        // These helpers build a bundle that setFragment replaces with one of the same content.
+        TokenFragment tokenFragment = new TokenFragment();
+        Bundle tokenBundle = new Bundle();
+        tokenBundle.putSerializable(TokenFragment.tokenList, tokens);
+        tokenFragment.setArguments(tokenBundle);
+        setFragment(tokenFragment);
+    }
+
+    private void setMandateFragment() {
+        EMandateFragment eMandateFragment = new EMandateFragment();
+        Bundle tokenBundle = new Bundle();
+        tokenBundle.putSerializable(EMandateFragment.tokenList, tokens);
+        eMandateFragment.setArguments(tokenBundle);
+        setFragment(eMandateFragment);
+    }
+
+
+}

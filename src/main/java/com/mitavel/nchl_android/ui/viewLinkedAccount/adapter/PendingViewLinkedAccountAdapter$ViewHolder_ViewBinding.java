@@ -1,0 +1,73 @@
+package com.mitavel.nchl_android.ui.viewLinkedAccount.adapter;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import com.google.android.material.card.MaterialCardView;
+import com.mitavel.nchl_android.R;
+
+import de.hdodenhof.circleimageview.CircleImageView;
+
+/**
+ * Fills the holder's view fields from one inflated row and clears them on unbind. Each field is
+ * required: a missing id or wrong view type fails at construction, with the quoted field name in
+ * the message.
+ */
+public class PendingViewLinkedAccountAdapter$ViewHolder_ViewBinding implements Unbinder {
+  private PendingViewLinkedAccountAdapter.ViewHolder target;
+
+  /**
+   * source must be the row's root view, since every lookup starts from it.
+   */
+  public PendingViewLinkedAccountAdapter$ViewHolder_ViewBinding(PendingViewLinkedAccountAdapter.ViewHolder target, View source) {
+    this.target = target;
+
+    // The string argument names the field in the error raised when the view is absent.
+    target.mID = Utils.findRequiredViewAsType(source, R.id.item_accepted_view_link_account_id, "field 'mID'", TextView.class);
+    target.mAccountName = Utils.findRequiredViewAsType(source, R.id.item_accepted_view_link_account_name, "field 'mAccountName'", TextView.class);
+    target.mAccountNickname = Utils.findRequiredViewAsType(source, R.id.item_accepted_view_link_account_nickname, "field 'mAccountNickname'", TextView.class);
+    target.mBankName = Utils.findRequiredViewAsType(source, R.id.item_accepted_view_link_bank_name, "field 'mBankName'", TextView.class);
+    target.mStatusName = Utils.findRequiredViewAsType(source, R.id.item_accepted_view_link_status_name, "field 'mStatusName'", TextView.class);
+    // selfVerify and updateLimit are bound here as well, so the layout must hold both ids.
+    target.selfVerify = Utils.findRequiredViewAsType(source, R.id.selfVerify, "field 'selfVerify'", TextView.class);
+    target.updateLimit = Utils.findRequiredViewAsType(source, R.id.updateLimit, "field 'updateLimit'", TextView.class);
+    target.mStatus = Utils.findRequiredViewAsType(source, R.id.item_accepted_view_link_status, "field 'mStatus'", ImageView.class);
+    target.mPrimary = Utils.findRequiredViewAsType(source, R.id.item_link_account_primary, "field 'mPrimary'", ImageView.class);
+    target.mEdit = Utils.findRequiredViewAsType(source, R.id.item_accepted_view_link_edit, "field 'mEdit'", TextView.class);
+    target.mMain = Utils.findRequiredViewAsType(source, R.id.item_accepted_view_link_account_card, "field 'mMain'", MaterialCardView.class);
+    target.mAbb = Utils.findRequiredViewAsType(source, R.id.item_link_account_abb, "field 'mAbb'", TextView.class);
+    target.mImage = Utils.findRequiredViewAsType(source, R.id.item_link_account_adapter_circleview, "field 'mImage'", CircleImageView.class);
+    target.mStatusBg = Utils.findRequiredViewAsType(source, R.id.item_accepted_view_link_account_status_bg, "field 'mStatusBg'", ConstraintLayout.class);
+  }
+
+  @Override
+  public void unbind() {
+    // Copying to a local first lets the holder's fields be nulled after this binding has let go of
+    // it.
+    PendingViewLinkedAccountAdapter.ViewHolder target = this.target;
+    // unbind may run only once; a second call throws.
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.mID = null;
+    target.mAccountName = null;
+    target.mAccountNickname = null;
+    target.mBankName = null;
+    target.mStatusName = null;
+    target.selfVerify = null;
+    target.updateLimit = null;
+    target.mStatus = null;
+    target.mPrimary = null;
+    target.mEdit = null;
+    target.mMain = null;
+    target.mAbb = null;
+    target.mImage = null;
+    target.mStatusBg = null;
+  }
+}

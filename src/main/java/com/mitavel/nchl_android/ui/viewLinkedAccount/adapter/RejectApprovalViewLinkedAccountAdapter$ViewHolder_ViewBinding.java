@@ -1,0 +1,68 @@
+package com.mitavel.nchl_android.ui.viewLinkedAccount.adapter;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import com.google.android.material.card.MaterialCardView;
+import com.mitavel.nchl_android.R;
+
+import de.hdodenhof.circleimageview.CircleImageView;
+
+/**
+ * Binds the holder's fields to views in one row and nulls them on unbind; every view is required.
+ */
+public class RejectApprovalViewLinkedAccountAdapter$ViewHolder_ViewBinding implements Unbinder {
+  private RejectApprovalViewLinkedAccountAdapter.ViewHolder target;
+
+  /**
+   * source is the inflated row root that all lookups start from.
+   */
+  public RejectApprovalViewLinkedAccountAdapter$ViewHolder_ViewBinding(RejectApprovalViewLinkedAccountAdapter.ViewHolder target,
+      View source) {
+    this.target = target;
+
+    // A missing or mistyped view throws here, naming the quoted field.
+    target.mID = Utils.findRequiredViewAsType(source, R.id.item_accepted_view_link_account_id, "field 'mID'", TextView.class);
+    target.mAccountName = Utils.findRequiredViewAsType(source, R.id.item_accepted_view_link_account_name, "field 'mAccountName'", TextView.class);
+    target.mAccountNickname = Utils.findRequiredViewAsType(source, R.id.item_accepted_view_link_account_nickname, "field 'mAccountNickname'", TextView.class);
+    target.mBankName = Utils.findRequiredViewAsType(source, R.id.item_accepted_view_link_bank_name, "field 'mBankName'", TextView.class);
+    target.mStatusName = Utils.findRequiredViewAsType(source, R.id.item_accepted_view_link_status_name, "field 'mStatusName'", TextView.class);
+    target.mStatus = Utils.findRequiredViewAsType(source, R.id.item_accepted_view_link_status, "field 'mStatus'", ImageView.class);
+    target.mPrimary = Utils.findRequiredViewAsType(source, R.id.item_link_account_primary, "field 'mPrimary'", ImageView.class);
+    target.mEdit = Utils.findRequiredViewAsType(source, R.id.item_accepted_view_link_edit, "field 'mEdit'", TextView.class);
+    target.mMain = Utils.findRequiredViewAsType(source, R.id.item_accepted_view_link_account_card, "field 'mMain'", MaterialCardView.class);
+    // mAbb is bound although this adapter's bind step never touches it; the id must still exist in
+    // the layout.
+    target.mAbb = Utils.findRequiredViewAsType(source, R.id.item_link_account_abb, "field 'mAbb'", TextView.class);
+    target.mImage = Utils.findRequiredViewAsType(source, R.id.item_link_account_adapter_circleview, "field 'mImage'", CircleImageView.class);
+    target.mStatusBg = Utils.findRequiredViewAsType(source, R.id.item_accepted_view_link_account_status_bg, "field 'mStatusBg'", ConstraintLayout.class);
+  }
+
+  @Override
+  public void unbind() {
+    // The local copy lets the fields be cleared after the binding drops its reference.
+    RejectApprovalViewLinkedAccountAdapter.ViewHolder target = this.target;
+    // A second unbind throws, so callers must call it only once.
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.mID = null;
+    target.mAccountName = null;
+    target.mAccountNickname = null;
+    target.mBankName = null;
+    target.mStatusName = null;
+    target.mStatus = null;
+    target.mPrimary = null;
+    target.mEdit = null;
+    target.mMain = null;
+    target.mAbb = null;
+    target.mImage = null;
+    target.mStatusBg = null;
+  }
+}

@@ -1,0 +1,159 @@
+package com.mitavel.nchl_android.ui.viewLinkedAccount.adapter;
+
+import android.app.Activity;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+
+import com.bumptech.glide.Glide;
+import com.google.android.material.card.MaterialCardView;
+import com.mitavel.nchl_android.R;
+import com.mitavel.nchl_android.data.remote.models.reponse.AcceptedAccountData;
+
+import de.hdodenhof.circleimageview.CircleImageView;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Random;
+
+/**
+ * Lists accounts whose approval was rejected; tapping the card or its edit view opens the details
+ * only.
+ */
+public class RejectApprovalViewLinkedAccountAdapter extends RecyclerView.Adapter<RejectApprovalViewLinkedAccountAdapter.ViewHolder> {
+
+    private ArrayList<AcceptedAccountData.Data> arrayList;
+    private Activity activity;
+    private List<Integer> color = new ArrayList<>();
+    HashMap<String, String> map = new HashMap<>();
+    private DialogInterface dialogInterface;
+
+    /**
+     * The list and map are held by reference, so the caller must notify the adapter after changing
+     * either.
+     */
+    public RejectApprovalViewLinkedAccountAdapter(ArrayList<AcceptedAccountData.Data> arrayList, Activity activity, HashMap<String, String> map, DialogInterface dialog) {
+        this.arrayList = arrayList;
+        this.activity = activity;
+        this.dialogInterface = dialog;
+        this.map = map;
+    }
+
+    @Override
+    public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        // This adds nine colour ids per holder created, so the list keeps growing; nothing in this
+        // class reads it.
+        color.add(R.color.accountColor1);
+        color.add(R.color.accountColor2);
+        color.add(R.color.accountColor3);
+        color.add(R.color.accountColor4);
+        color.add(R.color.accountColor5);
+        color.add(R.color.accountColor6);
+        color.add(R.color.accountColor7);
+        color.add(R.color.accountColor8);
+        color.add(R.color.accountColor9);
+        return new ViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.item_accepted_view_link_adapter_new, parent, false));
+    }
+
+    @Override
+    public void onBindViewHolder(ViewHolder holder, int position) {
+
+        // position must be within 0 to getItemCount() minus one.
+        AcceptedAccountData.Data data = arrayList.get(position);
+        String bankName = map.get(arrayList.get(position).getBankId());
+        holder.mID.setText(data.getAccountId());
+        holder.mAccountName.setText(data.getAccountName());
+        holder.mAccountNickname.setText(data.getAccountNickname());
+        // Gives e.g. "bankName,branchName Branch"; a null part prints as "null".
+        holder.mBankName.setText(data.getBankName() + "," + data.getBranchName() + " Branch");
+
+        // getStatus() must not be null. Other statuses leave the reused view's earlier text and
+        // images in place.
+        if (data.getStatus().equals("REJECTAPPROVAL")) {
+            holder.mStatusName.setText("Reject Approval");
+            holder.mStatus.setImageResource(R.drawable.ic_clear);
+            holder.mStatusBg.setBackgroundResource(R.drawable.manage_account_inactive_bg);
+        }
+
+        // Only "true" sets the icon; it is never reset, so recycled views may keep it.
+        if (data.getPrimaryAcct().equals("true")) {
+            holder.mPrimary.setImageResource(R.drawable.ic_primary_new);
+        }
+
+
+        data.getBankId();
+
+
+        // mAbb is not hidden here, unlike in the other two adapters, so it keeps its layout
+        // visibility.
+        Glide.with(activity).load(data.getLogo()).placeholder(R.drawable.ic_connectips_logo).into(holder.mImage);
+
+
+        // Both taps lead to the same details callback.
+        holder.mEdit.setOnClickListener(view -> dialogInterface.showDetails(data));
+
+        holder.mMain.setOnClickListener(view -> dialogInterface.showDetails(data));
+
+    }
+
+    private int randomNumber() {
+        return new Random().nextInt(9);
+    }
+
+    @Override
+    public int getItemCount() {
+        return arrayList.size();
+    }
+
+    /**
+     * The single callback used by this list's rows.
+     */
+    public interface DialogInterface {
+        void showDetails(AcceptedAccountData.Data data);
+    }
+
+    /**
+     * Binds the same layout ids as the other account adapters, apart from selfVerify and
+     * updateLimit.
+     */
+    public class ViewHolder extends RecyclerView.ViewHolder {
+        @BindView(R.id.item_accepted_view_link_account_id)
+        TextView mID;
+        @BindView(R.id.item_accepted_view_link_account_name)
+        TextView mAccountName;
+        @BindView(R.id.item_accepted_view_link_account_nickname)
+        TextView mAccountNickname;
+        @BindView(R.id.item_accepted_view_link_bank_name)
+        TextView mBankName;
+        @BindView(R.id.item_accepted_view_link_status_name)
+        TextView mStatusName;
+        @BindView(R.id.item_accepted_view_link_status)
+        ImageView mStatus;
+        @BindView(R.id.item_link_account_primary)
+        ImageView mPrimary;
+        @BindView(R.id.item_accepted_view_link_edit)
+        TextView mEdit;
+        @BindView(R.id.item_accepted_view_link_account_card)
+        MaterialCardView mMain;
+        @BindView(R.id.item_link_account_abb)
+        TextView mAbb;
+        @BindView(R.id.item_link_account_adapter_circleview)
+        CircleImageView mImage;
+        @BindView(R.id.item_accepted_view_link_account_status_bg)
+        ConstraintLayout mStatusBg;
+
+        public ViewHolder(View itemView) {
+            super(itemView);
+            ButterKnife.bind(this, itemView);
+        }
+    }
+}

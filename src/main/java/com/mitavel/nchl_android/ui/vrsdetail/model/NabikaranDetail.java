@@ -1,0 +1,94 @@
+package com.mitavel.nchl_android.ui.vrsdetail.model;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+/**
+ * Gson model for one nabikaran_details entry; its fields follow VehicleTaxFiscalYear, with
+ * finePercent in place of discount.
+ */
+public class NabikaranDetail {
+
+    /**
+     * Boxed Integers stay null when a key is missing, so unboxing them into int throws
+     * NullPointerException.
+     */
+    @SerializedName("start_cc")
+    @Expose
+    private Integer startCc;
+    @SerializedName("actual")
+    @Expose
+    private Integer actual;
+    @SerializedName("end_cc")
+    @Expose
+    private Integer endCc;
+    @SerializedName("total")
+    @Expose
+    private Integer total;
+    @SerializedName("fiscal_year")
+    @Expose
+    private String fiscalYear;
+    @SerializedName("fine_percent")
+    @Expose
+    private Integer finePercent;
+    @SerializedName("type")
+    @Expose
+    private String type;
+
+    public Integer getStartCc() {
+        return startCc;
+    }
+
+    public void setStartCc(Integer startCc) {
+        this.startCc = startCc;
+    }
+
+    public Integer getActual() {
+        return actual;
+    }
+
+    public void setActual(Integer actual) {
+        this.actual = actual;
+    }
+
+    public Integer getEndCc() {
+        return endCc;
+    }
+
+    public void setEndCc(Integer endCc) {
+        this.endCc = endCc;
+    }
+
+    public Integer getTotal() {
+        return total;
+    }
+
+    public void setTotal(Integer total) {
+        this.total = total;
+    }
+
+    public String getFiscalYear() {
+        return fiscalYear;
+    }
+
+    public void setFiscalYear(String fiscalYear) {
+        this.fiscalYear = fiscalYear;
+    }
+
+    public Integer getFinePercent() {
+        return finePercent;
+    }
+
+    public void setFinePercent(Integer finePercent) {
+        this.finePercent = finePercent;
+    }
+
+    public String getType() {
+        return type;
+    }
+
+    public void setType(String type) {
+        this.type = type;
+    }
+
+}

@@ -1,0 +1,13 @@
+package global.finpos.smartnfc
+
+import global.finpos.smartnfc.api.NfcData
+
+/**
+ * Responsible for building payload
+ */
+object PayloadBuilder : Function1<NfcData, String> {
+
+    override fun invoke(nfcData: NfcData): String {
+        return TlvEncoder().encode(nfcData.getScheme()!!, nfcData.getPan()!!, nfcData.getToken()!!)
+    }
+}

@@ -1,0 +1,6 @@
+package global.finpos.smartnfc;
+
+public final class R {
+    private R() {
+    }
+}
