@@ -19,7 +19,7 @@ internal class FinPosNfc : SmartNfc {
         val payloadBuilder = accessor.getPayloadBuilder()
         val payload = payloadBuilder(validNfcData)
         val encryptor = accessor.getEncryptor()
-        return encryptor(payload, validNfcData.getEncryptionKey())
+        return encryptor(payload, validNfcData.encryptionKey)
     }
 
 }

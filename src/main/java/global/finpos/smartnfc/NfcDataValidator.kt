@@ -13,25 +13,25 @@ object NfcDataValidator : Function1<NfcData, NfcData> {
 
     override fun invoke(nfcData: NfcData): NfcData {
 
-        val scheme = nfcData.getScheme()
+        val scheme = nfcData.scheme
 
         if (scheme == null || scheme.length != 10) {
             throw NfcSdkException(NfcSdkError.ERROR_INVALID_SCHEME)
         }
 
-        val pan = nfcData.getPan()
+        val pan = nfcData.pan
 
         if (pan == null || pan.length != 13) {
             throw NfcSdkException(NfcSdkError.ERROR_INVALID_PAN)
         }
 
-        val token = nfcData.getToken()
+        val token = nfcData.token
 
         if (token!!.length >= TOKEN_DATA_SIZE) {
             throw NfcSdkException(NfcSdkError.ERROR_TOKEN_EXCEEDS)
         }
 
-        val encryptionKey = nfcData.getEncryptionKey()
+        val encryptionKey = nfcData.encryptionKey
 
         if (encryptionKey!!.length != AES_KEY_SIZE * 2) {
             throw NfcSdkException(NfcSdkError.ERROR_ENCRYPTION_KEY)

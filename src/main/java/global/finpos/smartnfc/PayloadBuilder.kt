@@ -8,6 +8,6 @@ import global.finpos.smartnfc.api.NfcData
 object PayloadBuilder : Function1<NfcData, String> {
 
     override fun invoke(nfcData: NfcData): String {
-        return TlvEncoder().encode(nfcData.getScheme()!!, nfcData.getPan()!!, nfcData.getToken()!!)
+        return TlvEncoder().encode(nfcData.scheme!!, nfcData.pan!!, nfcData.token!!)
     }
 }

@@ -32,30 +32,30 @@ internal class TlvEncoder {
 
         data.add(
             builder.setDescription("FP01")
-                .setType(DataType.NUMERIC)
+                .setType(DataType.N)
                 .setLength(10)
-                .setPresence(DataElement.Presence.MANDATORY)
+                .setPresence(DataElement.Presence.M)
                 .build()
         )
 
         data.add(
             builder.setDescription("FP02")
-                .setType(DataType.NUMERIC)
+                .setType(DataType.N)
                 .setLength(13)
-                .setPresence(DataElement.Presence.MANDATORY)
+                .setPresence(DataElement.Presence.M)
                 .build()
         )
 
         data.add(
             builder.setDescription("FP03")
-                .setType(DataType.NUMERIC)
+                .setType(DataType.N)
                 .setLength(200)
-                .setPresence(DataElement.Presence.MANDATORY)
+                .setPresence(DataElement.Presence.M)
                 .build()
         )
 
         for (dataElement in data) {
-            dataElements.put(dataElement.id, dataElement)
+            dataElements.put(dataElement.description, dataElement)
         }
     }
 
@@ -97,7 +97,7 @@ internal class TlvEncoder {
 
         private fun isBlank(str: String?): Boolean {
 
-            var strLen: Int
+            var strLen = 0
 
             if (str == null || str.length.also { strLen = it } == 0) {
                 return true
@@ -120,7 +120,7 @@ internal class TlvEncoder {
             val buf = StringBuilder()
 
             if (isBlank(value)) {
-                if (DataElement.Presence.MANDATORY == dataObject.getPresence()) {
+                if (DataElement.Presence.M == dataObject.getPresence()) {
                     throw NfcSdkException(NfcSdkError.ERROR_DATA_PREPARATION)
                 }
                 return ""
@@ -131,9 +131,9 @@ internal class TlvEncoder {
                 throw NfcSdkException(NfcSdkError.ERROR_DATA_PREPARATION)
             }
 
-            val isKnownId = FieldId.FieldIdFinder.isKnownId(dataObject.id)
+            val isKnownId = FieldId.FieldIdFinder.isKnownId(dataObject.description)
 
-            buf.append(dataObject.id)
+            buf.append(dataObject.description)
 
             // Known ids are written without a length byte
             if (!isKnownId) {

@@ -126,7 +126,7 @@ public class ApiModule {
             // Both call adapter factories are registered; Retrofit tries them in order, so RxJava2
             // return types are matched before RetryCallAdapterFactory.
             return new Retrofit.Builder()
-                    .baseUrl("https://api.payments.example/v1.9/mobile/")
+                    .baseUrl(BuildConfig.BASE_URL)
                     .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
                     .addConverterFactory(GsonConverterFactory.create())
                     .addCallAdapterFactory(RetryCallAdapterFactory.create())
@@ -144,7 +144,7 @@ public class ApiModule {
     LoginApiService createLoginApiService(OkHttpClient okHttpClient){
         try{
             return new Retrofit.Builder()
-                    .baseUrl("https://api.payments.example/v1.9/mobile/")
+                    .baseUrl(BuildConfig.BASE_URL)
                     .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
                     .addConverterFactory(GsonConverterFactory.create())
                     .addCallAdapterFactory(RetryCallAdapterFactory.create())
