@@ -149,6 +149,11 @@ public class ActivityContactBindingImpl extends ActivityContactBinding  {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         synchronized(this) {
             // Nothing is bound from expressions, so a pass only resets the flags.

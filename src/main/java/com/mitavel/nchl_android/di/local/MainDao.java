@@ -4,6 +4,7 @@ import androidx.room.Dao;
 import androidx.room.Insert;
 import androidx.room.OnConflictStrategy;
 import androidx.room.Query;
+import androidx.room.Transaction;
 
 import com.mitavel.nchl_android.di.local.model.AccountData;
 import com.mitavel.nchl_android.di.local.model.BankLogoImage;
@@ -79,6 +80,7 @@ public interface MainDao {
      * This runs the same query as getCreditorTitle, but Room maps each row into
      * CreditorWithSubMenu, including any relations that class declares.
      */
+    @Transaction
     @Query("SELECT * FROM CreditorIconTitle ORDER BY TITLE ASC")
     Observable<List<CreditorWithSubMenu>> getCreditorsWithSubMenu();
 

@@ -1,0 +1,83 @@
+package com.mitavel.nchl_android.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.Toolbar;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.viewpager.widget.ViewPager;
+
+import com.google.android.material.tabs.TabLayout;
+import com.mitavel.nchl_android.R;
+
+/**
+ * Binding for R.layout.activity_refer_and_earn.
+ */
+public abstract class ActivityReferAndEarnBinding extends ViewDataBinding {
+  @NonNull
+  public final ViewPager container;
+
+  @NonNull
+  public final TabLayout tabLayout;
+
+  @NonNull
+  public final Toolbar toolbar;
+
+  protected ActivityReferAndEarnBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ViewPager container, TabLayout tabLayout, Toolbar toolbar) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.container = container;
+    this.tabLayout = tabLayout;
+    this.toolbar = toolbar;
+  }
+
+  @NonNull
+  public static ActivityReferAndEarnBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent.
+   */
+  @Deprecated
+  @NonNull
+  public static ActivityReferAndEarnBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ActivityReferAndEarnBinding>inflateInternal(inflater, R.layout.activity_refer_and_earn, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ActivityReferAndEarnBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent.
+   */
+  @Deprecated
+  @NonNull
+  public static ActivityReferAndEarnBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ActivityReferAndEarnBinding>inflateInternal(inflater, R.layout.activity_refer_and_earn, null, false, component);
+  }
+
+  public static ActivityReferAndEarnBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent.
+   */
+  @Deprecated
+  public static ActivityReferAndEarnBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ActivityReferAndEarnBinding)bind(component, view, R.layout.activity_refer_and_earn);
+  }
+}

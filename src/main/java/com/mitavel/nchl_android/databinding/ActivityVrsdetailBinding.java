@@ -1,0 +1,67 @@
+package com.mitavel.nchl_android.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.mitavel.nchl_android.R;
+
+/**
+ * Binding for R.layout.activity_vrsdetail.
+ */
+public abstract class ActivityVrsdetailBinding extends ViewDataBinding {
+  protected ActivityVrsdetailBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static ActivityVrsdetailBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent.
+   */
+  @Deprecated
+  @NonNull
+  public static ActivityVrsdetailBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ActivityVrsdetailBinding>inflateInternal(inflater, R.layout.activity_vrsdetail, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ActivityVrsdetailBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent.
+   */
+  @Deprecated
+  @NonNull
+  public static ActivityVrsdetailBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ActivityVrsdetailBinding>inflateInternal(inflater, R.layout.activity_vrsdetail, null, false, component);
+  }
+
+  public static ActivityVrsdetailBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent.
+   */
+  @Deprecated
+  public static ActivityVrsdetailBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ActivityVrsdetailBinding)bind(component, view, R.layout.activity_vrsdetail);
+  }
+}

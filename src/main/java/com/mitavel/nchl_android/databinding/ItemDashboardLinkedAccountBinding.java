@@ -1,0 +1,68 @@
+package com.mitavel.nchl_android.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.mitavel.nchl_android.R;
+
+/**
+ * Binding for R.layout.item_dashboard_linked_account.
+ */
+public abstract class ItemDashboardLinkedAccountBinding extends ViewDataBinding {
+  protected ItemDashboardLinkedAccountBinding(Object _bindingComponent, View _root,
+      int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static ItemDashboardLinkedAccountBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent.
+   */
+  @Deprecated
+  @NonNull
+  public static ItemDashboardLinkedAccountBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemDashboardLinkedAccountBinding>inflateInternal(inflater, R.layout.item_dashboard_linked_account, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemDashboardLinkedAccountBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent.
+   */
+  @Deprecated
+  @NonNull
+  public static ItemDashboardLinkedAccountBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ItemDashboardLinkedAccountBinding>inflateInternal(inflater, R.layout.item_dashboard_linked_account, null, false, component);
+  }
+
+  public static ItemDashboardLinkedAccountBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent.
+   */
+  @Deprecated
+  public static ItemDashboardLinkedAccountBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemDashboardLinkedAccountBinding)bind(component, view, R.layout.item_dashboard_linked_account);
+  }
+}

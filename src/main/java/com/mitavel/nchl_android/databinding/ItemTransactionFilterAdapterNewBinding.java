@@ -1,0 +1,68 @@
+package com.mitavel.nchl_android.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.mitavel.nchl_android.R;
+
+/**
+ * Binding for R.layout.item_transaction_filter_adapter_new.
+ */
+public abstract class ItemTransactionFilterAdapterNewBinding extends ViewDataBinding {
+  protected ItemTransactionFilterAdapterNewBinding(Object _bindingComponent, View _root,
+      int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static ItemTransactionFilterAdapterNewBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent.
+   */
+  @Deprecated
+  @NonNull
+  public static ItemTransactionFilterAdapterNewBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemTransactionFilterAdapterNewBinding>inflateInternal(inflater, R.layout.item_transaction_filter_adapter_new, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemTransactionFilterAdapterNewBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent.
+   */
+  @Deprecated
+  @NonNull
+  public static ItemTransactionFilterAdapterNewBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ItemTransactionFilterAdapterNewBinding>inflateInternal(inflater, R.layout.item_transaction_filter_adapter_new, null, false, component);
+  }
+
+  public static ItemTransactionFilterAdapterNewBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent.
+   */
+  @Deprecated
+  public static ItemTransactionFilterAdapterNewBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemTransactionFilterAdapterNewBinding)bind(component, view, R.layout.item_transaction_filter_adapter_new);
+  }
+}
