@@ -3,9 +3,11 @@ package com.mitavel.nchl_android.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.appcompat.widget.Toolbar;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
@@ -15,9 +17,17 @@ import com.mitavel.nchl_android.R;
  * Binding for R.layout.activity_report_filter.
  */
 public abstract class ActivityReportFilterBinding extends ViewDataBinding {
-  protected ActivityReportFilterBinding(Object _bindingComponent, View _root,
-      int _localFieldCount) {
+  @NonNull
+  public final FrameLayout containerMain;
+
+  @NonNull
+  public final Toolbar toolbar;
+
+  protected ActivityReportFilterBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      FrameLayout containerMain, Toolbar toolbar) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.containerMain = containerMain;
+    this.toolbar = toolbar;
   }
 
   @NonNull

@@ -15,7 +15,9 @@ public class ActivityReportFilterBindingImpl extends ActivityReportFilterBinding
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.containerMain, 1);
+        sViewsWithIds.put(R.id.toolbar, 2);
     }
     // views
     @NonNull
@@ -26,10 +28,12 @@ public class ActivityReportFilterBindingImpl extends ActivityReportFilterBinding
     // Inverse Binding Event Handlers
 
     public ActivityReportFilterBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private ActivityReportFilterBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.FrameLayout) bindings[1]
+            , (androidx.appcompat.widget.Toolbar) bindings[2]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

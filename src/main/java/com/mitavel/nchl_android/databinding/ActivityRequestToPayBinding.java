@@ -6,18 +6,33 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.appcompat.widget.Toolbar;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.viewpager.widget.ViewPager;
 
+import com.google.android.material.tabs.TabLayout;
 import com.mitavel.nchl_android.R;
 
 /**
  * Binding for R.layout.activity_request_to_pay.
  */
 public abstract class ActivityRequestToPayBinding extends ViewDataBinding {
-  protected ActivityRequestToPayBinding(Object _bindingComponent, View _root,
-      int _localFieldCount) {
+  @NonNull
+  public final ViewPager container;
+
+  @NonNull
+  public final TabLayout tabLayout;
+
+  @NonNull
+  public final Toolbar toolbar;
+
+  protected ActivityRequestToPayBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ViewPager container, TabLayout tabLayout, Toolbar toolbar) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.container = container;
+    this.tabLayout = tabLayout;
+    this.toolbar = toolbar;
   }
 
   @NonNull

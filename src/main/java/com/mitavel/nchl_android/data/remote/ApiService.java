@@ -116,6 +116,25 @@ public interface ApiService {
     Observable<StandardResponse> checkCrossBorderLimit(@Field("data") String data, @Field("access_token") String access_token, @Field("locale") String locale);
 
     @FormUrlEncoded
+    @POST("secureapi/checkmobilenumber")
+    Observable<StandardResponse> checkMobileNumber(@Field("data") String data);
+
+    @POST("secureapi/isreferralenabled")
+    Observable<StandardResponse> isReferralEnabled();
+
+    @FormUrlEncoded
+    @POST("secureapi/updategenderdistrict")
+    Observable<StandardResponse> updateGenderDistrict(@Field("data") String data, @Field("access_token") String access_token);
+
+    @FormUrlEncoded
+    @POST("secureapi/verifymobileotp")
+    Observable<StandardResponse> verifyMobileOtp(@Field("data") String data);
+
+    @FormUrlEncoded
+    @POST("secureapi/verifyusername")
+    Observable<StandardResponse> verifyUserName(@Field("data") String data);
+
+    @FormUrlEncoded
     @POST("secureapi/collectiondataapi")
     Observable<StandardResponse> collectionDataAPI(@Field("data") String data, @Header("Authorization") String authorization);
 
@@ -584,6 +603,10 @@ public interface ApiService {
     Observable<StandardResponse> registerUser(@Field("data") String data);
 
     @FormUrlEncoded
+    @POST("secureapi/rejectmyrequesttopay")
+    Observable<StandardResponse> rejectMyRequestToPay(@Field("data") String data, @Field("access_token") String access_token);
+
+    @FormUrlEncoded
     @POST("secureapi/resetaccount")
     Observable<StandardResponse> resetAccount(@Field("data") String data);
 
@@ -741,4 +764,20 @@ public interface ApiService {
     @FormUrlEncoded
     @POST("secureapi/walletproviderlist")
     Observable<StandardResponse> walletProviderList(@Field("data") int data, @Field("access_token") String access_token);
+
+    @FormUrlEncoded
+    @POST("secureapi/deletefavoriteaccount")
+    Observable<StandardResponse> deleteFavoriteAccount(@Field("data") String data, @Field("access_token") String access_token);
+
+    @FormUrlEncoded
+    @POST("secureapi/editfavoriteaccount")
+    Observable<StandardResponse> editFavoriteAccount(@Field("data") String data, @Field("access_token") String access_token);
+
+    @FormUrlEncoded
+    @POST("secureapi/getsupporttype")
+    Observable<StandardResponse> getSupportType(@Field("access_token") String access_token);
+
+    @FormUrlEncoded
+    @POST("secureapi/uploadhelpdesk")
+    Observable<StandardResponse> uploadHelpDesk(@Field("data") String data, @Field("access_token") String access_token);
 }

@@ -23,6 +23,10 @@ public class FaviouritCreditorModel {
         this.isLandingPage = isLandingPage;
     }
 
+    public FaviouritCreditorModel(String id, String imageResource, String name, String creditorType, String appId) {
+        this(id, imageResource, name, creditorType, appId, null);
+    }
+
     public String getIsLandingPage() {
         return isLandingPage;
     }

@@ -150,6 +150,7 @@ import javax.inject.Inject;
 public class DashboardActivity extends BaseActivity implements
         DashboardMvp.View, View.OnClickListener, HomePageFragment.SwitchBillPayFragment, HomePageFragment.ClickEvent, ActivateLoginFingerPrintDialog.FingerprintVerifyCallback, ActivateFingerprintBottomDialog.FingerprintVerifyCallbackTranscation, CustomAlertDialog.PasswordExpirationRenew, CustomAlertDialog.TxnPasswordExpirationRenew, BottomSheetOtpChannel.BottomSheetOtpChannelInterface, HomePageFragment.HomePageNotificationInterface, TxnPinDialogFragment.TxnPinDialogCallback {
     private static final String TAG = "DashboardActivity";
+    public static DashboardActivity dashboardActivity;
     private static final Pattern PASSWORD_PATTERN =
             Pattern.compile(
                     "^" +
@@ -243,6 +244,7 @@ public class DashboardActivity extends BaseActivity implements
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        dashboardActivity = this;
         setContentView(R.layout.dashboard);
         ButterKnife.bind(this);
         preferences = new Preferences(this);

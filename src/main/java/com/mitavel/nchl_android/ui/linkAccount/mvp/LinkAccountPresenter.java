@@ -88,7 +88,7 @@ public class LinkAccountPresenter implements LinkAccountMvp.Presenter {
                 .subscribe(response -> {
                     if (response != null) {
                         view.showBankNameSuccess();
-                        view.setBankName(response);
+                        view.setBankName((ArrayList<BankListData.Data>) response);
                     } else {
                         // Reached only when Gson yields null from the decoded payload, for example
                         // an empty string.
@@ -117,7 +117,7 @@ public class LinkAccountPresenter implements LinkAccountMvp.Presenter {
                 .observeOn(schedulerProvider.ui())
                 .subscribe(response -> {
                     if (response != null) {
-                        view.setAccountType(response);
+                        view.setAccountType((ArrayList<AccountType>) response);
                     }
                 }, throwable -> {
                     view.checkError(throwable.getLocalizedMessage());
@@ -143,7 +143,7 @@ public class LinkAccountPresenter implements LinkAccountMvp.Presenter {
                 .subscribe(response -> {
                     if (response != null) {
                         view.showBranchNameSuccess();
-                        view.setBranchName(response);
+                        view.setBranchName((ArrayList<BranchListData.Data>) response);
                     } else {
                         view.showBranchNameFailure();
                     }

@@ -18,7 +18,7 @@ import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 import com.mitavel.nchl_android.App;
 import com.mitavel.nchl_android.R;
-import com.mitavel.nchl_android.data.remote.models.reponse.FilterTransactionDetailResponseAlternative;
+import com.mitavel.nchl_android.data.remote.models.reponse.filterresponse.TransactionFilterResponse;
 import com.mitavel.nchl_android.ui.base.BaseActivity;
 import com.mitavel.nchl_android.ui.transactionDetail.mvp.TransactionDetailActivity;
 import com.mitavel.nchl_android.ui.transactionFilter.TransactionFilterMvp;
@@ -89,8 +89,8 @@ public class TransactionFilterActivity extends BaseActivity implements Transacti
 
         // If the extra is absent, Gson returns null for a null string, so the adapter receives a
         // null list.
-        ArrayList<FilterTransactionDetailResponseAlternative> filterTransactionList = new Gson().fromJson(getIntent().getStringExtra("intent_transaction_filter"),
-                new TypeToken<ArrayList<FilterTransactionDetailResponseAlternative>>() {
+        ArrayList<TransactionFilterResponse> filterTransactionList = new Gson().fromJson(getIntent().getStringExtra("intent_transaction_filter"),
+                new TypeToken<ArrayList<TransactionFilterResponse>>() {
                 }.getType());
 
 

@@ -194,11 +194,9 @@ public class OwnAccountPresenter implements OwnAccountMvp.Presenter {
                 .subscribe(response -> {
                     switch (response.getResponseCode()) {
                         case "000":
-                            Type mapType = new TypeToken<Map<String, Object>>() {
+                            Type mapType = new TypeToken<ArrayList<Map<String, Object>>>() {
                             }.getType();
-                            // The payload is parsed with a Map type but assigned to an ArrayList;
-                            // generic erasure lets this compile.
-                            ArrayList<Object> data = new Gson().fromJson(ViewUtils.decodeJWTResponse(response.getData()), mapType);
+                            ArrayList<Map<String, Object>> data = new Gson().fromJson(ViewUtils.decodeJWTResponse(response.getData()), mapType);
                             view.showUserPreviousData(data);
                             break;
 

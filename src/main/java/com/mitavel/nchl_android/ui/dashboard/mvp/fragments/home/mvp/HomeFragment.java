@@ -402,7 +402,7 @@ public class HomeFragment extends BaseFragment implements HomeMvp.View, SearchAd
                 presenter.getAccountList();
             }
         }, 2000);
-        pinDialogFragment = new PinDialogFragment(this);
+        pinDialogFragment = new PinDialogFragment();
         mOwnAccountLayout.setOnClickListener(v -> {
             Intent intent = new Intent(getContext() , FundTransferActivity.class);
             intent.putExtra("toolbar" , "frag_own_account");
@@ -1196,27 +1196,27 @@ public class HomeFragment extends BaseFragment implements HomeMvp.View, SearchAd
         // last step that is "Y". For example, linked account "YES" shows 4/4 even if email is "N".
         // Email and mobile both map to 2/4.
         if (presenter.getSecurityParams().equals("Y")) {
-            progressBar.setProgress(1.0f);
+            progressBar.setProgress(1);
             mProgressText.setText("1/4");
 
         }
         if (presenter.getMobileStatus().equals("Y")) {
-            progressBar.setProgress(2.0f);
+            progressBar.setProgress(2);
             mProgressText.setText("2/4");
 
         }
         if (presenter.getEmailStatus().equals("Y")) {
-            progressBar.setProgress(2.0f);
+            progressBar.setProgress(2);
             mProgressText.setText("2/4");
 
         }
         if (presenter.getPinStatus().equals("Y")) {
-            progressBar.setProgress(3.0f);
+            progressBar.setProgress(3);
             mProgressText.setText("3/4");
 
         }
         if (presenter.getLinkAccount().equals("YES")) {
-            progressBar.setProgress(4.0f);
+            progressBar.setProgress(4);
             mProgressText.setText("4/4");
 
         }
@@ -1793,7 +1793,7 @@ public class HomeFragment extends BaseFragment implements HomeMvp.View, SearchAd
     }
 
     @Override
-    public void onPinEntered(String pin) {
+    public void onPinEntered(String pin, String loginType) {
         // accountData must already be set by getBankAcDetails, or getAcid() throws.
         presenter.postBankStatementPin(ViewUtils.encodeJWTRequest(new Gson().toJson(new BankStatementDetailPermission(accountData.getAcid(), pin))));
     }

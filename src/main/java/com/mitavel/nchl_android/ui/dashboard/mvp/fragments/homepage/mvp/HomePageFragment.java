@@ -880,7 +880,7 @@ public class HomePageFragment extends BaseFragment implements HomePageMvp.View, 
         // isFavBottomSheet stays true after this, so every later favourites refresh reopens the
         // sheet.
         if (this.isFavBottomSheet) {
-            this.appBottomSheetCreditors = new AppBottomSheetCreditors(getContext(), "Favourite", (List<DashboardGeneralCreditorResponse.NewCreditor>) null, (List<RecentCreditor>) null, (List<SubMenuResponse>) null, "", (List<TopServices>) null, this);
+            this.appBottomSheetCreditors = new AppBottomSheetCreditors(getContext(), "Favourite", (List<DashboardGeneralCreditorResponse.NewCreditor>) null, (List<RecentCreditor>) null, (ArrayList<SubMenuResponse>) null, "", (List<TopServices>) null, this);
             this.appBottomSheetCreditors.showDialog(getString(R.string.favoriteScroll));
         }
     }
@@ -1859,7 +1859,7 @@ public class HomePageFragment extends BaseFragment implements HomePageMvp.View, 
                     // Recent creditors are fetched once. Until then, a tap starts the fetch, and
                     // the sheet opens from showDashboardUserCreditor.
                     if (this.isRecentCreditorsFetched) {
-                        this.appBottomSheetCreditors = new AppBottomSheetCreditors(getContext(), "Recent", (List<DashboardGeneralCreditorResponse.NewCreditor>) null, (List<RecentCreditor>) this.recentCreditors, (List<SubMenuResponse>) null, (String) null, (List<TopServices>) null, this);
+                        this.appBottomSheetCreditors = new AppBottomSheetCreditors(getContext(), "Recent", (List<DashboardGeneralCreditorResponse.NewCreditor>) null, (List<RecentCreditor>) this.recentCreditors, (ArrayList<SubMenuResponse>) null, (String) null, (List<TopServices>) null, this);
                         this.appBottomSheetCreditors.showDialog(getString(R.string.recentScroll));
                         return;
                     }
@@ -1876,7 +1876,7 @@ public class HomePageFragment extends BaseFragment implements HomePageMvp.View, 
                     }
                 case "Top Services":
                     if (this.topServicesList.size() > 0) {
-                        this.appBottomSheetCreditors = new AppBottomSheetCreditors(getContext(), "Top Services", (List<DashboardGeneralCreditorResponse.NewCreditor>) null, (List<RecentCreditor>) null, (List<SubMenuResponse>) null, (String) null, (List<TopServices>) this.topServicesList, this);
+                        this.appBottomSheetCreditors = new AppBottomSheetCreditors(getContext(), "Top Services", (List<DashboardGeneralCreditorResponse.NewCreditor>) null, (List<RecentCreditor>) null, (ArrayList<SubMenuResponse>) null, (String) null, (List<TopServices>) this.topServicesList, this);
                         this.appBottomSheetCreditors.showDialog(getString(R.string.topServicesScroll));
                         return;
                     }
@@ -1884,7 +1884,7 @@ public class HomePageFragment extends BaseFragment implements HomePageMvp.View, 
                     this.mPresenter.getTopServices("", this.customerDetailsResponse.getVirtualPrivateAddress(), true);
                     return;
                 case "What's New":
-                    this.appBottomSheetCreditors = new AppBottomSheetCreditors(getContext(), "What's New", (List<DashboardGeneralCreditorResponse.NewCreditor>) whatsNewCreditors, (List<RecentCreditor>) null, (List<SubMenuResponse>) null, (String) null, (List<TopServices>) null, this);
+                    this.appBottomSheetCreditors = new AppBottomSheetCreditors(getContext(), "What's New", (List<DashboardGeneralCreditorResponse.NewCreditor>) whatsNewCreditors, (List<RecentCreditor>) null, (ArrayList<SubMenuResponse>) null, (String) null, (List<TopServices>) null, this);
                     this.appBottomSheetCreditors.showDialog(getString(R.string.whatsNewScroll));
                     return;
                 case "Remit":
@@ -1897,7 +1897,7 @@ public class HomePageFragment extends BaseFragment implements HomePageMvp.View, 
                         remitService.setTitle(getString(R.string.xuno_request2usa));
                         remitService.setAppGroupType("1");
                         remitServices.add(remitService);
-                        this.appBottomSheetCreditors = new AppBottomSheetCreditors(getContext(), "Remit", (List<DashboardGeneralCreditorResponse.NewCreditor>) null, (List<RecentCreditor>) null, (List<SubMenuResponse>) null, (String) null, (List<TopServices>) remitServices, this);
+                        this.appBottomSheetCreditors = new AppBottomSheetCreditors(getContext(), "Remit", (List<DashboardGeneralCreditorResponse.NewCreditor>) null, (List<RecentCreditor>) null, (ArrayList<SubMenuResponse>) null, (String) null, (List<TopServices>) remitServices, this);
                         this.appBottomSheetCreditors.showDialog(getString(R.string.remit_request));
                         return;
                     }
@@ -1905,7 +1905,7 @@ public class HomePageFragment extends BaseFragment implements HomePageMvp.View, 
                     return;
                 case "Favourite":
                     if (this.favCreditors.size() > 0) {
-                        this.appBottomSheetCreditors = new AppBottomSheetCreditors(getContext(), "Favourite", (List<DashboardGeneralCreditorResponse.NewCreditor>) null, (List<RecentCreditor>) null, (List<SubMenuResponse>) null, (String) null, (List<TopServices>) null, this);
+                        this.appBottomSheetCreditors = new AppBottomSheetCreditors(getContext(), "Favourite", (List<DashboardGeneralCreditorResponse.NewCreditor>) null, (List<RecentCreditor>) null, (ArrayList<SubMenuResponse>) null, (String) null, (List<TopServices>) null, this);
                         this.appBottomSheetCreditors.showDialog(getString(R.string.favoriteScroll));
                         return;
                     } else if (ViewUtils.isNetworkAvailable(getContext())) {
@@ -2565,7 +2565,7 @@ public class HomePageFragment extends BaseFragment implements HomePageMvp.View, 
             }
             if (this.isRecentCreditors) {
                 this.isRecentCreditors = false;
-                this.appBottomSheetCreditors = new AppBottomSheetCreditors(getContext(), "Recent", (List<DashboardGeneralCreditorResponse.NewCreditor>) null, (List<RecentCreditor>) this.recentCreditors, (List<SubMenuResponse>) null, (String) null, (List<TopServices>) null, this);
+                this.appBottomSheetCreditors = new AppBottomSheetCreditors(getContext(), "Recent", (List<DashboardGeneralCreditorResponse.NewCreditor>) null, (List<RecentCreditor>) this.recentCreditors, (ArrayList<SubMenuResponse>) null, (String) null, (List<TopServices>) null, this);
                 this.appBottomSheetCreditors.showDialog(getString(R.string.recentScroll));
             }
         } catch (Exception e) {
@@ -2659,7 +2659,7 @@ public class HomePageFragment extends BaseFragment implements HomePageMvp.View, 
             this.preferences.putString(getContext(), "topServicesDetail", new Gson().toJson(list));
         }
         if (showLoading) {
-            this.appBottomSheetCreditors = new AppBottomSheetCreditors(getContext(), "Top Services", (List<DashboardGeneralCreditorResponse.NewCreditor>) null, (List<RecentCreditor>) null, (List<SubMenuResponse>) null, (String) null, (List<TopServices>) this.topServicesList, this);
+            this.appBottomSheetCreditors = new AppBottomSheetCreditors(getContext(), "Top Services", (List<DashboardGeneralCreditorResponse.NewCreditor>) null, (List<RecentCreditor>) null, (ArrayList<SubMenuResponse>) null, (String) null, (List<TopServices>) this.topServicesList, this);
             this.appBottomSheetCreditors.showDialog(getString(R.string.topServicesScroll));
         }
     }
@@ -2694,7 +2694,7 @@ public class HomePageFragment extends BaseFragment implements HomePageMvp.View, 
     @Override
     public void setWalletIcons(ArrayList<SubMenuResponse> list) {
         try {
-            this.appBottomSheetCreditors = new AppBottomSheetCreditors(getContext(), "Wallet", (List<DashboardGeneralCreditorResponse.NewCreditor>) null, (List<RecentCreditor>) null, (List<SubMenuResponse>) list, (String) null, (List<TopServices>) null, this);
+            this.appBottomSheetCreditors = new AppBottomSheetCreditors(getContext(), "Wallet", (List<DashboardGeneralCreditorResponse.NewCreditor>) null, (List<RecentCreditor>) null, (ArrayList<SubMenuResponse>) list, (String) null, (List<TopServices>) null, this);
             this.appBottomSheetCreditors.showDialog(getString(R.string.wallet));
         } catch (Exception e) {
         }

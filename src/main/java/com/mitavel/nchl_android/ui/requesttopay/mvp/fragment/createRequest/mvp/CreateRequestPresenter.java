@@ -123,7 +123,7 @@ public class CreateRequestPresenter implements CreateRequestMvp.Presenter {
         disposable.add(interactor.getLinkedAccount()
                 .subscribeOn(schedulerProvider.io())
                 .observeOn(schedulerProvider.ui())
-                .concatMap((Function<LinkedAccountData, ObservableSource<LinkedAccountData>>) accountResponse -> {
+                .concatMap((Function<StandardResponse, ObservableSource<StandardResponse>>) accountResponse -> {
                     if (accountResponse != null) {
                         return Observable.just(accountResponse);
                     }
@@ -316,7 +316,7 @@ public class CreateRequestPresenter implements CreateRequestMvp.Presenter {
         disposable.add(interactor.getNetworkBanksList(accessToken)
                 .observeOn(schedulerProvider.io())
                 .subscribeOn(schedulerProvider.io())
-                .concatMap((Function<NetworkBanksListResponse, ObservableSource<NetworkBanksListResponse>>)
+                .concatMap((Function<StandardResponse, ObservableSource<StandardResponse>>)
                         Observable::just).observeOn(schedulerProvider.ui())
                 .subscribe(response -> {
                             view.dismissLoading();

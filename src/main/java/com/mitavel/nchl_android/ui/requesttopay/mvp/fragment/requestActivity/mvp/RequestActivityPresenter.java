@@ -69,7 +69,7 @@ public class RequestActivityPresenter implements RequestActivityMvp.Presenter {
          disposable.add(interactor.getLinkedAccount()
                  .subscribeOn(schedulerProvider.io())
                  .observeOn(schedulerProvider.ui())
-                 .concatMap((Function<LinkedAccountData, ObservableSource<LinkedAccountData>>) linkedAccountData -> {
+                 .concatMap((Function<StandardResponse, ObservableSource<StandardResponse>>) linkedAccountData -> {
                      // Passing null to Observable.just throws in RxJava 2, so a null response ends
                      // in the error callback instead of reaching onNext.
                      if (linkedAccountData != null) {

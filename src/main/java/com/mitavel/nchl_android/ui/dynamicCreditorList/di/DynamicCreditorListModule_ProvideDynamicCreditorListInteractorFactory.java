@@ -1,0 +1,58 @@
+package com.mitavel.nchl_android.ui.dynamicCreditorList.di;
+
+import android.content.SharedPreferences;
+
+import com.mitavel.nchl_android.data.local.DbManager;
+import com.mitavel.nchl_android.data.remote.ApiService;
+import com.mitavel.nchl_android.ui.dynamicCreditorList.mvp.DynamicCreditorListInteractor;
+import com.mitavel.nchl_android.utils.SchedulerProvider;
+import com.mitavel.nchl_android.utils.TabInfo;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
+public final class DynamicCreditorListModule_ProvideDynamicCreditorListInteractorFactory implements Factory<DynamicCreditorListInteractor> {
+  private final DynamicCreditorListModule module;
+
+  private final Provider<SharedPreferences> sharedPreferencesProvider;
+
+  private final Provider<SchedulerProvider> schedulerProvider;
+
+  private final Provider<ApiService> apiServiceProvider;
+
+  private final Provider<DbManager> dbProvider;
+
+  private final Provider<TabInfo> tabInfoProvider;
+
+  public DynamicCreditorListModule_ProvideDynamicCreditorListInteractorFactory(
+      DynamicCreditorListModule module, Provider<SharedPreferences> sharedPreferencesProvider,
+      Provider<SchedulerProvider> schedulerProvider, Provider<ApiService> apiServiceProvider,
+      Provider<DbManager> dbProvider, Provider<TabInfo> tabInfoProvider) {
+    this.module = module;
+    this.sharedPreferencesProvider = sharedPreferencesProvider;
+    this.schedulerProvider = schedulerProvider;
+    this.apiServiceProvider = apiServiceProvider;
+    this.dbProvider = dbProvider;
+    this.tabInfoProvider = tabInfoProvider;
+  }
+
+  @Override
+  public DynamicCreditorListInteractor get() {
+    return provideDynamicCreditorListInteractor(module, sharedPreferencesProvider.get(), schedulerProvider.get(), apiServiceProvider.get(), dbProvider.get(), tabInfoProvider.get());
+  }
+
+  public static DynamicCreditorListModule_ProvideDynamicCreditorListInteractorFactory create(
+      DynamicCreditorListModule module, Provider<SharedPreferences> sharedPreferencesProvider,
+      Provider<SchedulerProvider> schedulerProvider, Provider<ApiService> apiServiceProvider,
+      Provider<DbManager> dbProvider, Provider<TabInfo> tabInfoProvider) {
+    return new DynamicCreditorListModule_ProvideDynamicCreditorListInteractorFactory(module, sharedPreferencesProvider, schedulerProvider, apiServiceProvider, dbProvider, tabInfoProvider);
+  }
+
+  public static DynamicCreditorListInteractor provideDynamicCreditorListInteractor(
+      DynamicCreditorListModule instance, SharedPreferences sharedPreferences,
+      SchedulerProvider schedulerProvider, ApiService apiService, DbManager db, TabInfo tabInfo) {
+    return Preconditions.checkNotNull(instance.provideDynamicCreditorListInteractor(sharedPreferences, schedulerProvider, apiService, db, tabInfo), "Cannot return null from a non-@Nullable @Provides method");
+  }
+}
