@@ -210,6 +210,10 @@ public final class StandInServer {
         final Map<String, String> form = new HashMap<>();
         final Map<String, String> headers = new HashMap<>();
         State.Session session;
+        /**
+         * The transaction a handler started, for the handler that called it.
+         */
+        JsonObject started;
         private JsonElement payload;
 
         static Req read(HttpExchange exchange) throws IOException {

@@ -424,7 +424,7 @@ final class State {
         JsonArray all = list("transactions");
         for (int i = all.size() - 1; i >= 0; i--) {
             JsonObject t = all.get(i).getAsJsonObject();
-            if ("PENDING".equals(str(t, "status"))) {
+            if (!"SUCCESS".equals(str(t, "status")) && !"FAILED".equals(str(t, "status"))) {
                 continue;
             }
             boolean outward = own(user, str(t, "debitAcid")) != null;

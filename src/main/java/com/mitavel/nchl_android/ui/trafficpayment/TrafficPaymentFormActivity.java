@@ -63,7 +63,6 @@ import com.mitavel.nchl_android.utils.bottomsheetDialog.BottomSheetSearchDialogB
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.LinkedHashSet;
-import java.util.List;
 import java.util.Map;
 
 import javax.inject.Inject;

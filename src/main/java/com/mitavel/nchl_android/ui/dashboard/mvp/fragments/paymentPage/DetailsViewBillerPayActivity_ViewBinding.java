@@ -3,6 +3,7 @@ package com.mitavel.nchl_android.ui.dashboard.mvp.fragments.paymentPage;
 import android.view.View;
 
 import androidx.appcompat.widget.Toolbar;
+import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
@@ -20,6 +21,10 @@ public class DetailsViewBillerPayActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     target.toolbar = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
+    // rvDetails carries no @BindView in the activity, yet nothing else assigns it before
+    // setSubMenuIcon uses it; it is the rv_details grid of the shared layout, as in the billerPay
+    // copy of this screen.
+    target.rvDetails = Utils.findRequiredViewAsType(source, R.id.rv_details, "field 'rvDetails'", RecyclerView.class);
   }
 
   @Override
@@ -29,5 +34,6 @@ public class DetailsViewBillerPayActivity_ViewBinding implements Unbinder {
     this.target = null;
 
     target.toolbar = null;
+    target.rvDetails = null;
   }
 }
