@@ -51,7 +51,7 @@ final class State {
         this.seed = seed;
         this.otp = str(seed, "otp");
         this.tokenLifetimeSeconds = seed.get("tokenLifetimeSeconds").getAsLong();
-        for (String name : new String[]{"transactions", "ledger", "activityLog", "crossBorderTxns"}) {
+        for (String name : new String[]{"transactions", "ledger", "activityLog", "helpDeskTickets"}) {
             if (!seed.has(name)) {
                 seed.add(name, new JsonArray());
             }

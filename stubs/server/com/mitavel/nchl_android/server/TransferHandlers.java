@@ -207,6 +207,19 @@ final class TransferHandlers {
             return Reply.ok("Favourite deleted", favouriteView(s, fav));
         });
 
+        r.put("secureapi/editfavoriteaccount", req -> {
+            JsonObject fav = favourite(s, req.user(), req.get("favoriteId"));
+            return fav == null ? Reply.fail("002", "Favourite not found") : Reply.ok("Success", favouriteView(s, fav));
+        });
+        r.put("secureapi/deletefavoriteaccount", req -> {
+            JsonObject fav = favourite(s, req.user(), req.get("id"));
+            if (fav == null) {
+                return Reply.fail("002", "Favourite not found");
+            }
+            fav.addProperty("delFlg", "Y");
+            return Reply.ok("Favourite deleted", null);
+        });
+
         // Networks for connectIPS transfers.
         r.put("secureapi/getnetworkbanklist", req -> Reply.ok("Success", of("dropdown", s.list("networks"))));
         r.put("secureapi/getnetworkbankslist", req -> Reply.ok("Success", s.list("networkBanks")));

@@ -75,9 +75,7 @@ public class TrafficPaymentFormPresenter
                 // A null response code would make this switch throw.
                 switch (respCode) {
                     case "000":
-                        // The decoded JWT is parsed as a Map type but assigned to an ArrayList, so
-                        // the static type and the runtime value differ.
-                        ArrayList<Map<String, Object>> respObj = new Gson().fromJson(ViewUtils.decodeJWTResponse(response.getData()), new TypeToken<Map<String, Object>>() {
+                        ArrayList<Map<String, Object>> respObj = new Gson().fromJson(ViewUtils.decodeJWTResponse(response.getData()), new TypeToken<ArrayList<Map<String, Object>>>() {
                         }.getType());
                         view.showUserPreviousData(respObj);
                         break;

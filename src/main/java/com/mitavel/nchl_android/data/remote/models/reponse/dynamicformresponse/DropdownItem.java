@@ -1,11 +1,12 @@
 package com.mitavel.nchl_android.data.remote.models.reponse.dynamicformresponse;
 
+import java.io.Serializable;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
-public class DropdownItem {
+public class DropdownItem implements Serializable {
 
     @SerializedName("name")
     @Expose

@@ -1,12 +1,13 @@
 package com.mitavel.nchl_android.data.remote.models.reponse.scanQr;
 
+import java.io.Serializable;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 import com.mitavel.nchl_android.data.remote.models.reponse.dynamicformresponse.DropdownItem;
 
 import java.util.List;
 
-public class ScanQrMerchantResponse {
+public class ScanQrMerchantResponse implements Serializable {
 
     @SerializedName("qrParseId")
     @Expose
@@ -72,7 +73,7 @@ public class ScanQrMerchantResponse {
         return senderDetails;
     }
 
-    public static class MerchantDetails {
+    public static class MerchantDetails implements Serializable {
 
         @SerializedName("beneficiaryId")
         @Expose
@@ -139,7 +140,7 @@ public class ScanQrMerchantResponse {
         }
     }
 
-    public static class SenderDetails {
+    public static class SenderDetails implements Serializable {
 
         @SerializedName("debitAcid")
         @Expose
@@ -157,7 +158,7 @@ public class ScanQrMerchantResponse {
         }
     }
 
-    public static class Item {
+    public static class Item implements Serializable {
 
         @SerializedName("value")
         @Expose

@@ -183,10 +183,7 @@ public class ConnectIPSUserPresenter implements ConnectIPSUserMvp.Presenter {
                     switch (f.getResponseCode()) {
                         case "000":
                             String userPreviousJsonData=ViewUtils.decodeJWTResponse(f.getData());
-                            // The type token describes a map while the result is assigned to a
-                            // list variable, so the runtime type depends on what Gson produces for
-                            // that token.
-                            ArrayList userPreviousData = new Gson().fromJson(userPreviousJsonData, new TypeToken<Map<String, Object>>() {}.getType());
+                            ArrayList userPreviousData = new Gson().fromJson(userPreviousJsonData, new TypeToken<ArrayList<Map<String, Object>>>() {}.getType());
                             view.showUserPreviousData(userPreviousData);
                             break;
                         case "002":
