@@ -48,7 +48,7 @@ final class AccountHandlers {
         r.put("secureapi/intbranchlist", req -> Reply.ok("Success", State.array(State.filter(s.list("branches"), "bankId", req.get("bankId")))));
         r.put("secureapi/getbanklogo", req -> {
             JsonArray out = new JsonArray();
-            s.list("banks").forEach(b -> out.add(of("bankId", str(b.getAsJsonObject(), "bankId"), "base64Logo", str(b.getAsJsonObject(), "logo"))));
+            s.list("banks").forEach(b -> out.add(of("bankId", str(b.getAsJsonObject(), "bankId"), "base64Logo", str(s.seed, "base64Logo"))));
             return Reply.ok("Success", out);
         });
         r.put("secureapi/getbankcode", req -> {

@@ -83,7 +83,7 @@ final class PaymentHandlers {
             for (JsonElement e : icons(s)) {
                 JsonObject icon = e.getAsJsonObject();
                 JsonObject form = s.form(str(icon, "appGroupId"));
-                out.add(of("id", str(icon, "appGroupId"), "title", str(icon, "title"), "imageName", str(icon, "icon"), "base64Logo", str(icon, "icon"),
+                out.add(of("id", str(icon, "appGroupId"), "title", str(icon, "title"), "imageName", str(icon, "icon"), "base64Logo", str(s.seed, "base64Logo"),
                         "appGroup", str(icon, "appGroupId"), "appId", str(form, "appId"), "url", str(icon, "url"), "entityCreFlg", "Y"));
             }
             return Reply.ok("Success", out);

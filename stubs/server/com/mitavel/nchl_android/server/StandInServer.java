@@ -49,7 +49,8 @@ public final class StandInServer {
             "secureapi/forgetpasswordanswer", "secureapi/forgetusername", "secureapi/securityquestion", "secureapi/banklist",
             "secureapi/branchlist", "secureapi/getcollectionregion", "secureapi/getcreditornamelist",
             "secureapi/getcreditortypelist", "secureapi/getdistrictapi", "secureapi/faqdata", "secureapi/gettextdata",
-            "secureapi/gettopcreditorsicondash", "secureapi/dashboardimages"};
+            "secureapi/gettopcreditorsicondash", "secureapi/dashboardimages", "secureapi/checkmobilenumber",
+            "secureapi/verifymobileotp", "secureapi/verifyusername", "secureapi/isreferralenabled"};
 
     private final HttpServer http;
     private final State state;

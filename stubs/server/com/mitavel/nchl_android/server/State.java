@@ -4,7 +4,6 @@ package com.mitavel.nchl_android.server;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonPrimitive;
 import com.mitavel.nchl_android.utils.JwtCodec;
 
 import java.math.BigDecimal;
@@ -355,7 +354,7 @@ final class State {
                 "appGroup", 2, "merchantId", 1, "custId", custId(user), "debitAcid", str(debit, "acid"),
                 "debitAccountId", str(debit, "accountId"), "debitAccountName", str(debit, "accountName"),
                 "debitBankId", str(debit, "bankId"), "debitBankName", str(bank, "bankName"), "debitBankLogo", str(bank, "logo"),
-                "amount", amount == null ? null : amount.toPlainString(), "amountType", amount == null ? "notFixed" : "fixed",
+                "amount", amount == null ? "" : amount.toPlainString(), "amountType", amount == null ? "notFixed" : "fixed",
                 "charge", charge == null ? "0" : charge, "particulars", particulars, "status", "PENDING",
                 "rcreTime", System.currentTimeMillis());
         list("transactions").add(txn);
@@ -397,6 +396,9 @@ final class State {
         BigDecimal total = amount.add(money(txn, "charge"));
         if (debit == null) {
             return "Debit account not found";
+        }
+        if (amount.signum() <= 0) {
+            return "Enter the amount to pay";
         }
         if (money(debit, "balance").compareTo(total) < 0) {
             return "Insufficient balance in account " + str(debit, "accountId");
@@ -485,8 +487,15 @@ final class State {
                 "creditorBranch", str(t, "creditBranchId"), "crBankName", str(t, "creditBankName"),
                 "crBranchName", str(t, "creditBranchName"), "creditorMobile", str(t, "beneficiaryMobile"),
                 "particulars", str(t, "particulars"), "rcreTime", t.get("rcreTime").getAsLong(), "recDate", str(t, "rcreTime"),
-                "rcreUserId", str(t, "custId"), "debitStatus", str(t, "status"), "creditStatus", str(t, "status"),
+                "rcreUserId", str(t, "custId"), "debitStatus", isoStatus(t), "creditStatus", isoStatus(t),
                 "bankLogo", str(t, "beneficiaryLogo"), "redoFlg", "Y");
+    }
+
+    /**
+     * The status code the transaction lists read: "000" for a posted transaction.
+     */
+    private static String isoStatus(JsonObject t) {
+        return "SUCCESS".equals(str(t, "status")) ? "000" : str(t, "status");
     }
 
     /**
@@ -517,9 +526,5 @@ final class State {
             }
         }
         return null;
-    }
-
-    static JsonPrimitive text(String s) {
-        return new JsonPrimitive(s);
     }
 }

@@ -84,6 +84,14 @@ public class OwnAccountSearchAdapter extends RecyclerView.Adapter<OwnAccountSear
         };
     }
 
+    /**
+     * Preselects an item as if the user had tapped it: the listener receives the name and its
+     * index.
+     */
+    public void setSelectedItem(String name, int position) {
+        listener.sendSelectInfo(name, position);
+    }
+
     public interface OnSearchItemClick {
         void sendSelectInfo(String name, int position);
     }
