@@ -18,7 +18,17 @@ public class DialogSearchBottomsheetDynamicBindingImpl extends DialogSearchBotto
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.btn_dismiss, 1);
         sViewsWithIds.put(R.id.ed_search, 2);
-        sViewsWithIds.put(R.id.tv_title, 3);
+        sViewsWithIds.put(R.id.rv_search_list1, 3);
+        sViewsWithIds.put(R.id.rv_search_list2, 4);
+        sViewsWithIds.put(R.id.rv_search_list3, 5);
+        sViewsWithIds.put(R.id.rv_search_list4, 6);
+        sViewsWithIds.put(R.id.rv_search_list5, 7);
+        sViewsWithIds.put(R.id.rv_search_list6, 8);
+        sViewsWithIds.put(R.id.rv_search_list7, 9);
+        sViewsWithIds.put(R.id.rv_search_list8, 10);
+        sViewsWithIds.put(R.id.rv_search_list9, 11);
+        sViewsWithIds.put(R.id.rv_search_list10, 12);
+        sViewsWithIds.put(R.id.tv_title, 13);
     }
     // views
     @NonNull
@@ -29,13 +39,23 @@ public class DialogSearchBottomsheetDynamicBindingImpl extends DialogSearchBotto
     // Inverse Binding Event Handlers
 
     public DialogSearchBottomsheetDynamicBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
     }
     private DialogSearchBottomsheetDynamicBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.ImageView) bindings[1]
             , (com.google.android.material.textfield.TextInputEditText) bindings[2]
-            , (android.widget.TextView) bindings[3]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[3]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[4]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[5]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[6]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[7]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[8]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[9]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[10]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[11]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[12]
+            , (android.widget.TextView) bindings[13]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

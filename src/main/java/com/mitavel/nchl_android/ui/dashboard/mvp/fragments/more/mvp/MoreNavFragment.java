@@ -125,6 +125,8 @@ public class MoreNavFragment extends BaseFragment implements MoreNavMvp.View, Ac
     LinearLayout manageFav;
     @BindView(R.id.more_change_transaction_password)
     LinearLayout transactionPassChange;
+    @BindView(R.id.txt_transactionPassword)
+    TextView txt_transactionPassword;
     @BindView(R.id.more_login_password)
     LinearLayout login_pass;
     @BindView(R.id.more_faq)
@@ -133,6 +135,8 @@ public class MoreNavFragment extends BaseFragment implements MoreNavMvp.View, Ac
     LinearLayout termsCond;
     @BindView(R.id.more_contact_us)
     LinearLayout conatact;
+    @BindView(R.id.help_desk)
+    LinearLayout helpDesk;
     @BindView(R.id.more_version)
     TextView version;
     @BindView(R.id.more_change_language)
