@@ -4,15 +4,18 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
+import android.provider.Settings;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.mitavel.nchl_android.server.StandInServer;
 
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
@@ -36,6 +39,25 @@ public final class AppTestSupport {
             System.setProperty("api.base.url", server.baseUrl());
         }
         return server;
+    }
+
+    /** The phone's own identity, which the app sends as its DeviceId header; call before each test. */
+    public static void device() {
+        Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(),
+                Settings.Secure.ANDROID_ID, "robolectric-device-1");
+    }
+
+    /** Waits for the activity to start a screen and returns its intent (skipping system intents). */
+    public static Intent nextScreen(Activity activity) {
+        Intent[] started = new Intent[1];
+        waitUntil(() -> {
+            Intent intent = shadowOf(activity).getNextStartedActivity();
+            if (intent != null && intent.getComponent() != null) {
+                started[0] = intent;
+            }
+            return started[0] != null;
+        });
+        return started[0];
     }
 
     /** Runs the main looper until the condition holds: RxJava answers arrive on background threads. */

@@ -4,6 +4,7 @@ import static com.mitavel.nchl_android.AppTestSupport.dialogText;
 import static com.mitavel.nchl_android.AppTestSupport.screenshot;
 import static com.mitavel.nchl_android.AppTestSupport.waitUntil;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -14,8 +15,6 @@ import android.os.Looper;
 import android.preference.PreferenceManager;
 import android.widget.EditText;
 
-import androidx.test.core.app.ApplicationProvider;
-
 import com.mitavel.nchl_android.App;
 import com.mitavel.nchl_android.AppTestSupport;
 import com.mitavel.nchl_android.R;
@@ -24,11 +23,13 @@ import com.mitavel.nchl_android.ui.dashboard.mvp.DashboardActivity;
 import com.mitavel.nchl_android.ui.login.mvp.LoginActivity;
 import com.mitavel.nchl_android.ui.splash.mvp.SplashActivity;
 
+import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 
 import java.time.Duration;
@@ -45,6 +46,11 @@ public class AppStartTest {
     @BeforeClass
     public static void startServer() {
         AppTestSupport.server();
+    }
+
+    @Before
+    public void onThisPhone() {
+        AppTestSupport.device();
     }
 
     private Intent splashThenNext() throws Exception {
@@ -65,7 +71,7 @@ public class AppStartTest {
 
     @Test
     public void laterRunOpensLoginAndLoginOpensTheDashboard() throws Exception {
-        PreferenceManager.getDefaultSharedPreferences(ApplicationProvider.getApplicationContext())
+        PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication())
                 .edit().putString("intro", "true").commit();
         Intent next = splashThenNext();
         assertEquals(LoginActivity.class.getName(), next.getComponent().getClassName());
@@ -90,7 +96,9 @@ public class AppStartTest {
         login.findViewById(R.id.btn_login).performClick();
         waitUntil(() -> !dialogText().isEmpty());
         assertTrue(dialogText(), dialogText().contains("Invalid username or password"));
-        assertEquals(null, shadowOf(login).getNextStartedActivity());
+        for (Intent started; (started = shadowOf(login).getNextStartedActivity()) != null; ) {
+            assertNull(started.getComponent());
+        }
     }
 
     static Intent logIn(LoginActivity login, String username, String password) {
@@ -98,8 +106,6 @@ public class AppStartTest {
         ((EditText) login.findViewById(R.id.username)).setText(username);
         ((EditText) login.findViewById(R.id.et_password)).setText(password);
         login.findViewById(R.id.btn_login).performClick();
-        Intent[] started = new Intent[1];
-        waitUntil(() -> (started[0] = shadowOf(login).getNextStartedActivity()) != null);
-        return started[0];
+        return AppTestSupport.nextScreen(login);
     }
 }
