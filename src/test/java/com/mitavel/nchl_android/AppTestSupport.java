@@ -37,6 +37,10 @@ public final class AppTestSupport {
         if (server == null) {
             server = StandInServer.start();
             System.setProperty("api.base.url", server.baseUrl());
+            System.setProperty("api.service.url", server.baseUrl() + "service/");
+            System.setProperty("api.payhub.url", server.baseUrl() + "payhub");
+            System.setProperty("cdn.url", server.baseUrl() + "cdn/");
+            System.setProperty("referral.json.url", server.baseUrl() + "files/ReferralJsonFile.json");
         }
         return server;
     }

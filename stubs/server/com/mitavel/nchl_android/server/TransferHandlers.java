@@ -306,7 +306,7 @@ final class TransferHandlers {
             return error != null ? Reply.fail("002", error) : Reply.ok("Withdrawal code sent to your mobile",
                     of("responseCode", "000", "message", "Use code " + s.otp + " at the ATM to withdraw NPR " + str(txn, "amount")));
         });
-        r.put("get/cardless", req -> Reply.json(s.obj("cardlessInfo")));
+        r.put("get/cardless.json", req -> Reply.json(s.obj("cardlessInfo")));
 
         // Request to pay.
         r.put("secureapi/sendmyrequsettopay", req -> {

@@ -1,5 +1,6 @@
 package com.mitavel.nchl_android.ui.cardless;
 
+import com.mitavel.nchl_android.BuildConfig;
 import android.app.Dialog;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
@@ -50,7 +51,7 @@ public class CardlessActivity extends BaseActivity implements CardlessMvp.View {
     /**
      * The static help text of the screen, served like the other CDN files.
      */
-    private static final String CARDLESS_INFO_URL = "https://payments.example/cdn/CARDLESS/cardless.json";
+    private static final String CARDLESS_INFO_URL = BuildConfig.CDN_URL + "CARDLESS/cardless.json";
 
     @Inject
     CardlessPresenter mPresenter;

@@ -1,5 +1,6 @@
 package com.mitavel.nchl_android.ui.dynamicformviewGeneral.view;
 
+import com.mitavel.nchl_android.BuildConfig;
 import android.content.SharedPreferences;
 
 import com.google.gson.Gson;
@@ -51,7 +52,7 @@ public class DynamicFormGeneralInteractor extends BaseInteractor {
      * must begin with "/" to form a valid path under the fixed base.
      */
     public Observable<StandardResponse> commonCreditaorPay(String encodeJWTRequest, String preTransferApiUrl) {
-        String url = "https://mobileapi.payhub.example/v1.9/payhub" + preTransferApiUrl;
+        String url = BuildConfig.PAYHUB_URL + preTransferApiUrl;
         return apiCallUniFunction(token -> apiService.generalPay(encodeJWTRequest, url, Constants.SOURCE, token));
     }
     /**

@@ -1,5 +1,6 @@
 package com.mitavel.nchl_android.ui.transactionConfirmation.mvp;
 
+import com.mitavel.nchl_android.BuildConfig;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
@@ -542,7 +543,7 @@ public class TransactionConfirmationActivity extends BaseActivity implements Tra
                 if (!isCrossborder) {
                     validateMpin();
                 } else {
-                    presenter.getDeclaration("https://payments.example/cdn/CROSSBORDER/declaration.json");
+                    presenter.getDeclaration(BuildConfig.CDN_URL + "CROSSBORDER/declaration.json");
                 }
             }
         });

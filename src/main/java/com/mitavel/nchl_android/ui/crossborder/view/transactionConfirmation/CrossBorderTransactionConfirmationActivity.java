@@ -125,7 +125,7 @@ public class CrossBorderTransactionConfirmationActivity extends BaseActivity imp
 
             // Confirming first fetches the declaration. The flow continues only through onProceed,
             // which records whether the declaration was accepted and then asks for the PIN.
-            presenter.getDeclaration("https://payments.example/cdn/CROSSBORDER/declaration.json");
+            presenter.getDeclaration(BuildConfig.CDN_URL + "CROSSBORDER/declaration.json");
             }
         });
     }

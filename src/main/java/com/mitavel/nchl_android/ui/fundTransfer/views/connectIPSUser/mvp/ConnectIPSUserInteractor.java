@@ -1,5 +1,6 @@
 package com.mitavel.nchl_android.ui.fundTransfer.views.connectIPSUser.mvp;
 
+import com.mitavel.nchl_android.BuildConfig;
 import android.content.SharedPreferences;
 import android.text.TextUtils;
 
@@ -110,14 +111,14 @@ public class ConnectIPSUserInteractor extends BaseInteractor {
         if(!TextUtils.isEmpty(token)){
             // The given value is appended as a path suffix to the fixed service base, e.g.
             // "branch" becomes ".../service/branch".
-            return apiService.callApiFromSelection("bearer "+token,"https://api.example/v1.9/service/"+url);
+            return apiService.callApiFromSelection("bearer "+token,BuildConfig.SERVICE_URL+url);
         }else {
             return getRefreshToken().flatMap(loginData -> {
                 if (loginData.getAccessToken().equals("invalid_request")) {
                     return Observable.just(new StandardResponse(loginData.getAccessToken()));
                 } else {
                     setAccessToken(loginData);
-                    return apiService.callApiFromSelection("bearer "+loginData.getAccessToken(),"https://api.example/v1.9/service/"+url);
+                    return apiService.callApiFromSelection("bearer "+loginData.getAccessToken(),BuildConfig.SERVICE_URL+url);
                 }
             }).flatMap(Observable::just);
         }

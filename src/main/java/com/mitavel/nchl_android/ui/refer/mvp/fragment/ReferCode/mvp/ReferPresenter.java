@@ -1,5 +1,6 @@
 package com.mitavel.nchl_android.ui.refer.mvp.fragment.ReferCode.mvp;
 
+import com.mitavel.nchl_android.BuildConfig;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 import com.mitavel.nchl_android.data.remote.models.reponse.referral.ReferralCodeResponse;
@@ -114,7 +115,7 @@ public class ReferPresenter implements ReferMvp.Presenter {
 
         // Fetches the referral configuration from a fixed file URL rather than through an encoded
         // API call.
-        disposable.add(interactor.generateReferralJson("https://cdn.example/Retail/files/ReferralJsonFile.json")
+        disposable.add(interactor.generateReferralJson(BuildConfig.REFERRAL_JSON_URL)
                 .observeOn(schedulerProvider.ui())
                 .subscribeOn(schedulerProvider.io())
                 .concatMap(referalCodeResponse -> {
