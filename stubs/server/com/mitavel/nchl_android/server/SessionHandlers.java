@@ -269,7 +269,7 @@ final class SessionHandlers {
         template.addProperty("mobileVerified", "Y");
         template.getAsJsonObject("systemParameter").addProperty("virtualPrivateAddress", username);
         JsonObject user = of("username", username, "password", str(d, "password"), "mpin", null, "deviceId", null,
-                "nfcKey", "NFC-" + username.toUpperCase(), "referralCode", username.toUpperCase(),
+                "nfcKey", "NFC-" + username.toUpperCase(), "referralCode", username.toUpperCase(), "referredBy", str(d, "referalCode"),
                 "security", new JsonObject(), "otpChannel", of("otpInMobile", true, "otpInEmail", false, "browserCheckEnable", false),
                 "customer", template);
         s.list("users").add(user);

@@ -160,7 +160,7 @@ public class SignUpTest {
         assertNull(server().customerOf("otherperson"));
     }
 
-    private static CreateUser openSignUpFromLogin() {
+    static CreateUser openSignUpFromLogin() {
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
         login.findViewById(R.id.create_user).performClick();
         Intent next = AppTestSupport.nextScreen(login);
@@ -168,7 +168,7 @@ public class SignUpTest {
         return Robolectric.buildActivity(CreateUser.class, next).setup().get();
     }
 
-    private static void verifyMobileNumberOnly(CreateUser signUp, String number) {
+    static void verifyMobileNumberOnly(CreateUser signUp, String number) {
         View mobile = signUp.findViewById(R.id.include_mobile_view);
         ((EditText) mobile.findViewById(R.id.etMobileNumber)).setText(number);
         mobile.findViewById(R.id.btContinue).performClick();
@@ -177,7 +177,7 @@ public class SignUpTest {
         assertEquals("+977 " + number, ((TextView) pin.findViewById(R.id.sent_mobile_no)).getText().toString());
     }
 
-    private static void verifyMobile(CreateUser signUp, String number, String otp) {
+    static void verifyMobile(CreateUser signUp, String number, String otp) {
         verifyMobileNumberOnly(signUp, number);
         View pin = signUp.findViewById(R.id.include_mobile_verify);
         ((EditText) pin.findViewById(R.id.verification_dialog_pinView)).setText(otp);
@@ -185,7 +185,7 @@ public class SignUpTest {
         waitUntil(() -> signUp.findViewById(R.id.include_create_view).getVisibility() == View.VISIBLE);
     }
 
-    private static void fillForm(CreateUser signUp, String name, String email, String username, String password) {
+    static void fillForm(CreateUser signUp, String name, String email, String username, String password) {
         View form = signUp.findViewById(R.id.include_create_view);
         ((EditText) form.findViewById(R.id.etFullName)).setText(name);
         ((EditText) form.findViewById(R.id.etEmailAddress)).setText(email);
@@ -194,7 +194,7 @@ public class SignUpTest {
         ((EditText) form.findViewById(R.id.etConfirmPassword)).setText(password);
     }
 
-    private static TextInputLayout til(CreateUser signUp, int include, int id) {
+    static TextInputLayout til(CreateUser signUp, int include, int id) {
         return signUp.findViewById(include).findViewById(id);
     }
 }
