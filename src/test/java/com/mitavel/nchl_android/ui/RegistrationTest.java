@@ -1,0 +1,168 @@
+package com.mitavel.nchl_android.ui;
+
+import static com.mitavel.nchl_android.AppTestSupport.dialogText;
+import static com.mitavel.nchl_android.AppTestSupport.server;
+import static com.mitavel.nchl_android.AppTestSupport.waitUntil;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.google.android.material.chip.ChipGroup;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.mitavel.nchl_android.AppTestSupport;
+import com.mitavel.nchl_android.R;
+import com.mitavel.nchl_android.ui.createUserNew.view.CreateUser;
+import com.mitavel.nchl_android.ui.login.mvp.LoginActivity;
+import com.mitavel.nchl_android.ui.registration.UserRegistration;
+import com.mitavel.nchl_android.ui.verifyPin.mvp.VerifyPinActivity;
+import com.mitavel.nchl_android.utils.Constants;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowPausedAsyncTask;
+
+/**
+ * Jobs 7, 9 and 10: a newly signed-up user completes the registration wizard (security details,
+ * then the mobile and e-mail verification page, whose e-mail code is checked on the verify-PIN
+ * screen), and the rules of those steps.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class RegistrationTest {
+
+    private static int next = 0;
+
+    @BeforeClass
+    public static void startServer() {
+        server();
+    }
+
+    @Before
+    public void onThisPhone() {
+        AppTestSupport.device();
+        // The sign-up's terms dialog fetches its PDF from a fixed outside host: never let it run.
+        ShadowPausedAsyncTask.overrideExecutor(task -> { });
+    }
+
+    @After
+    public void restoreAsyncTasks() {
+        ShadowPausedAsyncTask.reset();
+    }
+
+    @Test
+    public void securityDetailsMoveTheWizardToVerification() {
+        UserRegistration wizard = newUserInWizard("wizardone");
+        ViewPager2 pager = wizard.findViewById(R.id.user_registration_view_pager);
+        assertEquals(1, pager.getCurrentItem());
+
+        fillSecurity(wizard, "kathmandu", "rex", "red");
+        wizard.findViewById(R.id.security_state_btn_save).performClick();
+        waitUntil(() -> pager.getCurrentItem() == 2);
+        JsonObject security = userRecord("wizardone").getAsJsonObject("security");
+        assertEquals("rex", security.get("securityAnswer2").getAsString());
+        assertEquals("3", security.get("phishingImage").getAsString());
+        assertEquals("my phrase", security.get("phishingPhrase").getAsString());
+    }
+
+    @Test
+    public void sameSecurityAnswersAreRefused() {
+        UserRegistration wizard = newUserInWizard("wizardtwo");
+        fillSecurity(wizard, "same", "same", "other");
+        wizard.findViewById(R.id.security_state_btn_save).performClick();
+        assertTrue(dialogText(), dialogText().contains(wizard.getString(R.string.security_answers_canot_be_same)));
+        assertEquals(1, ((ViewPager2) wizard.findViewById(R.id.user_registration_view_pager)).getCurrentItem());
+        assertEquals(0, userRecord("wizardtwo").getAsJsonObject("security").size());
+    }
+
+    @Test
+    public void emailIsVerifiedOnTheVerifyPinScreen() {
+        UserRegistration wizard = newUserInWizard("wizardthree");
+        ViewPager2 pager = wizard.findViewById(R.id.user_registration_view_pager);
+        fillSecurity(wizard, "kathmandu", "rex", "red");
+        wizard.findViewById(R.id.security_state_btn_save).performClick();
+        waitUntil(() -> pager.getCurrentItem() == 2);
+
+        // Continue needs both contacts verified; the e-mail is not yet.
+        wizard.findViewById(R.id.btnContinue).performClick();
+        assertEquals(2, pager.getCurrentItem());
+
+        wizard.findViewById(R.id.tvVerifyEmailNow).performClick();
+        Intent verify = AppTestSupport.nextScreen(wizard);
+        assertEquals(VerifyPinActivity.class.getName(), verify.getComponent().getClassName());
+        assertEquals(Constants.RequestCodeEmail, verify.getIntExtra(Constants.VerifyEmailMobile, 0));
+
+        VerifyPinActivity pin = Robolectric.buildActivity(VerifyPinActivity.class, verify).setup().get();
+        assertEquals("wizardthree@example.com", ((TextView) pin.findViewById(R.id.sent_details)).getText().toString());
+        ((EditText) pin.findViewById(R.id.verification_dialog_pinView)).setText("000000");
+        pin.findViewById(R.id.bt_verify).performClick();
+        waitUntil(() -> dialogText().contains("Invalid OTP") || LoginHelpTest.toastText().contains("Invalid OTP"));
+        assertEquals("N", server().customerOf("wizardthree").get("emailVerified").getAsString());
+
+        ((EditText) pin.findViewById(R.id.verification_dialog_pinView)).setText(server().otp());
+        pin.findViewById(R.id.bt_verify).performClick();
+        waitUntil(pin::isFinishing);
+        assertEquals("Y", server().customerOf("wizardthree").get("emailVerified").getAsString());
+        assertEquals(Constants.RequestCodeEmail, shadowOf(pin).getResultCode());
+
+        shadowOf(wizard).receiveResult(verify, Constants.RequestCodeEmail, null);
+        waitUntil(() -> wizard.findViewById(R.id.activity_verification_email_verified).getVisibility() == View.VISIBLE);
+        wizard.findViewById(R.id.btnContinue).performClick();
+        assertEquals(3, pager.getCurrentItem());
+    }
+
+    private static void fillSecurity(Activity wizard, String a1, String a2, String a3) {
+        waitUntil(() -> wizard.findViewById(R.id.security_state_btn_save) != null);
+        ((ChipGroup) wizard.findViewById(R.id.registration_security_group)).check(R.id.registration_security_btn_dog);
+        ((EditText) wizard.findViewById(R.id.et_phrase)).setText("my phrase");
+        ((TextView) wizard.findViewById(R.id.registration_security_question_1)).setText("In which city were you born?");
+        ((TextView) wizard.findViewById(R.id.registration_security_question_2)).setText("What was the name of your first pet?");
+        ((TextView) wizard.findViewById(R.id.registration_security_question_3)).setText("What is your favourite colour?");
+        ((EditText) wizard.findViewById(R.id.registration_security_answer_1)).setText(a1);
+        ((EditText) wizard.findViewById(R.id.registration_security_answer_2)).setText(a2);
+        ((EditText) wizard.findViewById(R.id.registration_security_answer_3)).setText(a3);
+    }
+
+    /** Signs a new user up, logs in as that user and opens the wizard as the home page's banner does. */
+    private static UserRegistration newUserInWizard(String username) {
+        CreateUser signUp = SignUpTest.openSignUpFromLogin();
+        SignUpTest.verifyMobile(signUp, "98666666" + (10 + next++), server().otp());
+        SignUpTest.fillForm(signUp, "Wizard User", username + "@example.com", username, "Secret@123");
+        View form = signUp.findViewById(R.id.include_create_view);
+        waitUntil(() -> SignUpTest.til(signUp, R.id.include_create_view, R.id.tilUsername).getError() == null
+                && form.findViewById(R.id.btContinue).isEnabled());
+        form.findViewById(R.id.btContinue).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.bt_skip).performClick();
+        Dialog terms = ShadowDialog.getLatestDialog();
+        ((android.widget.CheckBox) terms.findViewById(R.id.registerCheckBox)).setChecked(true);
+        terms.findViewById(R.id.btContinue).performClick();
+        waitUntil(() -> dialogText().contains("Registration successful"));
+
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        AppStartTest.logIn(login, username, "Secret@123");
+        return Robolectric.buildActivity(UserRegistration.class, new Intent(login, UserRegistration.class)).setup().get();
+    }
+
+    private static JsonObject userRecord(String username) {
+        for (JsonElement user : server().list("users")) {
+            if (username.equals(user.getAsJsonObject().get("username").getAsString())) {
+                return user.getAsJsonObject();
+            }
+        }
+        throw new AssertionError("no user " + username);
+    }
+}
