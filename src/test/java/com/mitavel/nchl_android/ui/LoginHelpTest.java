@@ -8,14 +8,28 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
 import android.app.Dialog;
+import android.content.Intent;
+import android.provider.Settings;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import com.google.android.gms.auth.api.phone.SmsRetriever;
+import com.google.android.gms.common.api.CommonStatusCodes;
+import com.google.android.gms.common.api.Status;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
 import com.mitavel.nchl_android.AppTestSupport;
 import com.mitavel.nchl_android.R;
+import com.mitavel.nchl_android.ui.dashboard.mvp.DashboardActivity;
 import com.mitavel.nchl_android.ui.login.mvp.LoginActivity;
 
 import org.junit.Before;
@@ -24,6 +38,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -130,6 +145,60 @@ public class LoginHelpTest {
         waitUntil(() -> toastText().contains("A new password has been sent to ram.sharma@example.com"));
         assertNotEquals(before, server().passwordOf("ramsharma"));
         assertTrue(!otp.isShowing());
+    }
+
+    @Test
+    public void newDeviceIsBoundByTheOtpFromTheSms() {
+        Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Secure.ANDROID_ID, "old-phone");
+        AppStartTest.logIn(Robolectric.buildActivity(LoginActivity.class).setup().get(), "ramsharma", server().passwordOf("ramsharma"));
+        assertEquals("old-phone", deviceOf("ramsharma"));
+
+        AppTestSupport.device();
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        shadowOf(login.getApplication()).grantPermissions(Manifest.permission.READ_PHONE_STATE);
+        ((EditText) login.findViewById(R.id.username)).setText("ramsharma");
+        ((EditText) login.findViewById(R.id.et_password)).setText(server().passwordOf("ramsharma"));
+        login.findViewById(R.id.btn_login).performClick();
+        waitUntil(() -> dialogText().contains("Your account is registered on another device"));
+        clickText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Continue");
+        waitUntil(() -> toastText().contains("OTP has been sent to your mobile number 9800000002"));
+
+        // Play services hands the app the SMS after the user's consent; Robolectric has no Play
+        // services, so the test delivers the broadcast and the consent screen's answer.
+        Intent consent = new Intent("com.google.android.gms.auth.api.phone.USER_CONSENT");
+        login.sendBroadcast(new Intent(SmsRetriever.SMS_RETRIEVED_ACTION)
+                .putExtra(SmsRetriever.EXTRA_STATUS, new Status(CommonStatusCodes.SUCCESS))
+                .putExtra(SmsRetriever.EXTRA_CONSENT_INTENT, consent));
+        waitUntil(() -> ShadowDialog.getLatestDialog().findViewById(R.id.dialog_mobile_verification_verify) != null);
+        Dialog otp = ShadowDialog.getLatestDialog();
+        shadowOf(login).receiveResult(shadowOf(login).getNextStartedActivityForResult().intent, Activity.RESULT_OK,
+                new Intent().putExtra(SmsRetriever.EXTRA_SMS_MESSAGE, "Your verification code is " + server().otp()));
+        assertEquals(server().otp(), ((TextView) otp.findViewById(R.id.verification_dialog_pinView)).getText().toString());
+        otp.findViewById(R.id.dialog_mobile_verification_verify).performClick();
+
+        Intent next = AppTestSupport.nextScreen(login);
+        assertEquals(DashboardActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("robolectric-device-1", deviceOf("ramsharma"));
+    }
+
+    private static String deviceOf(String username) {
+        for (JsonElement user : server().list("users")) {
+            JsonObject record = user.getAsJsonObject();
+            if (username.equals(record.get("username").getAsString())) {
+                return record.get("deviceId").isJsonNull() ? null : record.get("deviceId").getAsString();
+            }
+        }
+        return null;
+    }
+
+    private static void clickText(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            view.performClick();
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                clickText(((ViewGroup) view).getChildAt(i), text);
+            }
+        }
     }
 
     private static Dialog openSecurityQuestions(String username, String mobile) {
