@@ -92,12 +92,54 @@ public class RegistrationTest {
     @Test
     public void emailIsVerifiedOnTheVerifyPinScreen() {
         UserRegistration wizard = newUserInWizard("wizardthree");
+        passSecurity(wizard);
+        verifyEmail(wizard, "wizardthree");
+        wizard.findViewById(R.id.btnContinue).performClick();
+        assertEquals(3, ((ViewPager2) wizard.findViewById(R.id.user_registration_view_pager)).getCurrentItem());
+    }
+
+    @Test
+    public void mpinIsSetByOtpAndTheWizardMovesToLinkingAnAccount() {
+        UserRegistration wizard = newUserInWizard("wizardfour");
+        ViewPager2 pager = wizard.findViewById(R.id.user_registration_view_pager);
+        passSecurity(wizard);
+        verifyEmail(wizard, "wizardfour");
+        wizard.findViewById(R.id.btnContinue).performClick();
+        waitUntil(() -> pager.getCurrentItem() == 3 && wizard.findViewById(R.id.bt_transaction_state_verify) != null);
+
+        ((EditText) wizard.findViewById(R.id.transaction_pin)).setText("246810");
+        ((EditText) wizard.findViewById(R.id.transaction_pin_confirm)).setText("246811");
+        wizard.findViewById(R.id.bt_transaction_state_verify).performClick();
+        assertTrue(dialogText(), dialogText().contains(wizard.getString(R.string.pin_does_not_match)));
+        ShadowDialog.getLatestDialog().dismiss();
+
+        ((EditText) wizard.findViewById(R.id.transaction_pin_confirm)).setText("246810");
+        wizard.findViewById(R.id.bt_transaction_state_verify).performClick();
+        waitUntil(() -> ShadowDialog.getLatestDialog().findViewById(R.id.dialog_mobile_verification_verify) != null
+                && ShadowDialog.getLatestDialog().isShowing());
+        Dialog otp = ShadowDialog.getLatestDialog();
+        ((EditText) otp.findViewById(R.id.verification_dialog_pinView)).setText("000000");
+        otp.findViewById(R.id.dialog_mobile_verification_verify).performClick();
+        waitUntil(() -> dialogText().contains("Invalid OTP"));
+        assertTrue(server().mpinOf("wizardfour") == null);
+        ShadowDialog.getLatestDialog().dismiss();
+
+        ((EditText) otp.findViewById(R.id.verification_dialog_pinView)).setText(server().otp());
+        otp.findViewById(R.id.dialog_mobile_verification_verify).performClick();
+        waitUntil(() -> pager.getCurrentItem() == 4);
+        assertEquals("246810", server().mpinOf("wizardfour"));
+    }
+
+    private static void passSecurity(UserRegistration wizard) {
         ViewPager2 pager = wizard.findViewById(R.id.user_registration_view_pager);
         fillSecurity(wizard, "kathmandu", "rex", "red");
         wizard.findViewById(R.id.security_state_btn_save).performClick();
         waitUntil(() -> pager.getCurrentItem() == 2);
+    }
 
-        // Continue needs both contacts verified; the e-mail is not yet.
+    /** The verification page: Continue waits for the e-mail, whose code the verify-PIN screen checks. */
+    private static void verifyEmail(UserRegistration wizard, String username) {
+        ViewPager2 pager = wizard.findViewById(R.id.user_registration_view_pager);
         wizard.findViewById(R.id.btnContinue).performClick();
         assertEquals(2, pager.getCurrentItem());
 
@@ -107,22 +149,20 @@ public class RegistrationTest {
         assertEquals(Constants.RequestCodeEmail, verify.getIntExtra(Constants.VerifyEmailMobile, 0));
 
         VerifyPinActivity pin = Robolectric.buildActivity(VerifyPinActivity.class, verify).setup().get();
-        assertEquals("wizardthree@example.com", ((TextView) pin.findViewById(R.id.sent_details)).getText().toString());
+        assertEquals(username + "@example.com", ((TextView) pin.findViewById(R.id.sent_details)).getText().toString());
         ((EditText) pin.findViewById(R.id.verification_dialog_pinView)).setText("000000");
         pin.findViewById(R.id.bt_verify).performClick();
         waitUntil(() -> dialogText().contains("Invalid OTP") || LoginHelpTest.toastText().contains("Invalid OTP"));
-        assertEquals("N", server().customerOf("wizardthree").get("emailVerified").getAsString());
+        assertEquals("N", server().customerOf(username).get("emailVerified").getAsString());
 
         ((EditText) pin.findViewById(R.id.verification_dialog_pinView)).setText(server().otp());
         pin.findViewById(R.id.bt_verify).performClick();
         waitUntil(pin::isFinishing);
-        assertEquals("Y", server().customerOf("wizardthree").get("emailVerified").getAsString());
+        assertEquals("Y", server().customerOf(username).get("emailVerified").getAsString());
         assertEquals(Constants.RequestCodeEmail, shadowOf(pin).getResultCode());
 
         shadowOf(wizard).receiveResult(verify, Constants.RequestCodeEmail, null);
         waitUntil(() -> wizard.findViewById(R.id.activity_verification_email_verified).getVisibility() == View.VISIBLE);
-        wizard.findViewById(R.id.btnContinue).performClick();
-        assertEquals(3, pager.getCurrentItem());
     }
 
     private static void fillSecurity(Activity wizard, String a1, String a2, String a3) {
