@@ -250,7 +250,7 @@ final class AccountHandlers {
         a.addProperty("accountType", str(d, "linkAccountType"));
         a.addProperty("status", "ACCEPTED");
         a.addProperty("primaryAcct", first ? "true" : "false");
-        SessionHandlers.advance(user, 4);
+        SessionHandlers.advance(user, 5);
         s.log(user, "Account " + accountId + " linked");
         return Reply.ok("Account linked successfully", s.accountView(a));
     }

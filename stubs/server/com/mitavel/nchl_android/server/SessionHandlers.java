@@ -141,7 +141,7 @@ final class SessionHandlers {
                     security.add(e.getKey(), e.getValue());
                 }
             }
-            advance(req.user(), 3);
+            advance(req.user(), 2);
             customer(req.user()).addProperty("updateSecurityParam", "Y");
             return Reply.ok("Security details updated", s.customerDetails(req.user()));
         });
@@ -263,7 +263,7 @@ final class SessionHandlers {
         template.addProperty("district", str(d, "district"));
         template.addProperty("dateOfBirth", str(d, "birthDate"));
         template.addProperty("isFirstLogin", "Y");
-        template.addProperty("userInState", "1");
+        template.addProperty("userInState", "0");
         template.addProperty("updateSecurityParam", "N");
         template.addProperty("emailVerified", "N");
         template.addProperty("mobileVerified", "Y");
@@ -360,7 +360,7 @@ final class SessionHandlers {
             customer(user).addProperty("highValueLimit", limit);
         }
         customer(user).addProperty("txnPwdLchgDate", String.valueOf(System.currentTimeMillis()));
-        advance(user, 5);
+        advance(user, 4);
         s.log(user, "MPIN set");
         return Reply.ok("MPIN set successfully", s.customerDetails(user));
     }
@@ -396,18 +396,20 @@ final class SessionHandlers {
         JsonObject customer = customer(user);
         for (Map.Entry<String, JsonElement> e : d.entrySet()) {
             if (e.getValue().isJsonPrimitive() && !e.getKey().toLowerCase().contains("password") && !e.getKey().equals("mpin")) {
-                customer.add("dob".equals(e.getKey()) ? "dateOfBirth" : e.getKey(), e.getValue());
+                customer.add("dob".equals(e.getKey()) || "birthDate".equals(e.getKey()) ? "dateOfBirth" : e.getKey(), e.getValue());
             }
         }
         if (str(d, "firstName") != null) {
             customer.addProperty("custName", (str(d, "firstName") + " " + (str(d, "lastName") == null ? "" : str(d, "lastName"))).trim());
         }
-        advance(user, 2);
+        advance(user, 1);
         return Reply.ok("Details updated successfully", s.customerDetails(user));
     }
 
     /**
-     * Registration moves through the states 1 to 5; a step never moves the user back.
+     * Registration moves through the states 0 to 5 as the app's wizard counts them (the page it
+     * opens next): 1 profile done, 2 security details, 3 contacts verified, 4 MPIN set, 5 an
+     * account linked; a step never moves the user back.
      */
     static void advance(JsonObject user, int state) {
         String current = str(customer(user), "userInState");

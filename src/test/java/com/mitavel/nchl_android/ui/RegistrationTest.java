@@ -65,10 +65,31 @@ public class RegistrationTest {
     }
 
     @Test
+    public void profileDetailsMoveTheWizardToSecurityDetails() {
+        UserRegistration wizard = newUserInWizard("wizardzero");
+        ViewPager2 pager = wizard.findViewById(R.id.user_registration_view_pager);
+        assertEquals(0, pager.getCurrentItem());
+        waitUntil(() -> wizard.findViewById(R.id.btnProfileStateUpdate) != null);
+        assertEquals("Wizard User", ((TextView) wizard.findViewById(R.id.etFullName)).getText().toString());
+
+        ((EditText) wizard.findViewById(R.id.etDob)).setText("1995-04-01");
+        wizard.findViewById(R.id.btnProfileStateUpdate).performClick();
+        assertEquals(wizard.getString(R.string.enter_district_field), LoginHelpTest.toastText().trim());
+        assertEquals(0, pager.getCurrentItem());
+
+        passProfile(wizard);
+        JsonObject customer = server().customerOf("wizardzero");
+        assertEquals("1995-04-01", customer.get("dateOfBirth").getAsString());
+        assertEquals("Kathmandu", customer.get("district").getAsString());
+        assertEquals("FEMALE", customer.get("gender").getAsString());
+        assertEquals("1", customer.get("userInState").getAsString());
+    }
+
+    @Test
     public void securityDetailsMoveTheWizardToVerification() {
         UserRegistration wizard = newUserInWizard("wizardone");
         ViewPager2 pager = wizard.findViewById(R.id.user_registration_view_pager);
-        assertEquals(1, pager.getCurrentItem());
+        passProfile(wizard);
 
         fillSecurity(wizard, "kathmandu", "rex", "red");
         wizard.findViewById(R.id.security_state_btn_save).performClick();
@@ -77,11 +98,13 @@ public class RegistrationTest {
         assertEquals("rex", security.get("securityAnswer2").getAsString());
         assertEquals("3", security.get("phishingImage").getAsString());
         assertEquals("my phrase", security.get("phishingPhrase").getAsString());
+        assertEquals("2", server().customerOf("wizardone").get("userInState").getAsString());
     }
 
     @Test
     public void sameSecurityAnswersAreRefused() {
         UserRegistration wizard = newUserInWizard("wizardtwo");
+        passProfile(wizard);
         fillSecurity(wizard, "same", "same", "other");
         wizard.findViewById(R.id.security_state_btn_save).performClick();
         assertTrue(dialogText(), dialogText().contains(wizard.getString(R.string.security_answers_canot_be_same)));
@@ -92,6 +115,7 @@ public class RegistrationTest {
     @Test
     public void emailIsVerifiedOnTheVerifyPinScreen() {
         UserRegistration wizard = newUserInWizard("wizardthree");
+        passProfile(wizard);
         passSecurity(wizard);
         verifyEmail(wizard, "wizardthree");
         wizard.findViewById(R.id.btnContinue).performClick();
@@ -102,6 +126,7 @@ public class RegistrationTest {
     public void mpinIsSetByOtpAndTheWizardMovesToLinkingAnAccount() {
         UserRegistration wizard = newUserInWizard("wizardfour");
         ViewPager2 pager = wizard.findViewById(R.id.user_registration_view_pager);
+        passProfile(wizard);
         passSecurity(wizard);
         verifyEmail(wizard, "wizardfour");
         wizard.findViewById(R.id.btnContinue).performClick();
@@ -128,6 +153,17 @@ public class RegistrationTest {
         otp.findViewById(R.id.dialog_mobile_verification_verify).performClick();
         waitUntil(() -> pager.getCurrentItem() == 4);
         assertEquals("246810", server().mpinOf("wizardfour"));
+        assertEquals("4", server().customerOf("wizardfour").get("userInState").getAsString());
+    }
+
+    private static void passProfile(UserRegistration wizard) {
+        ViewPager2 pager = wizard.findViewById(R.id.user_registration_view_pager);
+        waitUntil(() -> wizard.findViewById(R.id.btnProfileStateUpdate) != null);
+        ((EditText) wizard.findViewById(R.id.etDob)).setText("1995-04-01");
+        ((EditText) wizard.findViewById(R.id.etSpinnerDistrict)).setText("Kathmandu");
+        ((android.widget.CompoundButton) wizard.findViewById(R.id.rb_female)).setChecked(true);
+        wizard.findViewById(R.id.btnProfileStateUpdate).performClick();
+        waitUntil(() -> pager.getCurrentItem() == 1);
     }
 
     private static void passSecurity(UserRegistration wizard) {
