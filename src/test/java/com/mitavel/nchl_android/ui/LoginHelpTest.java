@@ -27,6 +27,7 @@ import com.google.android.gms.common.api.CommonStatusCodes;
 import com.google.android.gms.common.api.Status;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.mitavel.nchl_android.App;
 import com.mitavel.nchl_android.AppTestSupport;
 import com.mitavel.nchl_android.R;
 import com.mitavel.nchl_android.ui.dashboard.mvp.DashboardActivity;
@@ -179,6 +180,26 @@ public class LoginHelpTest {
         Intent next = AppTestSupport.nextScreen(login);
         assertEquals(DashboardActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("robolectric-device-1", deviceOf("ramsharma"));
+    }
+
+    /**
+     * The fingerprint login as far as Robolectric goes: the button shows when the phone can
+     * authenticate and the user turned fingerprint login on; without biometrics the app turns the
+     * setting off. (The prompt itself needs the Android key store, which Robolectric lacks.)
+     */
+    @Test
+    public void fingerprintLoginIsOfferedOnlyWhenThePhoneCanAuthenticate() {
+        android.hardware.biometrics.BiometricManager biometrics =
+                RuntimeEnvironment.getApplication().getSystemService(android.hardware.biometrics.BiometricManager.class);
+        App.get(RuntimeEnvironment.getApplication()).setFingerprintLoginEnabled(1);
+        ((org.robolectric.shadows.ShadowBiometricManager) org.robolectric.shadow.api.Shadow.extract(biometrics)).setCanAuthenticate(true);
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        assertEquals(View.VISIBLE, login.findViewById(R.id.btn_fingerPrint).getVisibility());
+
+        ((org.robolectric.shadows.ShadowBiometricManager) org.robolectric.shadow.api.Shadow.extract(biometrics)).setCanAuthenticate(false);
+        LoginActivity again = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        assertEquals(View.GONE, again.findViewById(R.id.btn_fingerPrint).getVisibility());
+        assertEquals(0, (int) App.get(again).getFingerprintLoginEnabled());
     }
 
     private static String deviceOf(String username) {
