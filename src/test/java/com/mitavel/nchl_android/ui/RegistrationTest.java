@@ -156,6 +156,71 @@ public class RegistrationTest {
         assertEquals("4", server().customerOf("wizardfour").get("userInState").getAsString());
     }
 
+    @Test
+    public void linkingAnAccountCompletesTheWizard() {
+        UserRegistration wizard = newUserInWizard("wizardfive");
+        ViewPager2 pager = wizard.findViewById(R.id.user_registration_view_pager);
+        passProfile(wizard);
+        passSecurity(wizard);
+        verifyEmail(wizard, "wizardfive");
+        wizard.findViewById(R.id.btnContinue).performClick();
+        waitUntil(() -> wizard.findViewById(R.id.bt_transaction_state_verify) != null);
+        ((EditText) wizard.findViewById(R.id.transaction_pin)).setText("135790");
+        ((EditText) wizard.findViewById(R.id.transaction_pin_confirm)).setText("135790");
+        wizard.findViewById(R.id.bt_transaction_state_verify).performClick();
+        waitUntil(() -> ShadowDialog.getLatestDialog().findViewById(R.id.dialog_mobile_verification_verify) != null);
+        Dialog otp = ShadowDialog.getLatestDialog();
+        ((EditText) otp.findViewById(R.id.verification_dialog_pinView)).setText(server().otp());
+        otp.findViewById(R.id.dialog_mobile_verification_verify).performClick();
+        waitUntil(() -> pager.getCurrentItem() == 4 && wizard.findViewById(R.id.bt_linked_account_continue) != null);
+
+        touch(wizard.findViewById(R.id.et_bank_name));
+        clickRow(ShadowDialog.getLatestDialog().findViewById(R.id.rv_search_list1), "Nabil Bank Ltd");
+        waitUntil(() -> wizard.findViewById(R.id.et_branch_name).isEnabled());
+        touch(wizard.findViewById(R.id.et_branch_name));
+        clickRow(ShadowDialog.getLatestDialog().findViewById(R.id.rv_search_list2), "Kantipath");
+        ((EditText) wizard.findViewById(R.id.et_account_number)).setText("0401999888777");
+        ((EditText) wizard.findViewById(R.id.et_account_name)).setText("Wizard User");
+        ((EditText) wizard.findViewById(R.id.etNickName)).setText("Salary");
+        wizard.findViewById(R.id.bt_linked_account_continue).performClick();
+
+        waitUntil(wizard::isFinishing);
+        assertEquals("5", server().customerOf("wizardfive").get("userInState").getAsString());
+        JsonObject account = null;
+        for (JsonElement a : server().list("accounts")) {
+            if (a.getAsJsonObject().has("accountId") && "0401999888777".equals(a.getAsJsonObject().get("accountId").getAsString())) {
+                account = a.getAsJsonObject();
+            }
+        }
+        assertEquals("001", account.get("branchId").getAsString());
+        assertEquals("0401", account.get("bankId").getAsString());
+    }
+
+    private static void touch(View view) {
+        view.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, android.view.MotionEvent.ACTION_DOWN, 1, 1, 0));
+    }
+
+    /** Clicks the row of a (bottom-sheet) list that shows the text, once the list has it. */
+    private static void clickRow(androidx.recyclerview.widget.RecyclerView list, String text) {
+        waitUntil(() -> {
+            list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
+            list.layout(0, 0, 1080, list.getMeasuredHeight());
+            for (int i = 0; i < list.getChildCount(); i++) {
+                if (AppTestSupport.textOf(list.getChildAt(i)).contains(text)) {
+                    return true;
+                }
+            }
+            return false;
+        });
+        for (int i = 0; i < list.getChildCount(); i++) {
+            if (AppTestSupport.textOf(list.getChildAt(i)).contains(text)) {
+                list.getChildAt(i).performClick();
+                return;
+            }
+        }
+    }
+
     private static void passProfile(UserRegistration wizard) {
         ViewPager2 pager = wizard.findViewById(R.id.user_registration_view_pager);
         waitUntil(() -> wizard.findViewById(R.id.btnProfileStateUpdate) != null);
