@@ -1,0 +1,150 @@
+package com.mitavel.nchl_android.ui;
+
+import static com.mitavel.nchl_android.AppTestSupport.dialogText;
+import static com.mitavel.nchl_android.AppTestSupport.server;
+import static com.mitavel.nchl_android.AppTestSupport.textOf;
+import static com.mitavel.nchl_android.AppTestSupport.waitUntil;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.mitavel.nchl_android.AppTestSupport;
+import com.mitavel.nchl_android.R;
+import com.mitavel.nchl_android.ui.fundTransfer.mvp.FundTransferActivity;
+import com.mitavel.nchl_android.ui.login.mvp.LoginActivity;
+import com.mitavel.nchl_android.ui.transactionConfirmation.mvp.TransactionConfirmationActivity;
+
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.math.BigDecimal;
+
+/**
+ * Fund transfer (jobs 23-27) and its confirmation by MPIN (job 29): the user picks the accounts,
+ * types the amount, confirms with the MPIN and sees the result; the stand-in's balances move.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class FundTransferTest {
+    static final String SAVINGS = "04010010000001";
+    static final String SALARY = "15010010000002";
+
+    @BeforeClass
+    public static void startServer() {
+        server();
+    }
+
+    @Before
+    public void logInAsTestUser() {
+        AppTestSupport.device();
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        AppStartTest.logIn(login, "testuser", server().passwordOf("testuser"));
+    }
+
+    @Test
+    public void ownAccountTransferConfirmedByMpinMovesTheMoney() {
+        BigDecimal savings = server().balanceOf(SAVINGS);
+        BigDecimal salary = server().balanceOf(SALARY);
+
+        FundTransferActivity screen = openTab("frag_own_account");
+        waitUntil(() -> textOf(screen.findViewById(R.id.select_bank_account)).contains(SAVINGS));
+        pickFromSheet(screen, R.id.fragment_own_account_beneficiary_account_number, "Salary-" + SALARY);
+        setText(screen, R.id.fragment_own_account_amount, "250");
+        setText(screen, R.id.fragment_own_account_transaction_detail, "Rent share");
+        TransactionConfirmationActivity confirm = transfer(screen, R.id.fragment_own_account_transfer);
+
+        String shown = textOf(confirm.getWindow().getDecorView());
+        assertTrue(shown, shown.contains(SAVINGS) && shown.contains("NPR 250"));
+        String result = confirmWithMpin(confirm, "123456");
+        assertTrue(result, result.contains("250"));
+        assertEquals(savings.subtract(new BigDecimal("250")), server().balanceOf(SAVINGS));
+        assertEquals(salary.add(new BigDecimal("250")), server().balanceOf(SALARY));
+    }
+
+    static FundTransferActivity openTab(String toolbar) {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), FundTransferActivity.class).putExtra("toolbar", toolbar);
+        FundTransferActivity screen = Robolectric.buildActivity(FundTransferActivity.class, intent).setup().get();
+        waitUntil(() -> true);
+        return screen;
+    }
+
+    static void setText(android.app.Activity screen, int id, String text) {
+        ((EditText) screen.findViewById(id)).setText(text);
+    }
+
+    /** Taps a picker field and, in the search sheet it opens, the row showing the label. */
+    static void pickFromSheet(android.app.Activity screen, int field, String label) {
+        View view = screen.findViewById(field);
+        long now = SystemClock.uptimeMillis();
+        view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 1, 1, 0));
+        view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, 1, 1, 0));
+        waitUntil(() -> rowShowing(ShadowDialog.getLatestDialog(), label) != null);
+        rowShowing(ShadowDialog.getLatestDialog(), label).performClick();
+        waitUntil(() -> true);
+        assertEquals(label, ((TextView) view).getText().toString());
+    }
+
+    private static View rowShowing(Dialog dialog, String label) {
+        if (dialog == null || !dialog.isShowing()) {
+            return null;
+        }
+        dialog.getWindow().getDecorView().measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
+        dialog.getWindow().getDecorView().layout(0, 0, 1080, 1920);
+        return row(dialog.getWindow().getDecorView(), label);
+    }
+
+    private static View row(View view, String label) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (view.getParent() instanceof RecyclerView && textOf(view).contains(label)) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = row(((ViewGroup) view).getChildAt(i), label);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Taps Transfer and opens the confirmation screen it starts, with its extras. */
+    static TransactionConfirmationActivity transfer(android.app.Activity screen, int button) {
+        screen.findViewById(button).performClick();
+        Intent next = AppTestSupport.nextScreen(screen);
+        assertEquals(TransactionConfirmationActivity.class.getName(), next.getComponent().getClassName());
+        return Robolectric.buildActivity(TransactionConfirmationActivity.class, next).setup().get();
+    }
+
+    /** Taps Confirm, types the MPIN into its sheet and returns the text of the result dialog. */
+    static String confirmWithMpin(TransactionConfirmationActivity confirm, String mpin) {
+        confirm.findViewById(R.id.activity_favourite_account_transaction_confirm).performClick();
+        Dialog sheet = ShadowDialog.getLatestDialog();
+        assertTrue(sheet.isShowing());
+        ((EditText) sheet.findViewById(R.id.bottom_dialog_transaction_password_pin)).setText(mpin);
+        sheet.findViewById(R.id.bottom_dialog_transaction_password_continue).performClick();
+        waitUntil(() -> ShadowDialog.getLatestDialog() != sheet && !dialogText().isEmpty()
+                && !dialogText().equals(textOf(sheet.getWindow().getDecorView())));
+        return dialogText();
+    }
+}
