@@ -5,6 +5,8 @@ import static com.mitavel.nchl_android.AppTestSupport.server;
 import static com.mitavel.nchl_android.AppTestSupport.textOf;
 import static com.mitavel.nchl_android.AppTestSupport.waitUntil;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -21,9 +23,11 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.mitavel.nchl_android.AppTestSupport;
 import com.mitavel.nchl_android.R;
+import com.mitavel.nchl_android.ui.dashboard.mvp.DashboardActivity;
 import com.mitavel.nchl_android.ui.fundTransfer.mvp.FundTransferActivity;
 import com.mitavel.nchl_android.ui.login.mvp.LoginActivity;
 import com.mitavel.nchl_android.ui.transactionConfirmation.mvp.TransactionConfirmationActivity;
+import com.mitavel.nchl_android.utils.Preferences;
 
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -44,6 +48,8 @@ import java.math.BigDecimal;
 public class FundTransferTest {
     static final String SAVINGS = "04010010000001";
     static final String SALARY = "15010010000002";
+    static final String SITA = "15010050000004";
+    static final String RAM = "23010010000003";
 
     @BeforeClass
     public static void startServer() {
@@ -54,7 +60,11 @@ public class FundTransferTest {
     public void logInAsTestUser() {
         AppTestSupport.device();
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
-        AppStartTest.logIn(login, "testuser", server().passwordOf("testuser"));
+        Intent dashboard = AppStartTest.logIn(login, "testuser", server().passwordOf("testuser"));
+        // The transfer tabs are opened from the dashboard, which caches the accepted accounts.
+        Robolectric.buildActivity(DashboardActivity.class, dashboard).setup();
+        waitUntil(() -> !new Preferences(RuntimeEnvironment.getApplication())
+                .getString(RuntimeEnvironment.getApplication(), "AcceptedAccounts", "").isEmpty());
     }
 
     @Test
@@ -77,6 +87,106 @@ public class FundTransferTest {
         assertEquals(salary.add(new BigDecimal("250")), server().balanceOf(SALARY));
     }
 
+
+    @Test
+    public void bankAccountTransferCreditsTheOtherBanksAccountAndTakesTheCharge() {
+        BigDecimal savings = server().balanceOf(SAVINGS);
+        BigDecimal sita = server().balanceOf(SITA);
+
+        FundTransferActivity screen = openTab("frag_bank_account");
+        waitUntil(() -> textOf(screen.findViewById(R.id.bankAccountFragment)).contains(SAVINGS));
+        pickFromSheet(screen, R.id.fragment_bank_account_bank_name, "Global IME Bank Ltd", true);
+        setText(screen, R.id.fragment_bank_bene_account_number, SITA);
+        setText(screen, R.id.fragment_bank_bene_account_name, "Sita Karki");
+        setText(screen, R.id.fragment_bank_account_amount, "300");
+        setText(screen, R.id.fragment_bank_account_details, "Books");
+        TransactionConfirmationActivity confirm = transfer(screen, R.id.fragment_bank_account_transfer);
+
+        String shown = textOf(confirm.getWindow().getDecorView());
+        assertTrue(shown, shown.contains("NPR 310"));
+        confirmWithMpin(confirm, "123456");
+        assertEquals(savings.subtract(new BigDecimal("310")), server().balanceOf(SAVINGS));
+        assertEquals(sita.add(new BigDecimal("300")), server().balanceOf(SITA));
+    }
+
+    @Test
+    public void favouriteAccountTransferPaysTheSavedAccount() {
+        BigDecimal savings = server().balanceOf(SAVINGS);
+        BigDecimal sita = server().balanceOf(SITA);
+
+        FundTransferActivity screen = openTab("frag_favourite_account");
+        waitUntil(() -> textOf(screen.findViewById(R.id.select_account_layout)).contains(SAVINGS));
+        pickFromSheet(screen, R.id.fragment_favourite_account_user_favourite_alias, "Sita", false);
+        setText(screen, R.id.fragment_favourite_account_user_txn_amount, "120");
+        setText(screen, R.id.fragment_favourite_account_user_transaction_details, "Gift");
+        TransactionConfirmationActivity confirm = transfer(screen, R.id.fragment_favourite_account_user_favourite_transfer);
+
+        confirmWithMpin(confirm, "123456");
+        assertEquals(savings.subtract(new BigDecimal("125")), server().balanceOf(SAVINGS));
+        assertEquals(sita.add(new BigDecimal("120")), server().balanceOf(SITA));
+    }
+
+    @Test
+    public void connectIpsUserTransferByMobileNumberPaysTheUsersPrimaryAccount() {
+        BigDecimal savings = server().balanceOf(SAVINGS);
+        BigDecimal ram = server().balanceOf(RAM);
+
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), FundTransferActivity.class)
+                .putExtra("toolbar", "frag_connectips_user").putExtra("data", "bsConnectIPS");
+        FundTransferActivity screen = Robolectric.buildActivity(FundTransferActivity.class, intent).setup().get();
+        waitUntil(() -> "connectIPS".equals(((TextView) screen.findViewById(R.id.networkSpinner)).getText().toString()));
+        setText(screen, R.id.fragment_connect_ips_user_mobile_number, "9800000002");
+        setText(screen, R.id.fragment_connect_ips_user_amount, "75");
+        setText(screen, R.id.fragment_connect_ips_user_transaction_detail, "Lunch");
+        TransactionConfirmationActivity confirm = transfer(screen, R.id.fragment_connect_ips_user_transfer);
+
+        String shown = textOf(confirm.getWindow().getDecorView());
+        assertTrue(shown, shown.contains("Ram Sharma"));
+        confirmWithMpin(confirm, "123456");
+        assertEquals(savings.subtract(new BigDecimal("80")), server().balanceOf(SAVINGS));
+        assertEquals(ram.add(new BigDecimal("75")), server().balanceOf(RAM));
+    }
+
+    @Test
+    public void shortBalanceIsRefusedWithTheServersMessage() {
+        BigDecimal savings = server().balanceOf(SAVINGS);
+        FundTransferActivity screen = openTab("frag_own_account");
+        waitUntil(() -> textOf(screen.findViewById(R.id.select_bank_account)).contains(SAVINGS));
+        pickFromSheet(screen, R.id.fragment_own_account_beneficiary_account_number, "Salary-" + SALARY);
+        setText(screen, R.id.fragment_own_account_amount, savings.add(BigDecimal.ONE).toPlainString());
+        TransactionConfirmationActivity confirm = transfer(screen, R.id.fragment_own_account_transfer);
+
+        String result = confirmWithMpin(confirm, "123456");
+        assertTrue(result, result.contains("Insufficient balance in account " + SAVINGS));
+        assertEquals(savings, server().balanceOf(SAVINGS));
+    }
+
+    @Test
+    public void wrongMpinIsRefusedAndNothingMoves() {
+        BigDecimal savings = server().balanceOf(SAVINGS);
+        FundTransferActivity screen = openTab("frag_own_account");
+        waitUntil(() -> textOf(screen.findViewById(R.id.select_bank_account)).contains(SAVINGS));
+        pickFromSheet(screen, R.id.fragment_own_account_beneficiary_account_number, "Salary-" + SALARY);
+        setText(screen, R.id.fragment_own_account_amount, "40");
+        TransactionConfirmationActivity confirm = transfer(screen, R.id.fragment_own_account_transfer);
+
+        String result = confirmWithMpin(confirm, "111111");
+        assertTrue(result, result.contains("Invalid MPIN"));
+        assertFalse(confirm.isFinishing());
+        assertEquals(savings, server().balanceOf(SAVINGS));
+    }
+
+    @Test
+    public void emptyAmountIsRefusedOnTheForm() {
+        FundTransferActivity screen = openTab("frag_own_account");
+        waitUntil(() -> textOf(screen.findViewById(R.id.select_bank_account)).contains(SAVINGS));
+        pickFromSheet(screen, R.id.fragment_own_account_beneficiary_account_number, "Salary-" + SALARY);
+        screen.findViewById(R.id.fragment_own_account_transfer).performClick();
+        waitUntil(() -> !dialogText().isEmpty());
+        assertTrue(dialogText(), dialogText().contains(screen.getString(R.string.amount_field_is_empty)));
+        assertNull(shadowOf(screen).getNextStartedActivity());
+    }
+
     static FundTransferActivity openTab(String toolbar) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), FundTransferActivity.class).putExtra("toolbar", toolbar);
         FundTransferActivity screen = Robolectric.buildActivity(FundTransferActivity.class, intent).setup().get();
@@ -90,10 +200,19 @@ public class FundTransferTest {
 
     /** Taps a picker field and, in the search sheet it opens, the row showing the label. */
     static void pickFromSheet(android.app.Activity screen, int field, String label) {
+        pickFromSheet(screen, field, label, false);
+    }
+
+    /** The same, for a field that opens its sheet on a click rather than on a touch. */
+    static void pickFromSheet(android.app.Activity screen, int field, String label, boolean click) {
         View view = screen.findViewById(field);
         long now = SystemClock.uptimeMillis();
-        view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 1, 1, 0));
-        view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, 1, 1, 0));
+        if (click) {
+            view.performClick();
+        } else {
+            view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 1, 1, 0));
+            view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, 1, 1, 0));
+        }
         waitUntil(() -> rowShowing(ShadowDialog.getLatestDialog(), label) != null);
         rowShowing(ShadowDialog.getLatestDialog(), label).performClick();
         waitUntil(() -> true);
