@@ -148,6 +148,26 @@ public class FundTransferTest {
     }
 
     @Test
+    public void bankNetworkTransferListsTheNetworksBanksAndPaysTheAccount() {
+        BigDecimal savings = server().balanceOf(SAVINGS);
+        BigDecimal ram = server().balanceOf(RAM);
+
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), FundTransferActivity.class)
+                .putExtra("toolbar", "frag_connectips_user").putExtra("data", "bsBankNetwork");
+        FundTransferActivity screen = Robolectric.buildActivity(FundTransferActivity.class, intent).setup().get();
+        waitUntil(() -> "Bank".equals(((TextView) screen.findViewById(R.id.networkSpinner)).getText().toString()));
+        pickFromSheet(screen, R.id.bankSpinner, "NIC Asia Bank Ltd");
+        setText(screen, R.id.fragment_connect_ips_user_mobile_number, RAM);
+        setText(screen, R.id.fragment_connect_ips_user_amount, "60");
+        setText(screen, R.id.fragment_connect_ips_user_transaction_detail, "Fees");
+        TransactionConfirmationActivity confirm = transfer(screen, R.id.fragment_connect_ips_user_transfer);
+
+        confirmWithMpin(confirm, "123456");
+        assertEquals(savings.subtract(new BigDecimal("65")), server().balanceOf(SAVINGS));
+        assertEquals(ram.add(new BigDecimal("60")), server().balanceOf(RAM));
+    }
+
+    @Test
     public void shortBalanceIsRefusedWithTheServersMessage() {
         BigDecimal savings = server().balanceOf(SAVINGS);
         FundTransferActivity screen = openTab("frag_own_account");
