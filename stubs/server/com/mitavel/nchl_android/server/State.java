@@ -447,11 +447,16 @@ final class State {
         appDetails.add(value(str(t, "beneficiaryName")));
         appDetails.add(value(str(t, "creditAccountId") != null ? str(t, "creditAccountId") : str(t, "beneficiaryId")));
         JsonArray beneficiary = new JsonArray();
-        beneficiary.add(of("fieldName", "beneficiaryName", "label", "Beneficiary", "value", str(t, "beneficiaryName")));
-        beneficiary.add(of("fieldName", "beneficiaryId", "label", "Beneficiary ID",
+        // Field names as the app reads them back (TransactionDetailActivity's "transfer again").
+        beneficiary.add(of("fieldName", "creditorName", "label", "Beneficiary", "value", str(t, "beneficiaryName")));
+        beneficiary.add(of("fieldName", "creditorAccount", "label", "Beneficiary ID",
                 "value", str(t, "creditAccountId") != null ? str(t, "creditAccountId") : str(t, "beneficiaryId")));
         if (str(t, "creditBankName") != null) {
-            beneficiary.add(of("fieldName", "creditBankName", "label", "Bank", "value", str(t, "creditBankName")));
+            beneficiary.add(of("fieldName", "creditorBank", "label", "Bank", "value", str(t, "creditBankName")));
+            beneficiary.add(of("fieldName", "creditorAgent", "label", "Bank code", "value", str(t, "creditBankId")));
+        }
+        if (str(t, "particulars") != null) {
+            beneficiary.add(of("fieldName", "particulars", "label", "Particulars", "value", str(t, "particulars")));
         }
         return of("amount", of("value", str(t, "amount"), "type", str(t, "amountType")), "chargeAmt", value(str(t, "charge")),
                 "appId", value(str(t, "appId")), "appDetails", appDetails, "batchId", value(str(t, "batchId")),
@@ -459,7 +464,7 @@ final class State {
                 "debitAccount", value(str(t, "debitAccountId")), "debitBank", value(str(t, "debitBankName")),
                 "debitName", value(str(t, "debitAccountName")), "debitStatus", value(str(t, "status")),
                 "debitReasonDesc", value(str(t, "status")), "creditStatus", value(str(t, "status")),
-                "creditReasonDesc", value(str(t, "status")), "creditorAgent", value(str(t, "creditBankName")),
+                "creditReasonDesc", value(str(t, "status")), "creditorAgent", value(str(t, "creditBankId")),
                 "senderIcon", value(str(t, "debitBankLogo")), "beneficiaryIcon", value(str(t, "beneficiaryLogo")),
                 "beneficiaryDetails", beneficiary);
     }

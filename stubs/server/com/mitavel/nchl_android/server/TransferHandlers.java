@@ -499,7 +499,9 @@ final class TransferHandlers {
                     "data", JwtCodec.encode(str(txn, "txnId")));
             return Reply.json(response);
         }
-        return Reply.okWith("Transaction successful", s.confirmView(txn), State.resultView(txn));
+        // The result dialog reads data as the transaction id (its "View detail") and dataObj as the result.
+        return Reply.json(of("responseCode", "000", "responseMessage", "Transaction successful",
+                "data", JwtCodec.encode(str(txn, "txnId")), "dataObj", JwtCodec.encode(State.resultView(txn).toString())));
     }
 
     /**

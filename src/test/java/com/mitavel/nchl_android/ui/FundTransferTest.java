@@ -58,13 +58,19 @@ public class FundTransferTest {
 
     @Before
     public void logInAsTestUser() {
+        logInToTheDashboard();
+    }
+
+    /** Logs testuser in through the login screen and opens the dashboard it leads to. */
+    static DashboardActivity logInToTheDashboard() {
         AppTestSupport.device();
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
         Intent dashboard = AppStartTest.logIn(login, "testuser", server().passwordOf("testuser"));
         // The transfer tabs are opened from the dashboard, which caches the accepted accounts.
-        Robolectric.buildActivity(DashboardActivity.class, dashboard).setup();
+        DashboardActivity home = Robolectric.buildActivity(DashboardActivity.class, dashboard).setup().get();
         waitUntil(() -> !new Preferences(RuntimeEnvironment.getApplication())
                 .getString(RuntimeEnvironment.getApplication(), "AcceptedAccounts", "").isEmpty());
+        return home;
     }
 
     @Test
@@ -93,14 +99,7 @@ public class FundTransferTest {
         BigDecimal savings = server().balanceOf(SAVINGS);
         BigDecimal sita = server().balanceOf(SITA);
 
-        FundTransferActivity screen = openTab("frag_bank_account");
-        waitUntil(() -> textOf(screen.findViewById(R.id.bankAccountFragment)).contains(SAVINGS));
-        pickFromSheet(screen, R.id.fragment_bank_account_bank_name, "Global IME Bank Ltd", true);
-        setText(screen, R.id.fragment_bank_bene_account_number, SITA);
-        setText(screen, R.id.fragment_bank_bene_account_name, "Sita Karki");
-        setText(screen, R.id.fragment_bank_account_amount, "300");
-        setText(screen, R.id.fragment_bank_account_details, "Books");
-        TransactionConfirmationActivity confirm = transfer(screen, R.id.fragment_bank_account_transfer);
+        TransactionConfirmationActivity confirm = startBankTransfer("300", "Books");
 
         String shown = textOf(confirm.getWindow().getDecorView());
         assertTrue(shown, shown.contains("NPR 310"));
@@ -205,6 +204,18 @@ public class FundTransferTest {
         waitUntil(() -> !dialogText().isEmpty());
         assertTrue(dialogText(), dialogText().contains(screen.getString(R.string.amount_field_is_empty)));
         assertNull(shadowOf(screen).getNextStartedActivity());
+    }
+
+    /** Fills the bank-account tab for a transfer to Sita's account and taps Transfer. */
+    static TransactionConfirmationActivity startBankTransfer(String amount, String detail) {
+        FundTransferActivity screen = openTab("frag_bank_account");
+        waitUntil(() -> textOf(screen.findViewById(R.id.bankAccountFragment)).contains(SAVINGS));
+        pickFromSheet(screen, R.id.fragment_bank_account_bank_name, "Global IME Bank Ltd", true);
+        setText(screen, R.id.fragment_bank_bene_account_number, SITA);
+        setText(screen, R.id.fragment_bank_bene_account_name, "Sita Karki");
+        setText(screen, R.id.fragment_bank_account_amount, amount);
+        setText(screen, R.id.fragment_bank_account_details, detail);
+        return transfer(screen, R.id.fragment_bank_account_transfer);
     }
 
     static FundTransferActivity openTab(String toolbar) {
