@@ -9,8 +9,11 @@ import com.mitavel.nchl_android.server.StandInServer.Reply;
 import com.mitavel.nchl_android.server.StandInServer.Req;
 
 import java.math.BigDecimal;
+import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Date;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 
 import static com.mitavel.nchl_android.server.SessionHandlers.checkMpin;
@@ -279,8 +282,10 @@ final class AccountHandlers {
         for (int i = ledger.size() - 1; i >= 0 && txns.size() < 10; i--) {
             JsonObject entry = ledger.get(i).getAsJsonObject();
             if (str(a, "accountId").equals(str(entry, "accountId"))) {
-                txns.add(of("tranDate", str(entry, "tranDate"), "tranAmt", str(entry, "tranAmt"),
-                        "tranParticular", str(entry, "tranParticular"), "tranPartTranType", str(entry, "tranPartTranType")));
+                // As a core banking statement gives them: a date, and DR / CR (the statement list reads these).
+                txns.add(of("tranDate", new SimpleDateFormat("yyyy-MM-dd", Locale.ENGLISH).format(new Date(Long.parseLong(str(entry, "tranDate")))),
+                        "tranAmt", str(entry, "tranAmt"), "tranParticular", str(entry, "tranParticular"),
+                        "tranPartTranType", str(entry, "tranPartTranType") + "R"));
             }
         }
         JsonObject inquiry = of("tranId", "S" + s.nextId(), "bankId", str(a, "bankId"), "solId", str(a, "branchId"),
