@@ -196,6 +196,43 @@ public class FundTransferTest {
     }
 
     @Test
+    public void creditingTheDebitAccountItselfIsRefusedByTheServer() {
+        FundTransferActivity screen = openTab("frag_own_account");
+        waitUntil(() -> textOf(screen.findViewById(R.id.select_bank_account)).contains(SAVINGS));
+        pickFromSheet(screen, R.id.fragment_own_account_beneficiary_account_number, "Savings-" + SAVINGS);
+        setText(screen, R.id.fragment_own_account_amount, "10");
+        screen.findViewById(R.id.fragment_own_account_transfer).performClick();
+        waitUntil(() -> !dialogText().isEmpty());
+        assertTrue(dialogText(), dialogText().contains("Select another of your accounts to credit"));
+        assertNull(shadowOf(screen).getNextStartedActivity());
+    }
+
+    @Test
+    public void usePreviousRefillsTheFormFromAnEarlierTransfer() {
+        FundTransferActivity first = openTab("frag_own_account");
+        waitUntil(() -> textOf(first.findViewById(R.id.select_bank_account)).contains(SAVINGS));
+        pickFromSheet(first, R.id.fragment_own_account_beneficiary_account_number, "Salary-" + SALARY);
+        setText(first, R.id.fragment_own_account_amount, "27");
+        setText(first, R.id.fragment_own_account_transaction_detail, "Use previous check");
+        confirmWithMpin(transfer(first, R.id.fragment_own_account_transfer), "123456");
+
+        FundTransferActivity screen = openTab("frag_own_account");
+        waitUntil(() -> textOf(screen.findViewById(R.id.select_bank_account)).contains(SAVINGS));
+        screen.findViewById(R.id.fragment_own_account_use_previous).performClick();
+        waitUntil(() -> rowShowing(ShadowDialog.getLatestDialog(), "NPR 27.00") != null);
+        View row = rowShowing(ShadowDialog.getLatestDialog(), "NPR 27.00");
+        (row.getId() == R.id.item_lv ? row : row.findViewById(R.id.item_lv)).performClick();
+        waitUntil(() -> true);
+        assertEquals("Salary-" + SALARY, ((TextView) screen.findViewById(R.id.fragment_own_account_beneficiary_account_number)).getText().toString());
+        assertEquals("Use previous check", ((TextView) screen.findViewById(R.id.fragment_own_account_transaction_detail)).getText().toString());
+        String amount = ((TextView) screen.findViewById(R.id.fragment_own_account_amount)).getText().toString();
+        assertEquals(0, new BigDecimal("27").compareTo(new BigDecimal(amount)));
+        TransactionConfirmationActivity confirm = transfer(screen, R.id.fragment_own_account_transfer);
+        String shown = textOf(confirm.getWindow().getDecorView());
+        assertTrue(shown, shown.contains("NPR 27"));
+    }
+
+    @Test
     public void emptyAmountIsRefusedOnTheForm() {
         FundTransferActivity screen = openTab("frag_own_account");
         waitUntil(() -> textOf(screen.findViewById(R.id.select_bank_account)).contains(SAVINGS));
