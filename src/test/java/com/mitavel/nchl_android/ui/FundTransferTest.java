@@ -233,6 +233,15 @@ public class FundTransferTest {
     }
 
     @Test
+    public void mpinShorterThanSixDigitsIsRefusedOnTheSheet() {
+        BigDecimal savings = server().balanceOf(SAVINGS);
+        TransactionConfirmationActivity confirm = startBankTransfer("15", "Short MPIN");
+        String result = confirmWithMpin(confirm, "1234");
+        assertTrue(result, result.contains(confirm.getString(R.string.transaction_pin_cannot_be_less_than_6_digit)));
+        assertEquals(savings, server().balanceOf(SAVINGS));
+    }
+
+    @Test
     public void emptyAmountIsRefusedOnTheForm() {
         FundTransferActivity screen = openTab("frag_own_account");
         waitUntil(() -> textOf(screen.findViewById(R.id.select_bank_account)).contains(SAVINGS));
