@@ -78,7 +78,7 @@ final class AccountHandlers {
             return Reply.ok("Primary account changed to " + str(a, "accountId"), null);
         }));
         r.put("secureapi/enableaccount", req -> withAccount(s, req, a -> setStatus(a, "ACCEPTED", "Account enabled")));
-        r.put("secureapi/disableaccount", req -> withAccount(s, req, a -> setStatus(a, "DISABLED", "Account disabled")));
+        r.put("secureapi/disableaccount", req -> withAccount(s, req, a -> setStatus(a, "INACTIVE", "Account disabled")));
         r.put("secureapi/suspendspecificaccount", req -> withAccount(s, req, a -> {
             String mpin = str(req.body(), "mpin");
             return mpin != null && !checkMpin(req.user(), mpin) ? Reply.invalid("009", "mpin", "Invalid MPIN")
@@ -240,7 +240,12 @@ final class AccountHandlers {
             s.list("accounts").add(a);
         }
         boolean first = s.linked(user).isEmpty();
-        a.addProperty("acid", "A" + s.nextId());
+        String acid = "A" + s.nextId();
+        while (s.account(acid) != null) {
+            // The ids count from 1000, as the seed's acids do.
+            acid = "A" + s.nextId();
+        }
+        a.addProperty("acid", acid);
         a.addProperty("custId", custId(user));
         a.addProperty("bankId", str(d, "bankId"));
         a.addProperty("branchId", str(d, "branchId"));
@@ -250,6 +255,7 @@ final class AccountHandlers {
         a.addProperty("accountType", str(d, "linkAccountType"));
         a.addProperty("status", "ACCEPTED");
         a.addProperty("primaryAcct", first ? "true" : "false");
+        a.addProperty("selfVerified", "N");
         SessionHandlers.advance(user, 4);
         s.log(user, "Account " + accountId + " linked");
         return Reply.ok("Account linked successfully", s.accountView(a));

@@ -314,7 +314,9 @@ final class State {
                 "crossBorderActivation", a.has("crossBorderActivation") && a.get("crossBorderActivation").getAsBoolean(),
                 "bankCrossBorderActivation", true, "bankConsentRequired", false,
                 "internationalUsageEnabled", str(a, "internationalUsageEnabled"), "linkAccountType", str(a, "accountType"),
-                "fileName", null, "selfVerifyButton", "N", "updateLimitButton", "N", "limitProfileUpgradeStatus", "N");
+                "fileName", null, "selfVerifyButton", "N".equals(str(a, "selfVerified")) ? "Y" : "N",
+                "updateLimitButton", str(a, "limitProfileUpgradeStatus") == null ? "Y" : "N",
+                "limitProfileUpgradeStatus", str(a, "limitProfileUpgradeStatus"));
         if (owner != null) {
             v.addProperty("virtualPrivateAddress", str(customer(owner), "virtualPrivateAddress"));
             v.addProperty("emailId", str(customer(owner), "emailId"));
