@@ -224,10 +224,13 @@ final class State {
     }
 
     /**
-     * The user of a refresh token, which is used up.
+     * The user of a refresh token.
      */
     JsonObject takeRefreshToken(String token) {
-        return token == null ? null : refreshTokens.remove(token);
+        // A refresh token stays valid after use (as an OAuth2 server that reuses refresh tokens
+        // does): the app refreshes with the stored one more than once without storing the reply
+        // (CardlessInteractor.validateToken, then cardLessWithdraw).
+        return token == null ? null : refreshTokens.get(token);
     }
 
     void endSession(String token) {
@@ -313,7 +316,7 @@ final class State {
                 "bankLogo", str(bank, "logo"), "bankColorCode", str(bank, "bankColorCode"), "swiftCode", str(bank, "swiftCode"),
                 "crossBorderActivation", a.has("crossBorderActivation") && a.get("crossBorderActivation").getAsBoolean(),
                 "bankCrossBorderActivation", true, "bankConsentRequired", false,
-                "internationalUsageEnabled", str(a, "internationalUsageEnabled"), "linkAccountType", str(a, "accountType"),
+                "internationalUsageEnabled", String.valueOf("Y".equals(str(a, "internationalUsageEnabled"))), "linkAccountType", str(a, "accountType"),
                 "fileName", null, "selfVerifyButton", "N".equals(str(a, "selfVerified")) ? "Y" : "N",
                 "updateLimitButton", str(a, "limitProfileUpgradeStatus") == null ? "Y" : "N",
                 "limitProfileUpgradeStatus", str(a, "limitProfileUpgradeStatus"));

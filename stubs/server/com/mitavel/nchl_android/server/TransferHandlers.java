@@ -294,16 +294,17 @@ final class TransferHandlers {
         r.put("secureapi/cardlesswithdraw", req -> {
             JsonObject d = req.body();
             JsonObject account = s.own(req.user(), str(d, "acId"));
+            // The app reads the outcome from data (a CardlessWithdrawResponse) whatever the code.
             if (account == null) {
-                return Reply.fail("002", "Account not found");
+                return cardlessRefusal("Account not found");
             }
             if (!checkMpin(req.user(), str(d, "txnPin"))) {
-                return Reply.fail("002", "Invalid transaction password. Please try again.");
+                return cardlessRefusal("Invalid transaction password. Please try again.");
             }
             JsonObject txn = s.newTxn(req.user(), "CARDLESS", "CARDLESS", account, State.amount(str(d, "amount")), "Cardless withdrawal");
             txn.addProperty("beneficiaryName", "Cardless withdrawal");
             String error = s.commit(txn);
-            return error != null ? Reply.fail("002", error) : Reply.ok("Withdrawal code sent to your mobile",
+            return error != null ? cardlessRefusal(error) : Reply.ok("Withdrawal code sent to your mobile",
                     of("responseCode", "000", "message", "Use code " + s.otp + " at the ATM to withdraw NPR " + str(txn, "amount")));
         });
         r.put("get/cardless", req -> Reply.json(s.obj("cardlessInfo")));
@@ -684,5 +685,13 @@ final class TransferHandlers {
         }
         pdf.append("trailer\n<< /Size ").append(objects.length + 1).append(" /Root 1 0 R >>\nstartxref\n").append(xref).append("\n%%EOF\n");
         return pdf.toString().getBytes(StandardCharsets.ISO_8859_1);
+    }
+
+    private static Reply cardlessRefusal(String message) {
+        JsonObject response = new JsonObject();
+        response.addProperty("responseCode", "002");
+        response.addProperty("responseMessage", message);
+        response.addProperty("data", com.mitavel.nchl_android.utils.JwtCodec.encode(of("responseCode", "002", "message", message).toString()));
+        return Reply.json(response);
     }
 }

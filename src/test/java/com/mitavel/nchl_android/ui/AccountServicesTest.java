@@ -1,0 +1,165 @@
+package com.mitavel.nchl_android.ui;
+
+import static com.mitavel.nchl_android.AppTestSupport.dialogText;
+import static com.mitavel.nchl_android.AppTestSupport.nextScreen;
+import static com.mitavel.nchl_android.AppTestSupport.server;
+import static com.mitavel.nchl_android.AppTestSupport.textOf;
+import static com.mitavel.nchl_android.AppTestSupport.waitUntil;
+import static com.mitavel.nchl_android.ui.LinkedAccountsTest.account;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.view.View;
+import android.widget.CompoundButton;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.mitavel.nchl_android.AppTestSupport;
+import com.mitavel.nchl_android.R;
+import com.mitavel.nchl_android.ui.InternationalUsage.view.InternationalUsageActivity;
+import com.mitavel.nchl_android.ui.cardless.CardlessActivity;
+
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.math.BigDecimal;
+
+/**
+ * Services on a linked account (jobs 56, 58, 59): account tokens, the international card usage
+ * switch and cardless cash withdrawal, against the server stand-in, with their refusals.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AccountServicesTest {
+
+    @BeforeClass
+    public static void startServer() {
+        server();
+    }
+
+    @Before
+    public void loggedIn() {
+        AppTestSupport.device();
+        FavouritesTest.logInAsTestUser();
+    }
+
+    /** Waits for a dialog showing TEXT; on a time-out, says what shows instead. */
+    private static void waitForDialog(String text) {
+        try {
+            waitUntil(() -> dialogText().contains(text));
+        } catch (AssertionError timedOut) {
+            throw new AssertionError("waiting for \"" + text + "\", the dialog shows: " + dialogText(), timedOut);
+        }
+    }
+
+    private static String screenText(Activity activity) {
+        return textOf(activity.getWindow().getDecorView());
+    }
+
+    private static CardlessActivity cardlessFor(String amount) {
+        CardlessActivity cardless = Robolectric.buildActivity(CardlessActivity.class).setup().get();
+        waitUntil(() -> screenText(cardless).contains("04010010000001"));
+        ((TextView) cardless.findViewById(R.id.cardless_amount)).setText(amount);
+        cardless.findViewById(R.id.cardless_bt_confirm).performClick();
+        assertEquals(View.VISIBLE, cardless.findViewById(R.id.cardless_withdraw_confirmation).getVisibility());
+        assertEquals("NPR " + amount + ".00", ((TextView) cardless.findViewById(R.id.cardless_withdraw_amount_title)).getText().toString());
+        cardless.findViewById(R.id.cardless_bt_pin_confirm).performClick();
+        return cardless;
+    }
+
+    private static void enterPin(String pin) {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        ((TextView) dialog.findViewById(R.id.bottom_dialog_transaction_password_pin)).setText(pin);
+        dialog.findViewById(R.id.bottom_dialog_transaction_password_continue).performClick();
+    }
+
+    @Test
+    public void cardlessWithdrawalDebitsThePrimaryAccountAndGivesTheCode() {
+        BigDecimal before = server().balanceOf("04010010000001");
+        CardlessActivity cardless = cardlessFor("500");
+        enterPin(server().mpinOf("testuser"));
+        waitForDialog("Use code " + server().otp() + " at the ATM to withdraw NPR");
+        assertEquals(before.subtract(new BigDecimal("500")), server().balanceOf("04010010000001"));
+    }
+
+    @Test
+    public void cardlessWithAWrongTransactionPasswordIsRefused() {
+        BigDecimal before = server().balanceOf("04010010000001");
+        cardlessFor("700");
+        enterPin("000000");
+        waitForDialog("Invalid transaction password. Please try again.");
+        assertEquals(before, server().balanceOf("04010010000001"));
+    }
+
+    @Test
+    public void cardlessNeedsAnAmount() {
+        CardlessActivity cardless = Robolectric.buildActivity(CardlessActivity.class).setup().get();
+        waitUntil(() -> screenText(cardless).contains("04010010000001"));
+        cardless.findViewById(R.id.cardless_bt_confirm).performClick();
+        assertTrue(dialogText().contains(cardless.getString(R.string.field_empty)));
+        assertEquals(View.GONE, cardless.findViewById(R.id.cardless_withdraw_confirmation).getVisibility());
+    }
+
+    private static InternationalUsageActivity switchOnUsageFor(String accountId) {
+        InternationalUsageActivity usage = Robolectric.buildActivity(InternationalUsageActivity.class).setup().get();
+        RecyclerView rows = usage.findViewById(R.id.rv_switch_bank_acc_list);
+        View[] row = new View[1];
+        waitUntil(() -> {
+            for (int i = 0; rows.getAdapter() != null && i < rows.getAdapter().getItemCount(); i++) {
+                RecyclerView.ViewHolder holder = rows.findViewHolderForAdapterPosition(i);
+                if (holder != null && textOf(holder.itemView).contains(accountId)) {
+                    row[0] = holder.itemView;
+                }
+            }
+            return row[0] != null;
+        });
+        CompoundButton toggle = row[0].findViewById(R.id.switch_bank_acc);
+        assertFalse(toggle.isChecked());
+        toggle.performClick();
+        usage.findViewById(R.id.btn_save).performClick();
+        return usage;
+    }
+
+    private static void enterTransactionPassword(String pin) {
+        waitUntil(() -> ShadowDialog.getLatestDialog() != null
+                && ShadowDialog.getLatestDialog().findViewById(R.id.bottom_dialog_transaction_password_pin_login) != null);
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        ((TextView) dialog.findViewById(R.id.bottom_dialog_transaction_password_pin_login)).setText(pin);
+        dialog.findViewById(R.id.bottom_dialog_transaction_password_continue_login).performClick();
+    }
+
+    @Test
+    public void internationalUsageIsSwitchedOnAfterTheTransactionPassword() {
+        InternationalUsageActivity usage = switchOnUsageFor("15010010000002");
+        enterTransactionPassword(server().mpinOf("testuser"));
+        waitForDialog("International usage updated");
+        assertEquals("Y", account("15010010000002").get("internationalUsageEnabled").getAsString());
+        assertEquals("N", account("04010010000001").get("internationalUsageEnabled").getAsString());
+    }
+
+    @Test
+    public void internationalUsageWithAWrongTransactionPasswordIsRefused() {
+        switchOnUsageFor("04010010000001");
+        enterTransactionPassword("000000");
+        waitForDialog("Invalid MPIN");
+        assertEquals("N", account("04010010000001").get("internationalUsageEnabled").getAsString());
+    }
+
+    @Test
+    public void savingWithoutAChangeIsRefused() {
+        InternationalUsageActivity usage = Robolectric.buildActivity(InternationalUsageActivity.class).setup().get();
+        waitUntil(() -> usage.findViewById(R.id.btn_save).isEnabled());
+        usage.findViewById(R.id.btn_save).performClick();
+        assertTrue(dialogText().contains(usage.getString(R.string.no_changes_to_update)));
+    }
+}
