@@ -14,6 +14,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.widget.CompoundButton;
 import android.widget.TextView;
@@ -24,6 +25,8 @@ import com.mitavel.nchl_android.AppTestSupport;
 import com.mitavel.nchl_android.R;
 import com.mitavel.nchl_android.ui.InternationalUsage.view.InternationalUsageActivity;
 import com.mitavel.nchl_android.ui.cardless.CardlessActivity;
+import com.mitavel.nchl_android.ui.tokenAccount.views.AccountTokenActivity;
+import com.mitavel.nchl_android.ui.tokenAccount.views.fragment.TokenActivity;
 
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -34,6 +37,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.math.BigDecimal;
+import java.time.Duration;
 
 /**
  * Services on a linked account (jobs 56, 58, 59): account tokens, the international card usage
@@ -161,5 +165,68 @@ public class AccountServicesTest {
         waitUntil(() -> usage.findViewById(R.id.btn_save).isEnabled());
         usage.findViewById(R.id.btn_save).performClick();
         assertTrue(dialogText().contains(usage.getString(R.string.no_changes_to_update)));
+    }
+    /** AccountTokenActivity as the home page's account card opens it, for the primary account. */
+    private static AccountTokenActivity accountCard() {
+        Intent card = new Intent().putExtra("intent_link_account_detail", "A1001").putExtra("CustomerName", "Test User")
+                .putExtra("CustomerBank", "Nabil Bank Ltd").putExtra("CustomerNumber", "04010010000001").putExtra("isPrimary", true)
+                .putExtra("CustomerBankLogo", "https://cdn.example/logo/0401.png").putExtra("showUpgradeLimit", "null")
+                .putExtra("bankColor", "#0B3D91").putExtra("isCrossBorderEnabled", "false").putExtra("isBankCrossBorderAllowed", "true")
+                .putExtra("isBankConsentRequired", "false").putExtra("enableInternationalUsage", "false").putExtra("bankId", "0401");
+        return Robolectric.buildActivity(AccountTokenActivity.class, card).setup().get();
+    }
+
+    private static TokenActivity openTokens() {
+        AccountTokenActivity card = accountCard();
+        assertTrue(screenText(card).contains("04010010000001"));
+        card.findViewById(R.id.tv_option_bank_card).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        waitUntil(() -> ShadowDialog.getLatestDialog().findViewById(R.id.item_account_service_base) != null);
+        RecyclerView services = (RecyclerView) ShadowDialog.getLatestDialog().findViewById(R.id.item_account_service_base)
+                .getParent().getParent();
+        View token = null;
+        for (int i = 0; i < services.getChildCount(); i++) {
+            if (textOf(services.getChildAt(i)).contains(card.getString(R.string.token) + "\n")) {
+                token = services.getChildAt(i);
+            }
+        }
+        token.findViewById(R.id.item_account_service_base).performClick();
+        Intent tokens = nextScreen(card);
+        assertEquals(TokenActivity.class.getName(), tokens.getComponent().getClassName());
+        assertEquals("TOKEN", tokens.getStringExtra("pageTitle"));
+        TokenActivity list = Robolectric.buildActivity(TokenActivity.class, tokens).setup().get();
+        waitUntil(() -> screenText(list).contains("Demo Merchant"));
+        return list;
+    }
+
+    private static void cancelFirstToken(TokenActivity list, String pin) {
+        RecyclerView rows = list.findViewById(R.id.rv_fragment_token);
+        waitUntil(() -> rows.findViewHolderForAdapterPosition(0) != null);
+        rows.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_cancel).performClick();
+        assertTrue(dialogText().contains(list.getString(R.string.token_cancel_info)));
+        ShadowDialog.getLatestDialog().findViewById(R.id.button_token_details_ok).performClick();
+        enterPin(pin);
+    }
+
+    private static String tokenStatus() {
+        return server().list("accountTokens").get(0).getAsJsonObject().get("status").getAsString();
+    }
+
+    @Test
+    public void tokensOfTheAccountAreListedAndOneIsCancelled() {
+        TokenActivity list = openTokens();
+        assertTrue(screenText(list).contains("Token Id: 1"));
+        cancelFirstToken(list, server().mpinOf("testuser"));
+        waitUntil(() -> "CANCELLED".equals(tokenStatus()));
+        waitForDialog("CANCELLED");
+    }
+
+    @Test
+    public void cancellingATokenWithAWrongTransactionPasswordIsRefused() {
+        TokenActivity list = openTokens();
+        String before = tokenStatus();
+        cancelFirstToken(list, "000000");
+        waitForDialog("Invalid transaction password. Please try again.");
+        assertEquals(before, tokenStatus());
     }
 }
