@@ -78,14 +78,18 @@ public class BaseInteractor {
 
     /**
      * Runs the call with a valid access token: the stored one, or a refreshed one that is stored
-     * first. A refused refresh reaches the subscriber as its HTTP error.
+     * first. A refused refresh reaches the subscriber as an "invalid_request" error.
      */
     protected <T> Observable<T> apiCallUniFunction(Function<String, Observable<T>> call) {
         String accessToken = checkAccessToken();
         if (!TextUtils.isEmpty(accessToken)) {
             return Observable.just(accessToken).flatMap(call);
         }
-        return refresh().flatMap(loginData -> {
+        return getRefreshToken().flatMap(loginData -> {
+            if ("invalid_request".equals(loginData.getAccessToken())) {
+                // A refused refresh ends the session; the screens read "invalid_request" as that.
+                return Observable.error(new IllegalStateException("invalid_request"));
+            }
             setAccessToken(loginData);
             return call.apply(loginData.getAccessToken());
         });
