@@ -75,8 +75,15 @@ final class SessionHandlers {
         r.put("secureapi/changepassword", req -> changePassword(s, req.user(), req.body()));
         r.put("secureapi/setmpin", req -> setMpin(s, req.user(), req.body()));
         r.put("secureapi/confrimsetmpin", req -> confirmMpin(s, req.user(), req.body()));
-        r.put("secureapi/confrimfingerprintsetmpin", req -> s.otp.equals(req.get("otp")) || checkMpin(req.user(), req.get("mpin"))
-                ? Reply.ok("Fingerprint enabled for transactions", null) : Reply.invalid("mpin", "Invalid MPIN"));
+        r.put("secureapi/confrimfingerprintsetmpin", req -> {
+            if (!s.otp.equals(req.get("otp")) && !checkMpin(req.user(), req.get("mpin"))) {
+                return Reply.invalid("mpin", "Invalid MPIN");
+            }
+            // The app reads FingerPrintDetailsResponse from data: the customer with tpwdLchgDate.
+            JsonObject details = s.customerDetails(req.user()).deepCopy();
+            details.addProperty("tpwdLchgDate", str(details, "txnPwdLchgDate"));
+            return Reply.ok("Fingerprint enabled for transactions", details);
+        });
         r.put("secureapi/generatempinotp", req -> issueOtp(s, req.user(), "forgotMpin", null));
         r.put("secureapi/changempin", req -> confirmMpin(s, req.user(), req.body()));
         r.put("secureapi/changetxnpassword", req -> {
@@ -133,12 +140,15 @@ final class SessionHandlers {
         r.put("secureapi/editbasicinformation", req -> updateProfile(s, req.user(), req.body()));
         r.put("secureapi/updategenderdistrict", req -> updateProfile(s, req.user(), req.body()));
         r.put("secureapi/updatedetails", req -> updateProfile(s, req.user(), req.body()));
-        r.put("secureapi/usersecuritydetails", req -> Reply.ok("Success", securityView(req.user())));
+        r.put("secureapi/usersecuritydetails", req -> Reply.ok("Success", securityView(s, req.user())));
         r.put("secureapi/updateusersecuritydetails", req -> {
             JsonObject security = req.user().getAsJsonObject("security");
             for (Map.Entry<String, JsonElement> e : req.body().entrySet()) {
                 if (!e.getValue().isJsonNull() && !e.getValue().getAsString().isEmpty()) {
-                    security.add(e.getKey(), e.getValue());
+                    // The app sends the question texts; the questions are kept by id.
+                    JsonObject question = e.getKey().startsWith("securityQuestion")
+                            ? State.find(s.list("securityQuestions"), "securityQuestion", e.getValue().getAsString()) : null;
+                    security.add(e.getKey(), question == null ? e.getValue() : question.get("id"));
                 }
             }
             advance(req.user(), 3);
@@ -417,12 +427,14 @@ final class SessionHandlers {
         }
     }
 
-    private static JsonObject securityView(JsonObject user) {
+    private static JsonObject securityView(State s, JsonObject user) {
         JsonObject security = user.getAsJsonObject("security");
         JsonObject out = of("birthDate", str(security, "birthDate"), "phishingImage", str(security, "phishingImage"),
                 "phishingPhrase", str(security, "phishingPhrase"));
         for (int i = 1; i <= 3; i++) {
-            out.addProperty("securityQuestion" + i, str(security, "securityQuestion" + i));
+            // Shown as the question's text, as the app lists and sends them.
+            JsonObject question = State.find(s.list("securityQuestions"), "id", str(security, "securityQuestion" + i));
+            out.addProperty("securityQuestion" + i, question == null ? str(security, "securityQuestion" + i) : str(question, "securityQuestion"));
             out.addProperty("securityAnswer" + i, str(security, "securityAnswer" + i));
         }
         return out;
