@@ -58,12 +58,13 @@ public class HelpDeskActivity extends BaseActivity implements HelpDeskView.View 
         mSubmit = findViewById(R.id.activity_help_desk_submit);
         component = App.get(this).getAppComponent().plus(new HelpDeskModule(this));
         component.inject(this);
+        // After injection: HelpDeskPresenter hands itself over before its disposable exists.
+        initialize();
     }
 
     @Override
     public void setPresenter(HelpDeskView.Presenter presenter) {
         this.presenter = presenter;
-        initialize();
     }
 
     private void initialize() {
