@@ -12,7 +12,6 @@ import static com.mitavel.nchl_android.ui.ProfileSecurityTest.token;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -29,6 +28,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.mitavel.nchl_android.App;
 import com.mitavel.nchl_android.AppTestSupport;
 import com.mitavel.nchl_android.R;
 import com.mitavel.nchl_android.ui.dashboard.mvp.DashboardActivity;
@@ -275,14 +275,29 @@ public class AccountSettingsTest {
     }
 
     @Test
-    public void otpChannelChangeWithAWrongMpinIsRefused() {
+    public void withBiometricsOnTheSheetOffersFingerprintOrMpinAndAWrongMpinIsRefused() {
         logInAs("testuser");
+        // As the biometric enable leaves it (the Android keystore part can't run here).
+        App.get(RuntimeEnvironment.getApplication()).setFingerprintEnabled(1);
         OtpChannelActivity channel = Robolectric.buildActivity(OtpChannelActivity.class).setup().get();
         waitUntil(() -> !ShadowDialog.getLatestDialog().isShowing());
         channel.findViewById(R.id.switch_email_acc).performClick();
         channel.findViewById(R.id.btContinue).performClick();
         waitUntil(() -> !pinSheetText(channel, "BalanceQuery").isEmpty());
-        enterPin(channel, "BalanceQuery", "000000");
+        View sheet = ((DialogFragment) channel.getSupportFragmentManager().findFragmentByTag("BalanceQuery")).getDialog()
+                .getWindow().getDecorView();
+        assertEquals(View.VISIBLE, sheet.findViewById(R.id.materialCard_finger).getVisibility());
+        assertEquals(View.GONE, sheet.findViewById(R.id.bottom_dialog_transaction_password_main_login).getVisibility());
+
+        sheet.findViewById(R.id.materialCard_pin).performClick();
+        android.app.Dialog mpin = ShadowDialog.getLatestDialog();
+        View entry = mpin.getWindow().getDecorView();
+        entry.findViewById(R.id.bottom_dialog_transaction_password_continue_login).performClick();
+        waitForDialog("Field Empty");
+        ShadowDialog.getLatestDialog().dismiss();
+        ((EditText) entry.findViewById(R.id.bottom_dialog_transaction_password_pin_login)).setText("000000");
+        entry.findViewById(R.id.bottom_dialog_transaction_password_continue_login).performClick();
+        assertFalse(mpin.isShowing());
         waitForDialog("Invalid MPIN");
         assertFalse(user("testuser").getAsJsonObject("otpChannel").get("otpInEmail").getAsBoolean());
     }
