@@ -195,6 +195,24 @@ public class AccountSettingsTest {
         waitUntil(() -> !PreferenceManager.getDefaultSharedPreferences(settings).getString("FINGERPRINT_SET_DATE", "").isEmpty());
     }
 
+    @Test
+    public void biometricLoginIsRefusedForAWrongPassword() {
+        ShadowBiometricManager biometrics = Shadow.extract(RuntimeEnvironment.getApplication()
+                .getSystemService(android.hardware.biometrics.BiometricManager.class));
+        biometrics.setCanAuthenticate(true);
+        logInAs("testuser");
+        SettingsActivity settings = Robolectric.buildActivity(SettingsActivity.class).setup().get();
+        assertEquals(View.VISIBLE, settings.findViewById(R.id.settings_login_fingerprint).getVisibility());
+        long now = SystemClock.uptimeMillis();
+        settings.findViewById(R.id.toggle_fingerprint_login).dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, 1, 1, 0));
+        waitUntil(() -> settings.getSupportFragmentManager().findFragmentByTag("enable_login_fingerprint") != null);
+        View root = ((DialogFragment) settings.getSupportFragmentManager().findFragmentByTag("enable_login_fingerprint")).getView();
+        ((EditText) root.findViewById(R.id.et_password)).setText("Wrong@1234");
+        root.findViewById(R.id.btn_password_verify).performClick();
+        waitForDialog("Invalid password");
+        assertEquals(0, (int) App.get(settings).getFingerprintLoginEnabled());
+    }
+
     // Job 79.
 
     @Test
@@ -249,7 +267,7 @@ public class AccountSettingsTest {
     // Job 80 (and the MPIN entry sheet of job 78).
 
     @Test
-    public void otpByEmailIsSwitchedOnWithTheMpin() {
+    public void otpByEmailIsSwitchedOnWithTheMpin() throws Exception {
         logInAs("ramsharma");
         AdvancedSettingsActivity advanced = fromSettings(R.id.settings_advanced, AdvancedSettingsActivity.class);
         advanced.findViewById(R.id.setting_otp_channel).performClick();
@@ -270,8 +288,17 @@ public class AccountSettingsTest {
         assertFalse(user("ramsharma").getAsJsonObject("otpChannel").get("otpInEmail").getAsBoolean());
 
         enterPin(channel, "BalanceQuery", server().mpinOf("ramsharma"));
-        waitForDialog("OTP channel updated");
-        assertTrue(user("ramsharma").getAsJsonObject("otpChannel").get("otpInEmail").getAsBoolean());
+        try {
+            waitForDialog("OTP channel updated");
+            assertTrue(user("ramsharma").getAsJsonObject("otpChannel").get("otpInEmail").getAsBoolean());
+        } finally {
+            JsonObject back = new JsonObject();
+            back.addProperty("otpInMobile", true);
+            back.addProperty("otpInEmail", false);
+            back.addProperty("mpin", server().mpinOf("ramsharma"));
+            post("secureapi/otpchannelsettingsupdate", "data=" + enc(JwtCodec.encode(back.toString()))
+                    + "&access_token=" + enc(token("ramsharma", server().passwordOf("ramsharma"))));
+        }
     }
 
     @Test
@@ -305,7 +332,7 @@ public class AccountSettingsTest {
     // Job 81.
 
     @Test
-    public void genderAndDistrictAreSavedAndTheDashboardOpens() {
+    public void genderAndDistrictAreSavedAndTheDashboardOpens() throws Exception {
         logInAs("ramsharma");
         GenderDistrictActivity screen = Robolectric.buildActivity(GenderDistrictActivity.class).setup().get();
         Spinner district = screen.findViewById(R.id.gender_district_district);
@@ -314,10 +341,18 @@ public class AccountSettingsTest {
         district.setSelection(1);
         ((Spinner) screen.findViewById(R.id.gender_district_gender)).setSelection(1);
         screen.findViewById(R.id.gender_district_submit).performClick();
-        Intent next = nextScreen(screen);
-        assertEquals(DashboardActivity.class.getName(), next.getComponent().getClassName());
-        JsonObject customer = server().customerOf("ramsharma");
-        assertEquals("Lalitpur", customer.get("district").getAsString());
-        assertEquals("FEMALE", customer.get("gender").getAsString());
+        try {
+            Intent next = nextScreen(screen);
+            assertEquals(DashboardActivity.class.getName(), next.getComponent().getClassName());
+            JsonObject customer = server().customerOf("ramsharma");
+            assertEquals("Lalitpur", customer.get("district").getAsString());
+            assertEquals("FEMALE", customer.get("gender").getAsString());
+        } finally {
+            JsonObject back = new JsonObject();
+            back.addProperty("gender", "M");
+            back.addProperty("district", "Kaski");
+            post("secureapi/updategenderdistrict", "data=" + enc(JwtCodec.encode(back.toString()))
+                    + "&access_token=" + enc(token("ramsharma", server().passwordOf("ramsharma"))));
+        }
     }
 }

@@ -207,7 +207,7 @@ public class ProfileSecurityTest {
     }
 
     @Test
-    public void newEmailIsSetOnceItsOtpIsConfirmed() {
+    public void newEmailIsSetOnceItsOtpIsConfirmed() throws Exception {
         logInAs("ramsharma");
         EditProfileActivity profile = openProfile();
         profile.findViewById(R.id.activity_edit_profile_edit_email).performClick();
@@ -224,10 +224,21 @@ public class ProfileSecurityTest {
 
         type(otp, R.id.verification_dialog_pinView, server().otp());
         otp.findViewById(R.id.dialog_mobile_verification_verify).performClick();
-        waitUntil(() -> ((TextView) profile.findViewById(R.id.activity_edit_profile_email)).getText().toString()
-                .equals("ram.new@example.com"));
-        assertEquals("ram.new@example.com", server().customerOf("ramsharma").get("emailId").getAsString());
-        assertFalse(otp.isShowing());
+        try {
+            waitUntil(() -> ((TextView) profile.findViewById(R.id.activity_edit_profile_email)).getText().toString()
+                    .equals("ram.new@example.com"));
+            assertEquals("ram.new@example.com", server().customerOf("ramsharma").get("emailId").getAsString());
+            assertFalse(otp.isShowing());
+        } finally {
+            // Back to the seed's address, the way the app asks for it.
+            String access = "&access_token=" + enc(token("ramsharma", server().passwordOf("ramsharma")));
+            JsonObject back = new JsonObject();
+            back.addProperty("emailId", "ram.sharma@example.com");
+            post("secureapi/changeemail", "data=" + enc(JwtCodec.encode(back.toString())) + access);
+            back.addProperty("otp", server().otp());
+            post("secureapi/setemail", "data=" + enc(JwtCodec.encode(back.toString())) + access);
+            assertEquals("ram.sharma@example.com", server().customerOf("ramsharma").get("emailId").getAsString());
+        }
     }
 
     @Test
