@@ -264,7 +264,7 @@ final class TransferHandlers {
             s.list("transactions").add(of("txnId", s.nextId(), "kind", "NFCTOKEN", "status", "PENDING", "token", token));
             return Reply.ok("Success", of("responseCode", "000", "responseMessage", "Token verified", "responseData", of(
                     "confirmationRequired", true, "paymentToken", str(token, "token"), "amount", State.amount(req.get("amount")),
-                    "chargeAmount", 0, "accountName", str(account, "accountName"), "accountNumber", str(account, "accountId"),
+                    "chargeAmount", new BigDecimal(str(s.obj("charges"), "MER-1-APP-2")), "accountName", str(account, "accountName"), "accountNumber", str(account, "accountId"),
                     "bankName", str(bank, "bankName"))));
         });
         r.put("secureapi/nfcmakepayment", req -> {
