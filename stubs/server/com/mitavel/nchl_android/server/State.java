@@ -224,10 +224,12 @@ final class State {
     }
 
     /**
-     * The user of a refresh token, which is used up.
+     * The user of a refresh token, which stays valid (as OAuth servers reuse refresh tokens by
+     * default): the app's screens refresh with the stored token in parallel, e.g. an activity and
+     * its two tab fragments at once.
      */
     JsonObject takeRefreshToken(String token) {
-        return token == null ? null : refreshTokens.remove(token);
+        return token == null ? null : refreshTokens.get(token);
     }
 
     void endSession(String token) {

@@ -322,7 +322,7 @@ final class TransferHandlers {
             JsonObject payer = s.user(str(d, "userId"));
             String id = "R2P-" + s.nextId();
             JsonObject request = of("id", s.list("requestsToPay").size() + 1, "requestId", id, "originatorUniqueId", id, "status", "INITIATED",
-                    "isExpired", "N", "requestAmount", amount, "canAmountVary", "FIXED".equalsIgnoreCase(str(d, "amountPreference")) ? "N" : "Y",
+                    "isExpired", "N", "requestAmount", amount, "canAmountVary", "Y".equalsIgnoreCase(str(d, "amountPreference")) ? "Y" : "N",
                     "purpose", str(d, "narration"), "remarks", str(d, "narration"), "cipsUserId", str(customer(req.user()), "virtualPrivateAddress"),
                     "payeeCustId", custId(req.user()), "senderName", str(customer(req.user()), "custName"),
                     "creditorName", str(customer(req.user()), "custName"), "creditAcid", str(into, "acid"),
