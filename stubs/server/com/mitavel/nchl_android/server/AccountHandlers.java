@@ -126,16 +126,26 @@ final class AccountHandlers {
         r.put("secureapi/getbankpermission", req -> withAccount(s, req, a ->
                 Reply.ok("Statement request for " + str(a, "accountId") + " has been sent to " + str(s.bank(str(a, "bankId")), "bankName"), null)));
 
-        r.put("secureapi/enablecrossborder", req -> withAccount(s, req, a -> !checkMpin(req.user(), str(req.body(), "mpin"))
-                ? Reply.invalid("mpin", "Invalid MPIN")
-                : SessionHandlers.issueOtp(s, req.user(), "crossBorder", of("acid", str(a, "acid")))));
-        r.put("secureapi/enablecrossborderwithotp", req -> withAccount(s, req, a -> {
-            if (!s.otp.equals(str(req.body(), "otp"))) {
-                return SessionHandlers.wrongOtp();
+        // As the app calls them (CrossBorderActivationActivity, HomePageFragment, AccountTokenActivity):
+        // enablecrossborderwithotp takes {acid, mpin} and sends the bank-consent OTP; enablecrossborder
+        // takes {acid, mpin} and enables at once, or, after that OTP, {acid, mpin: <the OTP>}.
+        r.put("secureapi/enablecrossborder", req -> withAccount(s, req, a -> {
+            String pin = str(req.body(), "mpin");
+            JsonObject pending = s.pendingOtp.get(custId(req.user()));
+            boolean consented = pending != null && "crossBorder".equals(str(pending, "purpose"))
+                    && str(a, "acid").equals(str(pending, "acid")) && s.otp.equals(pin);
+            if (!consented && !checkMpin(req.user(), pin)) {
+                return Reply.invalid("mpin", "Invalid MPIN");
+            }
+            if (consented) {
+                s.pendingOtp.remove(custId(req.user()));
             }
             a.addProperty("crossBorderActivation", true);
             return Reply.ok("Cross-border payments enabled for " + str(a, "accountId"), s.accountView(a));
         }));
+        r.put("secureapi/enablecrossborderwithotp", req -> withAccount(s, req, a -> !checkMpin(req.user(), str(req.body(), "mpin"))
+                ? Reply.invalid("mpin", "Invalid MPIN")
+                : SessionHandlers.issueOtp(s, req.user(), "crossBorder", of("acid", str(a, "acid")))));
         r.put("secureapi/disablecrossborder", req -> withAccount(s, req, a -> {
             a.addProperty("crossBorderActivation", false);
             return Reply.ok("Cross-border payments disabled for " + str(a, "accountId"), s.accountView(a));

@@ -239,7 +239,7 @@ final class OtherHandlers {
         JsonObject found = payee;
         Reply reply = TransferHandlers.start(s, req, "XBORDER", "XBORDER", txn -> {
             BigDecimal amount = money(txn, "amount");
-            BigDecimal fcy = amount.multiply(new BigDecimal(str(country, "unit"))).divide(new BigDecimal(str(country, "sell")), 2, RoundingMode.HALF_UP);
+            BigDecimal fcy = amount.multiply(new BigDecimal(str(country, "unit"))).divide(new BigDecimal(str(country, "buy")), 2, RoundingMode.HALF_UP);
             txn.addProperty("charge", str(s.obj("crossBorderLimit"), "chargeAmount"));
             txn.addProperty("beneficiaryName", str(found, "fullName"));
             txn.addProperty("beneficiaryId", str(found, "recipientUniqueId"));
@@ -259,7 +259,7 @@ final class OtherHandlers {
         JsonObject txn = req.started;
         JsonObject confirm = s.confirmView(txn);
         confirm.add("fcyAmount", State.value(str(txn, "fcyAmount")));
-        confirm.add("conversionRate", of("label", "Conversion rate", "value", "1 " + str(country, "currency") + " = NPR " + str(country, "sell")));
+        confirm.add("conversionRate", of("label", "Conversion rate", "value", "1 " + str(country, "currency") + " = NPR " + str(country, "buy")));
         confirm.add("exchangeFee", of("label", "Charge", "value", str(txn, "charge")));
         return Reply.okWith("Please confirm the transaction", confirm, content(s, txn));
     }

@@ -95,7 +95,11 @@ public class RequestToPayTest {
     /** Clicks the list row (or button) that shows this text: the nearest clickable view up from it. */
     static void clickText(View root, String text) {
         View[] found = new View[1];
-        waitUntil(() -> (found[0] = withText(root, text)) != null);
+        try {
+            waitUntil(() -> (found[0] = withText(root, text)) != null);
+        } catch (AssertionError e) {
+            throw new AssertionError("no \"" + text + "\" in:\n" + textOf(root), e);
+        }
         View view = found[0];
         while (!view.hasOnClickListeners() && view.getParent() instanceof View) {
             view = (View) view.getParent();
