@@ -314,7 +314,7 @@ final class State {
                 "bankName", str(bank, "bankName"), "branchName", str(branch, "branchName"), "logo", str(bank, "logo"),
                 "bankLogo", str(bank, "logo"), "bankColorCode", str(bank, "bankColorCode"), "swiftCode", str(bank, "swiftCode"),
                 "crossBorderActivation", a.has("crossBorderActivation") && a.get("crossBorderActivation").getAsBoolean(),
-                "bankCrossBorderActivation", true, "bankConsentRequired", false,
+                "bankCrossBorderActivation", true, "bankConsentRequired", "Y".equals(str(bank, "crossBorderConsent")),
                 "internationalUsageEnabled", str(a, "internationalUsageEnabled"), "linkAccountType", str(a, "accountType"),
                 "fileName", null, "selfVerifyButton", "N", "updateLimitButton", "N", "limitProfileUpgradeStatus", "N");
         if (owner != null) {

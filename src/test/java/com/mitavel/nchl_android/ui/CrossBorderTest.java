@@ -166,12 +166,29 @@ public class CrossBorderTest {
     }
 
     @Test
-    public void activationWithAWrongPinIsRefusedAndNothingIsEnabled() {
-        logInAs("ramsharma");
+    public void aBankThatNeedsConsentSendsAnOtpBeforeEnabling() {
+        logInAs("ramsharma");   // NIC Asia asks for the customer's consent by OTP
         CrossBorderActivationActivity screen = activationAskingForPin("23010010000003");
+        enterPin(server().mpinOf("ramsharma"));
+        waitUntil(() -> dialogText().contains("OTP has been sent"));
+        assertFalse(crossBorderOn("23010010000003"));
+
+        View otp = latestDialogView();
+        ((EditText) otp.findViewById(R.id.bottom_dialog_otp_pin)).setText(server().otp());
+        otp.findViewById(R.id.bottom_dialog_otp_continue).performClick();
+        Intent next = nextScreen(screen);
+        assertEquals(CrossBorderFundTransferActivity.class.getName(), next.getComponent().getClassName());
+        assertTrue(crossBorderOn("23010010000003"));
+    }
+
+    @Test
+    public void activationWithAWrongPinIsRefusedAndChangesNothing() {
+        logInAs("testuser");
+        boolean before = crossBorderOn("04010010000001");
+        CrossBorderActivationActivity screen = activationAskingForPin("04010010000001");
         enterPin("000000");
         waitUntil(() -> dialogText().contains("Invalid MPIN"));
-        assertFalse(crossBorderOn("23010010000003"));
+        assertEquals(before, crossBorderOn("04010010000001"));
         assertEquals(null, shadowOf(screen).getNextStartedActivity());
 
         screen.findViewById(R.id.btn_cross_border_enable_now).performClick();
