@@ -37,6 +37,7 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.mitavel.nchl_android.AppTestSupport;
 import com.mitavel.nchl_android.R;
+import com.mitavel.nchl_android.data.remote.models.reponse.crossborder.BeneficiaryListResponse;
 import com.mitavel.nchl_android.ui.crossBorderActivation.CrossBorderActivationActivity;
 import com.mitavel.nchl_android.ui.crossborder.CrossBorderActivity;
 import com.mitavel.nchl_android.ui.crossborder.view.addBeneficiary.AddBeneficiaryActivity;
@@ -234,6 +235,22 @@ public class CrossBorderTest {
             list.scrollToPosition(1);
             return textOf(list).contains("Priya Sharma");
         });
+    }
+
+    @Test
+    public void searchingBeneficiariesListsOnlyTheMatchesAndAMatchOpensTheTransfer() {
+        logInAs("testuser");
+        CrossBorderActivity hub = hub();
+        RecyclerView results = hub.findViewById(R.id.rv_search_beneficiary_list);
+        ((EditText) hub.findViewById(R.id.edittext_beneficiary_search)).setText("nobody");
+        waitUntil(() -> results.isShown() && results.getAdapter() != null);
+        assertFalse(textOf(results), textOf(results).contains("Anil Kumar"));
+
+        ((EditText) hub.findViewById(R.id.edittext_beneficiary_search)).setText("ani");
+        clickText(results, "Anil Kumar");
+        Intent transfer = nextScreen(hub);
+        assertEquals(CrossBorderFundTransferActivity.class.getName(), transfer.getComponent().getClassName());
+        assertEquals("Anil Kumar", ((BeneficiaryListResponse.Content) transfer.getSerializableExtra("BeneficiaryData")).getFullName());
     }
 
     @Test
