@@ -224,12 +224,11 @@ final class State {
     }
 
     /**
-     * The user of a refresh token.
+     * The user of a refresh token, which stays valid (as OAuth servers reuse refresh tokens by
+     * default): the app's screens refresh with the stored token in parallel, e.g. an activity and
+     * its two tab fragments at once.
      */
     JsonObject takeRefreshToken(String token) {
-        // A refresh token stays valid after use (as an OAuth2 server that reuses refresh tokens
-        // does): the app refreshes with the stored one more than once without storing the reply
-        // (CardlessInteractor.validateToken, then cardLessWithdraw).
         return token == null ? null : refreshTokens.get(token);
     }
 
@@ -315,7 +314,7 @@ final class State {
                 "bankName", str(bank, "bankName"), "branchName", str(branch, "branchName"), "logo", str(bank, "logo"),
                 "bankLogo", str(bank, "logo"), "bankColorCode", str(bank, "bankColorCode"), "swiftCode", str(bank, "swiftCode"),
                 "crossBorderActivation", a.has("crossBorderActivation") && a.get("crossBorderActivation").getAsBoolean(),
-                "bankCrossBorderActivation", true, "bankConsentRequired", false,
+                "bankCrossBorderActivation", true, "bankConsentRequired", "Y".equals(str(bank, "crossBorderConsent")),
                 "internationalUsageEnabled", String.valueOf("Y".equals(str(a, "internationalUsageEnabled"))), "linkAccountType", str(a, "accountType"),
                 "fileName", null, "selfVerifyButton", "N".equals(str(a, "selfVerified")) ? "Y" : "N",
                 "updateLimitButton", str(a, "limitProfileUpgradeStatus") == null ? "Y" : "N",

@@ -264,7 +264,7 @@ final class TransferHandlers {
             s.list("transactions").add(of("txnId", s.nextId(), "kind", "NFCTOKEN", "status", "PENDING", "token", token));
             return Reply.ok("Success", of("responseCode", "000", "responseMessage", "Token verified", "responseData", of(
                     "confirmationRequired", true, "paymentToken", str(token, "token"), "amount", State.amount(req.get("amount")),
-                    "chargeAmount", 0, "accountName", str(account, "accountName"), "accountNumber", str(account, "accountId"),
+                    "chargeAmount", new BigDecimal(str(s.obj("charges"), "MER-1-APP-2")), "accountName", str(account, "accountName"), "accountNumber", str(account, "accountId"),
                     "bankName", str(bank, "bankName"))));
         });
         r.put("secureapi/nfcmakepayment", req -> {
@@ -323,7 +323,7 @@ final class TransferHandlers {
             JsonObject payer = s.user(str(d, "userId"));
             String id = "R2P-" + s.nextId();
             JsonObject request = of("id", s.list("requestsToPay").size() + 1, "requestId", id, "originatorUniqueId", id, "status", "INITIATED",
-                    "isExpired", "N", "requestAmount", amount, "canAmountVary", "FIXED".equalsIgnoreCase(str(d, "amountPreference")) ? "N" : "Y",
+                    "isExpired", "N", "requestAmount", amount, "canAmountVary", "Y".equalsIgnoreCase(str(d, "amountPreference")) ? "Y" : "N",
                     "purpose", str(d, "narration"), "remarks", str(d, "narration"), "cipsUserId", str(customer(req.user()), "virtualPrivateAddress"),
                     "payeeCustId", custId(req.user()), "senderName", str(customer(req.user()), "custName"),
                     "creditorName", str(customer(req.user()), "custName"), "creditAcid", str(into, "acid"),
