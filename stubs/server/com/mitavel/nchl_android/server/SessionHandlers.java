@@ -14,6 +14,7 @@ import java.util.Map;
 import static com.mitavel.nchl_android.server.State.customer;
 import static com.mitavel.nchl_android.server.State.custId;
 import static com.mitavel.nchl_android.server.State.of;
+import static com.mitavel.nchl_android.server.State.passwordDueDate;
 import static com.mitavel.nchl_android.server.State.str;
 
 /**
@@ -88,7 +89,7 @@ final class SessionHandlers {
                 return Reply.invalid("retypeMpin", "New MPIN and retyped MPIN do not match");
             }
             req.user().addProperty("mpin", str(d, "newMpin"));
-            customer(req.user()).addProperty("txnPwdLchgDate", String.valueOf(System.currentTimeMillis()));
+            customer(req.user()).addProperty("txnPwdLchgDate", passwordDueDate());
             s.log(req.user(), "MPIN changed");
             return Reply.ok("MPIN changed successfully", null);
         });
@@ -108,11 +109,11 @@ final class SessionHandlers {
             return Reply.ok("High value limit set to " + limit, s.customerDetails(req.user()));
         });
         r.put("secureapi/extendtxnpinexpiry", req -> {
-            customer(req.user()).addProperty("txnPwdLchgDate", String.valueOf(System.currentTimeMillis()));
+            customer(req.user()).addProperty("txnPwdLchgDate", passwordDueDate());
             return Reply.ok("Transaction PIN expiry extended", null);
         });
         r.put("secureapi/resetpasswordexpiredate", req -> {
-            customer(req.user()).addProperty("pwdLchgDate", String.valueOf(System.currentTimeMillis()));
+            customer(req.user()).addProperty("pwdLchgDate", passwordDueDate());
             return Reply.ok("Password expiry extended", null);
         });
         r.put("secureapi/setfingerprintlogin", req -> !req.user().get("password").getAsString().equals(req.get("password"))
@@ -325,7 +326,7 @@ final class SessionHandlers {
         }
         user.addProperty("password", str(d, "newPassword"));
         customer(user).addProperty("changePasswordFlg", "N");
-        customer(user).addProperty("pwdLchgDate", String.valueOf(System.currentTimeMillis()));
+        customer(user).addProperty("pwdLchgDate", passwordDueDate());
         s.log(user, "Password changed");
         return Reply.ok("Password changed successfully", null);
     }
@@ -359,7 +360,7 @@ final class SessionHandlers {
         if (limit != null && !"null".equals(limit)) {
             customer(user).addProperty("highValueLimit", limit);
         }
-        customer(user).addProperty("txnPwdLchgDate", String.valueOf(System.currentTimeMillis()));
+        customer(user).addProperty("txnPwdLchgDate", passwordDueDate());
         advance(user, 5);
         s.log(user, "MPIN set");
         return Reply.ok("MPIN set successfully", s.customerDetails(user));

@@ -178,6 +178,15 @@ final class State {
         return user.getAsJsonObject("customer");
     }
 
+    /**
+     * What the app reads from pwdLchgDate / txnPwdLchgDate is the date the password falls due: it
+     * counts a password as expired when that date is before tomorrow. A new or just changed
+     * password is due in 90 days.
+     */
+    static String passwordDueDate() {
+        return String.valueOf(System.currentTimeMillis() + 90L * 24 * 3600 * 1000);
+    }
+
     static String custId(JsonObject user) {
         return str(customer(user), "custId");
     }
@@ -195,8 +204,8 @@ final class State {
             details.addProperty("phishingPhrase", str(security, "phishingPhrase"));
         }
         if (!details.has("pwdLchgDate")) {
-            details.addProperty("pwdLchgDate", String.valueOf(System.currentTimeMillis()));
-            details.addProperty("txnPwdLchgDate", String.valueOf(System.currentTimeMillis()));
+            details.addProperty("pwdLchgDate", passwordDueDate());
+            details.addProperty("txnPwdLchgDate", passwordDueDate());
         }
         return details;
     }

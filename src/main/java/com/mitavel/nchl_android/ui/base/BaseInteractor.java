@@ -5,6 +5,7 @@ import android.text.TextUtils;
 
 import com.mitavel.nchl_android.data.remote.ApiService;
 import com.mitavel.nchl_android.data.remote.models.reponse.LoginData;
+import com.mitavel.nchl_android.data.remote.models.reponse.StandardResponse;
 import com.mitavel.nchl_android.utils.Constants;
 
 import io.reactivex.Observable;
@@ -78,14 +79,19 @@ public class BaseInteractor {
 
     /**
      * Runs the call with a valid access token: the stored one, or a refreshed one that is stored
-     * first. A refused refresh reaches the subscriber as its HTTP error.
+     * first. A refused refresh comes out as a StandardResponse whose error is "invalid_request",
+     * the reply the presenters send to login (viewInvalidGrant).
      */
+    @SuppressWarnings("unchecked")
     protected <T> Observable<T> apiCallUniFunction(Function<String, Observable<T>> call) {
         String accessToken = checkAccessToken();
         if (!TextUtils.isEmpty(accessToken)) {
             return Observable.just(accessToken).flatMap(call);
         }
-        return refresh().flatMap(loginData -> {
+        return getRefreshToken().flatMap(loginData -> {
+            if ("invalid_request".equals(loginData.getAccessToken())) {
+                return Observable.just((T) new StandardResponse(loginData.getAccessToken()));
+            }
             setAccessToken(loginData);
             return call.apply(loginData.getAccessToken());
         });
