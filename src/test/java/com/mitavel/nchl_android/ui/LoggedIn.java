@@ -1,9 +1,14 @@
 package com.mitavel.nchl_android.ui;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import com.mitavel.nchl_android.AppTestSupport;
 import com.mitavel.nchl_android.ui.dashboard.mvp.DashboardActivity;
@@ -11,6 +16,8 @@ import com.mitavel.nchl_android.ui.login.mvp.LoginActivity;
 
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
+
+import java.time.Duration;
 
 /**
  * For the tests of the signed-in screens: the user logs in through LoginActivity, as
@@ -40,6 +47,38 @@ final class LoggedIn {
     /** Every text the activity shows. */
     static String screen(Activity activity) {
         return AppTestSupport.textOf(activity.getWindow().getDecorView());
+    }
+
+    /** Clicks what the user taps to pick the row or button that shows this text. */
+    static void click(View root, String text) {
+        View view = find(root, text);
+        if (view == null) {
+            throw new AssertionError("no \"" + text + "\" on screen");
+        }
+        while (!view.hasOnClickListeners() && view.getParent() instanceof View) {
+            view = (View) view.getParent();
+        }
+        // Some rows ignore a tap within a second of the last one, timed from the phone's start.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        view.performClick();
+    }
+
+    private static View find(View view, String text) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 
     /** The texts of every dialog on screen. */

@@ -212,6 +212,8 @@ public class SearchActivity extends BaseActivity implements Searchmvp.View, Sear
      * entries. Billers whose app group is in the excluded set are left out.
      */
     private void showCreditors(List<CreditorsList> creditorsLists, Set<String> excluded) {
+        // SearchAdapterBiller decodes a row's image as base64 picture data; the menu gives icon
+        // URLs, so the rows carry none and the adapter shows its default logo.
         iconsById.clear();
         subMenusById.clear();
         ArrayList<SearchModel> rows = new ArrayList<>();
@@ -229,7 +231,7 @@ public class SearchActivity extends BaseActivity implements Searchmvp.View, Sear
                             }
                             String id = String.valueOf(i++);
                             subMenusById.put(id, subMenu);
-                            rows.add(new SearchModel(id, subMenu.getIcon(), subMenu.getTitle(), subMenu.getAppGroupType(), subMenu.getAppGroupId()));
+                            rows.add(new SearchModel(id, null, subMenu.getTitle(), subMenu.getAppGroupType(), subMenu.getAppGroupId()));
                         }
                     } else {
                         if (excluded != null && excluded.contains(iconsItem.getAppGroupId())) {
@@ -237,7 +239,7 @@ public class SearchActivity extends BaseActivity implements Searchmvp.View, Sear
                         }
                         String id = String.valueOf(i++);
                         iconsById.put(id, iconsItem);
-                        rows.add(new SearchModel(id, iconsItem.getIcon(), iconsItem.getTitle(), iconsItem.getAppGroupType(), iconsItem.getAppGroupId()));
+                        rows.add(new SearchModel(id, null, iconsItem.getTitle(), iconsItem.getAppGroupType(), iconsItem.getAppGroupId()));
                     }
                 }
             }
