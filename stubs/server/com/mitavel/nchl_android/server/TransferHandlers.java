@@ -572,13 +572,27 @@ final class TransferHandlers {
                 "creditorName", State.value(user != null ? str(customer(user), "custName") : str(merchant, "name")),
                 "creditorCity", State.value(merchant == null ? str(customer(user), "district") : str(merchant, "city")),
                 "stroreLabel", State.value(str(merchant, "name")), "nqrMerchantId", State.value(str(merchant, "merchantId")),
-                "billNumber", State.value(null), "referenceId", State.value(parseId), "remarks", State.value("QR payment"),
+                "billNumber", State.value("NA"), "referenceId", State.value(parseId), "remarks", State.value("QR payment"),
                 "charge", State.value("0"));
         JsonObject parsed = of("qrParseId", parseId, "merchantId", merchant != null ? 2 : 1, "appId", "MER-1-APP-2",
                 "system", "CIPS", "paymentMode", merchant != null ? "MERCHANT" : "P2P", "country", "NP", "currency", "NPR",
-                "merchantDetails", details, "senderDetails", of("debitAcid", State.value(str(payer, "acid")), "transactionAmount", State.value(null)));
+                "merchantDetails", details, "senderDetails", of("debitAcid", debitAccounts(s, req.user(), str(payer, "acid")), "transactionAmount", State.value("0")));
         s.list("transactions").add(of("txnId", parseId, "kind", "QRPARSE", "status", "PARSED", "qrString", qr));
         return Reply.ok("Success", parsed);
+    }
+
+    /**
+     * The payer's account choice, as the scan-and-pay screen lists it: the chosen acid and a
+     * dropdown of the user's linked accounts.
+     */
+    private static JsonObject debitAccounts(State s, JsonObject user, String acid) {
+        JsonArray dropdown = new JsonArray();
+        for (JsonObject a : s.linked(user)) {
+            dropdown.add(of("name", str(a, "accountNickname") + " - " + str(a, "accountId"), "value", str(a, "acid")));
+        }
+        JsonObject item = State.value(acid);
+        item.add("dropdown", dropdown);
+        return item;
     }
 
     private static Reply merchantQr(State s, Req req) throws Exception {

@@ -1,0 +1,107 @@
+package com.mitavel.nchl_android.ui;
+
+import static com.mitavel.nchl_android.AppTestSupport.nextScreen;
+import static com.mitavel.nchl_android.AppTestSupport.waitUntil;
+import static com.mitavel.nchl_android.ui.LoggedIn.dashboard;
+import static com.mitavel.nchl_android.ui.LoggedIn.dialogs;
+import static com.mitavel.nchl_android.ui.LoggedIn.screen;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.content.Intent;
+import android.hardware.Camera;
+
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.qrcode.QRCodeWriter;
+import com.mitavel.nchl_android.AppTestSupport;
+import com.mitavel.nchl_android.R;
+import com.mitavel.nchl_android.ui.dashboard.mvp.DashboardActivity;
+import com.mitavel.nchl_android.ui.scanQrMerchant.view.ScanQrMerchantActivity;
+import com.mitavel.nchl_android.ui.scanqrdetail.view.ScanQR;
+
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * Scan and pay (job 19) and the user's own QR (job 20). The camera can't run here, so the
+ * scanner gets its preview frame as the camera hands it over: a picture of the merchant's QR in
+ * the frame's luminance bytes.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class QrTest {
+    private static final int FRAME = 300;
+
+    @BeforeClass
+    public static void startServer() {
+        AppTestSupport.server();
+    }
+
+    @Before
+    public void onThisPhone() {
+        AppTestSupport.device();
+    }
+
+    /** The scanner, opened from the dashboard's Scan & Pay with the camera allowed. */
+    private static ScanQR scanner() {
+        DashboardActivity home = dashboard(null);
+        shadowOf(home.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        ((BottomNavigationView) home.findViewById(R.id.bottom_nav_bar)).setSelectedItemId(R.id.navigation_scan);
+        Intent next = nextScreen(home);
+        assertEquals(ScanQR.class.getName(), next.getComponent().getClassName());
+        return Robolectric.buildActivity(ScanQR.class, next).setup().get();
+    }
+
+    /** A camera preview frame (NV21: luminance first) that shows this text as a QR code. */
+    private static void showToCamera(ScanQR scanner, String text) throws Exception {
+        Camera camera = Camera.open();
+        Camera.Parameters parameters = camera.getParameters();
+        parameters.setPreviewSize(FRAME, FRAME);
+        camera.setParameters(parameters);
+        BitMatrix qr = new QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, FRAME, FRAME);
+        byte[] frame = new byte[FRAME * FRAME * 3 / 2];
+        java.util.Arrays.fill(frame, (byte) 128);
+        for (int y = 0; y < FRAME; y++) {
+            for (int x = 0; x < FRAME; x++) {
+                frame[y * FRAME + x] = (byte) (qr.get(x, y) ? 0 : 255);
+            }
+        }
+        scanner.onPreviewFrame(frame, camera);
+    }
+
+    /** Job 19: a merchant's QR opens the payment to that merchant, as the server parsed it. */
+    @Test
+    public void scanningAMerchantQrOpensItsPayment() throws Exception {
+        ScanQR scanner = scanner();
+        showToCamera(scanner, "NQR:M0001:DEMOSTORE");
+        Intent next = nextScreen(scanner);
+        assertEquals(ScanQrMerchantActivity.class.getName(), next.getComponent().getClassName());
+        assertNotNull(next.getSerializableExtra("qrData"));
+        ScanQrMerchantActivity pay = Robolectric.buildActivity(ScanQrMerchantActivity.class, next).setup().get();
+        waitUntil(() -> screen(pay).contains("Demo Store"));
+    }
+
+    /** A QR the server does not know is refused with its message, and no payment opens. */
+    @Test
+    public void unknownQrIsRefused() throws Exception {
+        ScanQR scanner = scanner();
+        showToCamera(scanner, "https://example.org/not-a-payment");
+        waitUntil(() -> dialogs().contains("This QR code is not supported"));
+        assertEquals(null, shadowOf(scanner).getNextStartedActivity());
+    }
+
+    /** Job 20: "My QR" on the scanner shows the user's own QR from the server. */
+    @Test
+    public void myQrShowsTheUsersCode() {
+        ScanQR scanner = scanner();
+        scanner.findViewById(R.id.material_my_qr).performClick();
+        waitUntil(() -> dialogs().contains("My QR"));
+    }
+}
