@@ -10,6 +10,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.preference.PreferenceManager;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
@@ -17,12 +18,15 @@ import android.widget.EditText;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.mitavel.nchl_android.AppTestSupport;
 import com.mitavel.nchl_android.R;
 import com.mitavel.nchl_android.ui.dashboard.mvp.DashboardActivity;
+import com.mitavel.nchl_android.ui.fundTransfer.mvp.FundTransferActivity;
 import com.mitavel.nchl_android.ui.khanepani.mvp.KhanepaniActivity;
 import com.mitavel.nchl_android.ui.search.ui.SearchActivity;
+import com.mitavel.nchl_android.utils.ViewUtils;
 
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -30,6 +34,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.math.BigDecimal;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
+import java.util.Arrays;
 
 /**
  * The payment and transactions tabs and the biller search (jobs 13, 14, 21).
@@ -64,11 +76,50 @@ public class PaymentTest {
         assertEquals(KhanepaniActivity.class.getName(), next.getComponent().getClassName());
     }
 
-    /** Job 14: the transactions tab asks the server for the last week's history. */
+    /** Job 14: the transactions tab lists an earlier transfer; its redo opens the transfer again. */
     @Test
-    public void transactionsTabShowsTheLastWeek() {
-        DashboardActivity home = tab(R.id.navigation_transaction);
-        waitUntil(() -> screen(home).contains("1 Week"));
+    public void transactionsTabListsATransferAndRedoesIt() throws Exception {
+        Intent intent = LoggedIn.logIn();
+        // There and back, so the balances other tests read stay as seeded.
+        paidEarlier("{\"debitAcid\":\"A1001\",\"creditAcid\":\"A1002\",\"txnAmt\":\"250\",\"remarks\":\"Rent share\"}");
+        paidEarlier("{\"debitAcid\":\"A1002\",\"creditAcid\":\"A1001\",\"txnAmt\":\"250\",\"remarks\":\"Rent back\"}");
+        assertEquals(new BigDecimal("50000.00"), AppTestSupport.server().balanceOf("04010010000001"));
+        intent.putExtra("creditorBack", "transaction");
+        DashboardActivity home = Robolectric.buildActivity(DashboardActivity.class, intent).setup().get();
+        RecyclerView history = home.findViewById(R.id.recyclerView_today);
+        waitUntil(() -> history.getChildCount() > 0);
+        assertTrue(AppTestSupport.textOf(history), AppTestSupport.textOf(history).contains("250"));
+
+        history.getChildAt(0).findViewById(R.id.btn_redo_txn_history).performClick();
+        Intent redo = nextScreen(home);
+        assertEquals(FundTransferActivity.class.getName(), redo.getComponent().getClassName());
+        assertTrue(redo.getStringExtra("CreditorAccount"),
+                Arrays.asList("04010010000001", "15010010000002").contains(redo.getStringExtra("CreditorAccount")));
+        assertEquals("250.0", redo.getStringExtra("Amount"));
+    }
+
+    /**
+     * An own-account transfer the user made before, through the server's two steps (start, then
+     * confirm with the MPIN) and the app's own request encoding and access token.
+     */
+    private static void paidEarlier(String transfer) throws Exception {
+        String token = PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).getString("access_token_pref", "");
+        post("secureapi/startownaccounttxn", transfer, token);
+        JsonArray transactions = AppTestSupport.server().list("transactions");
+        String txnId = transactions.get(transactions.size() - 1).getAsJsonObject().get("txnId").getAsString();
+        post("secureapi/confirmownaccounttxn", "{\"txnId\":\"" + txnId + "\",\"mpin\":\"" + AppTestSupport.server().mpinOf(LoggedIn.USER) + "\"}", token);
+    }
+
+    private static void post(String path, String json, String token) throws Exception {
+        String form = "data=" + URLEncoder.encode(ViewUtils.encodeJWTRequest(json), StandardCharsets.UTF_8)
+                + "&source=MOB&access_token=" + URLEncoder.encode(token, StandardCharsets.UTF_8);
+        HttpURLConnection http = (HttpURLConnection) new URL(AppTestSupport.server().baseUrl() + path).openConnection();
+        http.setRequestMethod("POST");
+        http.setDoOutput(true);
+        http.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
+        http.getOutputStream().write(form.getBytes(StandardCharsets.UTF_8));
+        assertEquals(200, http.getResponseCode());
+        http.getInputStream().readAllBytes();
     }
 
     /** Job 21: "Add Favourite" lists every biller; picking one bookmarks it on the server. */
