@@ -13,6 +13,7 @@ import static org.junit.Assert.assertTrue;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.preference.PreferenceManager;
+import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -124,6 +125,19 @@ public class DashboardTest {
         String prompt = home.getString(R.string.password_expired_extend_prompt);
         waitUntil(() -> LoggedIn.dialogs().contains(prompt));
         waitUntil(() -> screen(home).contains(home.getString(R.string.your_login_password_expired)));
+    }
+
+    /** Job 11: changing the login password from the drawer with a wrong old one is refused. */
+    @Test
+    public void loginPasswordChangeWithAWrongOldPasswordIsRefused() {
+        DashboardActivity home = dashboard(null);
+        home.findViewById(R.id.more_login_password).performClick();
+        ((EditText) inDialog(R.id.et_current_password)).setText("Wrong@1234");
+        ((EditText) inDialog(R.id.et_newPassword)).setText("Newer@1234");
+        ((EditText) inDialog(R.id.et_confirm_password)).setText("Newer@1234");
+        inDialog(R.id.btn_submit).performClick();
+        waitUntil(() -> LoggedIn.dialogs().contains("Old password is incorrect"));
+        assertEquals("Test@1234", AppTestSupport.server().passwordOf(LoggedIn.USER));
     }
 
     /** Back on the home tab offers logout; logging out ends the session and opens login. */

@@ -1035,7 +1035,10 @@ public class DashboardActivity extends BaseActivity implements
     @Override
     public void verifyLoading() {
         transparentProgressDialog.show();
-        mMPINReSend.setEnabled(false);
+        // The login-password dialog shares this call; the MPIN dialog that owns the button may
+        // never have been opened.
+        if (mMPINReSend != null)
+            mMPINReSend.setEnabled(false);
     }
 
     @Override
