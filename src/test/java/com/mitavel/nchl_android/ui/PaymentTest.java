@@ -7,9 +7,12 @@ import static com.mitavel.nchl_android.ui.LoggedIn.dashboard;
 import static com.mitavel.nchl_android.ui.LoggedIn.screen;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.content.SharedPreferences;
 import android.preference.PreferenceManager;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
@@ -20,6 +23,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import com.mitavel.nchl_android.AppTestSupport;
 import com.mitavel.nchl_android.R;
 import com.mitavel.nchl_android.ui.dashboard.mvp.DashboardActivity;
@@ -157,6 +162,34 @@ public class PaymentTest {
         words.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         waitUntil(() -> screen(search).contains("Mobile Topup"));
         assertFalse(screen(search).contains("Khanepani (Water)"));
+    }
+
+    /** A user whose profile is not complete (state 4 or less) is told so instead of the form. */
+    @Test
+    public void incompleteProfileCannotPayABiller() {
+        Intent intent = LoggedIn.logIn();
+        SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication());
+        JsonObject details = JsonParser.parseString(prefs.getString("customer_details", "")).getAsJsonObject();
+        details.addProperty("userInState", "4");
+        prefs.edit().putString("customer_details", details.toString()).commit();
+        DashboardActivity home = Robolectric.buildActivity(DashboardActivity.class, intent).setup().get();
+        ((BottomNavigationView) home.findViewById(R.id.bottom_nav_bar)).setSelectedItemId(R.id.navigation_payment);
+        waitUntil(() -> screen(home).contains("Khanepani (Water)"));
+        click(home.getWindow().getDecorView(), "Khanepani (Water)");
+        waitUntil(() -> LoggedIn.dialogs().contains(home.getString(R.string.complete_profile_info_msg)));
+        assertNull(shadowOf(home).getNextStartedActivity());
+    }
+
+    /** Job 21: a search that matches no biller shows the empty notice. */
+    @Test
+    public void searchWithoutMatchShowsNoData() {
+        LoggedIn.logIn();
+        SearchActivity search = Robolectric.buildActivity(SearchActivity.class).setup().get();
+        EditText words = search.findViewById(R.id.searchView);
+        words.setText("insurance");
+        words.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        waitUntil(() -> search.findViewById(R.id.no_data).getVisibility() == View.VISIBLE);
+        assertFalse(screen(search).contains("Mobile Topup"));
     }
 
     private static boolean bookmarked(String appGroup) {
