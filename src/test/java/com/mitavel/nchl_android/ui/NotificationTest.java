@@ -95,6 +95,15 @@ public class NotificationTest {
         assertEquals("testuser", tap.getStringExtra("vpa"));
     }
 
+    /** Job 72: a new FCM token, as the system hands it to the service, is kept for the app. */
+    @Test
+    public void newPushTokenIsKept() {
+        FirebaseMessaging service = Robolectric.buildService(FirebaseMessaging.class).create().get();
+        service.onNewToken("fcm-token-2");
+        assertEquals("fcm-token-2", PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication())
+                .getString("notificationID", ""));
+    }
+
     /** Job 70: tapped while logged out, the push opens login and carries the notification. */
     @Test
     public void landingWhileLoggedOutOpensLogin() {
