@@ -24,6 +24,7 @@ import com.mitavel.nchl_android.App;
 import com.mitavel.nchl_android.AppTestSupport;
 import com.mitavel.nchl_android.R;
 import com.mitavel.nchl_android.ui.dashboard.mvp.DashboardActivity;
+import com.mitavel.nchl_android.ui.editProfile.mvp.EditProfileActivity;
 import com.mitavel.nchl_android.ui.login.mvp.LoginActivity;
 import com.mitavel.nchl_android.ui.tokenAccount.views.AccountTokenActivity;
 
@@ -138,6 +139,23 @@ public class DashboardTest {
         inDialog(R.id.btn_submit).performClick();
         waitUntil(() -> LoggedIn.dialogs().contains("Old password is incorrect"));
         assertEquals("Test@1234", AppTestSupport.server().passwordOf(LoggedIn.USER));
+    }
+
+    /** Where the bank allows no extension, an expired login password must be changed first. */
+    @Test
+    public void expiredLoginPasswordWithoutExtensionMustBeChanged() {
+        Intent intent = LoggedIn.logIn();
+        SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication());
+        JsonObject details = JsonParser.parseString(prefs.getString("customer_details", "")).getAsJsonObject();
+        details.addProperty("pwdLchgDate", String.valueOf(System.currentTimeMillis() - 24L * 3600 * 1000));
+        details.getAsJsonObject("systemParameter").addProperty("allowPasswordExtend", "N");
+        prefs.edit().putString("customer_details", details.toString()).commit();
+
+        DashboardActivity home = Robolectric.buildActivity(DashboardActivity.class, intent).setup().get();
+        Intent next = nextScreen(home);
+        assertEquals(EditProfileActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("change", next.getStringExtra("changePassword"));
+        assertTrue(home.isFinishing());
     }
 
     /** Back on the home tab offers logout; logging out ends the session and opens login. */
