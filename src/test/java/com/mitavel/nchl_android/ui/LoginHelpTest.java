@@ -14,7 +14,6 @@ import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
-import android.provider.Settings;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CheckBox;
@@ -32,6 +31,7 @@ import com.mitavel.nchl_android.AppTestSupport;
 import com.mitavel.nchl_android.R;
 import com.mitavel.nchl_android.ui.dashboard.mvp.DashboardActivity;
 import com.mitavel.nchl_android.ui.login.mvp.LoginActivity;
+import com.mitavel.nchl_android.utils.JwtCodec;
 
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -149,12 +149,13 @@ public class LoginHelpTest {
     }
 
     @Test
-    public void newDeviceIsBoundByTheOtpFromTheSms() {
-        Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Secure.ANDROID_ID, "old-phone");
-        AppStartTest.logIn(Robolectric.buildActivity(LoginActivity.class).setup().get(), "ramsharma", server().passwordOf("ramsharma"));
+    public void newDeviceIsBoundByTheOtpFromTheSms() throws Exception {
+        // The account is registered on another phone (set as that phone's app would).
+        ProfileSecurityTest.post("secureapi/setdevicedefault", "data="
+                + ProfileSecurityTest.enc(JwtCodec.encode("{\"deviceId\":\"old-phone\"}")) + "&access_token="
+                + ProfileSecurityTest.enc(ProfileSecurityTest.token("ramsharma", server().passwordOf("ramsharma"))));
         assertEquals("old-phone", deviceOf("ramsharma"));
 
-        AppTestSupport.device();
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
         shadowOf(login.getApplication()).grantPermissions(Manifest.permission.READ_PHONE_STATE);
         ((EditText) login.findViewById(R.id.username)).setText("ramsharma");
