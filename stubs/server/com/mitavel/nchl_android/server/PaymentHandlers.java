@@ -32,11 +32,11 @@ final class PaymentHandlers {
         r.put("secureapi/getmyfavoritecreditorslist", req -> Reply.ok("Success", s.list("creditorMenus")));
         r.put("secureapi/getcreditorsform", req -> {
             JsonObject form = s.form(req.get("appGroup"));
-            return form == null ? Reply.fail("002", "No form for " + req.get("appGroup")) : Reply.ok("Success", formView(form));
+            return form == null ? Reply.fail("002", "No form for " + req.get("appGroup")) : Reply.ok("Success", formView(s, req.user(), form));
         });
         r.put("secureapi/getpretransferdetail", req -> {
             JsonObject form = s.form(req.field("appGroupType"));
-            return form == null ? Reply.fail("002", "No form for " + req.field("appGroupType")) : Reply.ok("Success", formView(form));
+            return form == null ? Reply.fail("002", "No form for " + req.field("appGroupType")) : Reply.ok("Success", formView(s, req.user(), form));
         });
         r.put("secureapi/walletproviderlist", req -> {
             JsonObject form = s.form(req.get("appGroup"));
@@ -340,9 +340,9 @@ final class PaymentHandlers {
     }
 
     /**
-     * DynamicFormResponse of a seed form.
+     * DynamicFormResponse of a seed form; a debitAcid dropdown lists the user's accepted accounts.
      */
-    private static JsonObject formView(JsonObject form) {
+    private static JsonObject formView(State s, JsonObject user, JsonObject form) {
         JsonObject v = form.deepCopy();
         v.remove("appId");
         v.remove("merchantId");
@@ -352,6 +352,18 @@ final class PaymentHandlers {
                 JsonArray dropdown = new JsonArray();
                 dropdown.add(of("name", str(form, "appGroupName"), "value", str(form, "appId")));
                 element.add("dropdown", dropdown);
+            }
+            if ("debitAcid".equals(str(element, "field")) && !element.has("dropdown") && user != null) {
+                JsonArray accounts = new JsonArray();
+                for (JsonObject a : s.linked(user)) {
+                    if ("ACCEPTED".equals(str(a, "status"))) {
+                        JsonObject bank = s.bank(str(a, "bankId"));
+                        accounts.add(of("name", str(bank, "bankName") + " - " + str(a, "accountId"), "value", str(a, "acid"),
+                                "bankName", str(bank, "bankName"), "accountNumber", str(a, "accountId"),
+                                "primary", "true".equals(str(a, "primaryAcct"))));
+                    }
+                }
+                element.add("dropdown", accounts);
             }
         }
         return v;
