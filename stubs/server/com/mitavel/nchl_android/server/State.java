@@ -512,7 +512,11 @@ final class State {
 
     JsonObject form(String appGroup) {
         JsonObject form = find(list("forms"), "appGroup", appGroup);
-        return form == null ? find(list("forms"), "appId", appGroup) : form;
+        if (form == null) {
+            form = find(list("forms"), "appId", appGroup);
+        }
+        // Khanepani's request names its biller by the app group name.
+        return form == null ? find(list("forms"), "appGroupName", appGroup) : form;
     }
 
     /**

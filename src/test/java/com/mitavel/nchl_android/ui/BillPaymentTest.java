@@ -6,21 +6,38 @@ import static com.mitavel.nchl_android.AppTestSupport.server;
 import static com.mitavel.nchl_android.AppTestSupport.textOf;
 import static com.mitavel.nchl_android.AppTestSupport.waitUntil;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.RadioButton;
 import android.widget.TextView;
 
+import android.preference.PreferenceManager;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import com.mitavel.nchl_android.AppTestSupport;
+import com.mitavel.nchl_android.data.remote.models.reponse.dynamicformresponse.DynamicFormResponse;
+import com.mitavel.nchl_android.utils.ViewUtils;
 import com.mitavel.nchl_android.R;
 import com.mitavel.nchl_android.ui.dashboard.mvp.fragments.paymentPage.DetailsViewBillerPayActivity;
+import com.mitavel.nchl_android.data.remote.models.reponse.transactionConfirm.TransactionConfirm;
+import com.mitavel.nchl_android.ui.bonustaxshare.mvp.BonusTaxShareActivity;
+import com.mitavel.nchl_android.ui.creditCard.mvp.CreditCardActivity;
 import com.mitavel.nchl_android.ui.dynamicformview.DynamicFormActivity;
+import com.mitavel.nchl_android.ui.dynamicformviewGeneral.DynamicFormGeneralActivity;
+import com.mitavel.nchl_android.ui.khanepani.mvp.KhanepaniActivity;
 import com.mitavel.nchl_android.ui.login.mvp.LoginActivity;
 import com.mitavel.nchl_android.ui.transactionConfirmation.mvp.TransactionConfirmationActivity;
 
@@ -30,9 +47,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.io.InputStream;
 import java.math.BigDecimal;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 
 /**
  * Bill payments through the server-driven forms (jobs 32-34): the biller list of a category, the
@@ -75,6 +97,111 @@ public class BillPaymentTest {
         assertEquals(0, before.subtract(new BigDecimal("350")).compareTo(server().balanceOf(PRIMARY)));
     }
 
+    @Test
+    public void genericFormWarnsOfAnEmptyRequiredFieldBeforeAnyCall() {
+        DynamicFormActivity nea = Robolectric.buildActivity(DynamicFormActivity.class,
+                formIntent(DynamicFormActivity.class, 12)).setup().get();
+        int transactions = server().list("transactions").size();
+        ((EditText) nea.findViewById(R.id.lv_payment).findViewWithTag(2)).setText("012345");
+        nea.findViewById(R.id.btn_pay).performClick();
+        waitUntil(() -> !dialogText().isEmpty());
+        assertTrue(dialogText(), dialogText().contains("Amount " + nea.getString(R.string.field_is_empty)));
+        assertEquals(transactions, server().list("transactions").size());
+        assertNull(shadowOf(nea).getNextStartedActivity());
+    }
+
+    @Test
+    public void genericFormShowsTheServersRefusal() {
+        DynamicFormActivity nea = Robolectric.buildActivity(DynamicFormActivity.class,
+                formIntent(DynamicFormActivity.class, 12)).setup().get();
+        ((EditText) nea.findViewById(R.id.lv_payment).findViewWithTag(2)).setText("012345");
+        ((EditText) nea.findViewById(R.id.lv_payment).findViewWithTag(3)).setText("0");
+        nea.findViewById(R.id.btn_pay).performClick();
+        waitUntil(() -> !dialogText().isEmpty());
+        assertTrue(dialogText(), dialogText().contains("Enter a valid amount"));
+        assertTrue(nea.findViewById(R.id.btn_pay).isEnabled());
+        assertNull(shadowOf(nea).getNextStartedActivity());
+    }
+
+    @Test
+    public void generalFormPaysTheInsurancePremium() {
+        BigDecimal before = server().balanceOf(PRIMARY);
+        DynamicFormGeneralActivity insurance = Robolectric.buildActivity(DynamicFormGeneralActivity.class,
+                formIntent(DynamicFormGeneralActivity.class, 15)).setup().get();
+        View root = insurance.getWindow().getDecorView();
+        assertTrue(textOf(root).contains("Policy number"));
+        ((EditText) root.findViewWithTag(2)).setText("POL-7788");
+        ((EditText) root.findViewWithTag(3)).setText("1200");
+        insurance.findViewById(R.id.btn_pay).performClick();
+
+        payWithMpin(insurance);
+        assertEquals(0, before.subtract(new BigDecimal("1200")).compareTo(server().balanceOf(PRIMARY)));
+    }
+
+    @Test
+    public void khanepaniBillOpensTheConfirmationForTheWaterBiller() {
+        KhanepaniActivity water = Robolectric.buildActivity(KhanepaniActivity.class,
+                formIntent(KhanepaniActivity.class, 11)).setup().get();
+        assertTrue(textOf(water.getWindow().getDecorView()).contains(PRIMARY));
+        pick(water.findViewById(R.id.et_service_provider), "Kathmandu Upatyaka Khanepani");
+        ((EditText) water.findViewById(R.id.et_customer_code)).setText("KTM-0042");
+        water.findViewById(R.id.btn_pay).performClick();
+
+        Intent confirm = nextScreen(water);
+        assertEquals(TransactionConfirmationActivity.class.getName(), confirm.getComponent().getClassName());
+        TransactionConfirm bill = (TransactionConfirm) confirm.getSerializableExtra("responseData");
+        assertEquals("Khanepani (Water)", bill.getAppDetails().get(0).getValue());
+        assertEquals("MER-11-APP-1", bill.getAppId().getValue());
+    }
+
+    @Test
+    public void creditCardBillIsPaid() {
+        BigDecimal before = server().balanceOf(PRIMARY);
+        CreditCardActivity card = Robolectric.buildActivity(CreditCardActivity.class,
+                formIntent(CreditCardActivity.class, 16)).setup().get();
+        pick(card.findViewById(R.id.et_card_type), "NIC Asia Visa Credit Card");
+        ((EditText) card.findViewById(R.id.et_card_number)).setText("1234567890");
+        ((EditText) card.findViewById(R.id.et_cardHolderName)).setText("Test User");
+        ((EditText) card.findViewById(R.id.et_amount)).setText("2500");
+        card.findViewById(R.id.btn_pay).performClick();
+
+        payWithMpin(card);
+        assertEquals(0, before.subtract(new BigDecimal("2500")).compareTo(server().balanceOf(PRIMARY)));
+        assertTrue(server().list("transactions").toString().contains("4555551234567890"));
+    }
+
+    @Test
+    public void bonusShareTaxOpensTheConfirmation() {
+        BonusTaxShareActivity tax = Robolectric.buildActivity(BonusTaxShareActivity.class,
+                formIntent(BonusTaxShareActivity.class, 17)).setup().get();
+        pick(tax.findViewById(R.id.fragment_own_account_beneficiary_share_provider_number), "NIC Asia Capital");
+        ((RadioButton) tax.findViewById(R.id.rb_biod_number)).setChecked(true);
+        ((EditText) tax.findViewById(R.id.fragment_own_account_transaction_detail)).setText("1301000000012345");
+        ((EditText) tax.findViewById(R.id.fragment_own_account_transaction_detail_mobile_number)).setText("9800000001");
+        tax.findViewById(R.id.btn_pay).performClick();
+
+        Intent confirm = nextScreen(tax);
+        assertEquals(TransactionConfirmationActivity.class.getName(), confirm.getComponent().getClassName());
+        TransactionConfirm bill = (TransactionConfirm) confirm.getSerializableExtra("responseData");
+        assertEquals("Bonus Share Tax", bill.getAppDetails().get(0).getValue());
+        assertEquals("1301000000012345", bill.getAppDetails().get(1).getValue());
+    }
+
+    /** Opens the field's search sheet, as a tap does, and taps the item. */
+    static void pick(View field, String item) {
+        Dialog before = ShadowDialog.getLatestDialog();
+        long now = SystemClock.uptimeMillis();
+        field.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 1, 1, 0));
+        field.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, 1, 1, 0));
+        if (ShadowDialog.getLatestDialog() == before) {
+            field.performClick();
+        }
+        Dialog sheet = ShadowDialog.getLatestDialog();
+        waitUntil(() -> findText(sheet.getWindow().getDecorView(), item) != null);
+        click(findText(sheet.getWindow().getDecorView(), item));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
     /** Confirms the payment the form started with the MPIN and waits for the result dialog. */
     static void payWithMpin(Activity form) {
         Intent confirm = nextScreen(form);
@@ -85,6 +212,56 @@ public class BillPaymentTest {
         ((EditText) mpin.findViewById(R.id.bottom_dialog_transaction_password_pin)).setText(server().mpinOf("testuser"));
         mpin.findViewById(R.id.bottom_dialog_transaction_password_continue).performClick();
         waitUntil(() -> ShadowDialog.getLatestDialog() != mpin && !dialogText().isEmpty());
+    }
+
+    /**
+     * The intent PaymentPageFragment.getDynamicFormData builds for the biller's form, the form
+     * fetched from the server as the app's getCreditorsForm call does.
+     */
+    static Intent formIntent(Class<?> screen, int appGroup) {
+        DynamicFormResponse form = new Gson().fromJson(ViewUtils.decodeJWTResponse(
+                post("secureapi/getcreditorsform", "data=" + appGroup).get("data").getAsString()), DynamicFormResponse.class);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), screen)
+                .putExtra("CreditorTypeIndex", new Gson().toJson(form));
+        switch (form.getFormName()) {
+            case "locationSelectionForm":
+            case "vrsForm":
+            case "trafficForm":
+                intent.putExtra("TAGINDEX", String.valueOf(form.getAppGroup()));
+                break;
+            case "EPF":
+                intent.putExtra("CreditorTypeId", form.getAppGroupType());
+                break;
+            case "remitForm":
+            case "dofeInsForm":
+                intent.putExtra("TAGINDEX", form.getAppGroupType());
+                break;
+            case "ispForm":
+                intent.putExtra("TAGINDEX", form.getAppGroupType()).putExtra("FORMNAME", form.getFormName());
+                break;
+            default:
+                break;
+        }
+        return intent;
+    }
+
+    /** A call to the stand-in with the access token the login stored. */
+    static JsonObject post(String path, String body) {
+        try {
+            String token = PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication())
+                    .getString("access_token_pref", "");
+            HttpURLConnection http = (HttpURLConnection) new URL(server().baseUrl() + path).openConnection();
+            http.setRequestMethod("POST");
+            http.setDoOutput(true);
+            http.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
+            http.setRequestProperty("Authorization", "bearer " + token);
+            http.getOutputStream().write(body.getBytes(StandardCharsets.UTF_8));
+            try (InputStream in = http.getInputStream()) {
+                return JsonParser.parseString(new String(in.readAllBytes(), StandardCharsets.UTF_8)).getAsJsonObject();
+            }
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
     }
 
     static View findText(View view, String text) {
