@@ -259,8 +259,10 @@ final class PaymentHandlers {
                 }
             }
             boolean ok = found.size() > 0;
-            return Reply.ok(ok ? "Success" : "Contributor not found", of("data", of("contributors", found),
-                    "responseCode", ok ? "000" : "002", "responseDescription", ok ? "Success" : "Contributor not found"));
+            // EPFPresenter reads the decoded data as a quoted JSON string (it strips the quotes
+            // and the backslashes before parsing), so the object goes out as a string.
+            return Reply.ok(ok ? "Success" : "Contributor not found", new com.google.gson.JsonPrimitive(of("data", of("contributors", found),
+                    "responseCode", ok ? "000" : "002", "responseDescription", ok ? "Success" : "Contributor not found").toString()));
         });
 
         // Locations, remittance collection.
@@ -379,6 +381,10 @@ final class PaymentHandlers {
         JsonObject form = s.form(str(d, "appGroup"));
         if (form == null) {
             form = s.form(str(d, "appId"));
+        }
+        if (form == null && str(d, "creditorIdType") != null) {
+            // RemittanceActivity's request names no biller: the collector's id fields mark it.
+            form = State.find(s.list("forms"), "formName", "remitForm");
         }
         if (form == null) {
             return Reply.invalid("appId", "Biller not found");

@@ -507,7 +507,8 @@ final class State {
                 "refId", str(t, "refId"), "particulars", str(t, "particulars"), "beneficiaryName", str(t, "beneficiaryName"),
                 "debitAcid", str(t, "debitAcid"), "debitAccountId", str(t, "debitAccountId"), "debitAccountName", str(t, "debitAccountName"),
                 "debitBankName", str(t, "debitBankName"), "txnStatus", str(t, "status"), "bId", str(t, "batchId"),
-                "appGroup", str(t, "appGroup"), "rcreTime", str(t, "rcreTime"));
+                "appGroup", str(t, "appGroup"), "rcreTime", str(t, "rcreTime"), "chargeLiability", "CG",
+                "debitBankLogo", str(t, "debitBankLogo"));
     }
 
     JsonObject form(String appGroup) {

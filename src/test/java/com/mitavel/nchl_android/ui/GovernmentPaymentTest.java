@@ -1,0 +1,104 @@
+package com.mitavel.nchl_android.ui;
+
+import static com.mitavel.nchl_android.AppTestSupport.dialogText;
+import static com.mitavel.nchl_android.AppTestSupport.nextScreen;
+import static com.mitavel.nchl_android.AppTestSupport.server;
+import static com.mitavel.nchl_android.AppTestSupport.textOf;
+import static com.mitavel.nchl_android.AppTestSupport.waitUntil;
+import static com.mitavel.nchl_android.ui.BillPaymentTest.PRIMARY;
+import static com.mitavel.nchl_android.ui.BillPaymentTest.formIntent;
+import static com.mitavel.nchl_android.ui.BillPaymentTest.payWithMpin;
+import static com.mitavel.nchl_android.ui.BillPaymentTest.pick;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.widget.EditText;
+import android.widget.RadioButton;
+import android.widget.TextView;
+
+import com.mitavel.nchl_android.AppTestSupport;
+import com.mitavel.nchl_android.R;
+import com.mitavel.nchl_android.ui.caaNepal.mvp.CaanActivity;
+import com.mitavel.nchl_android.ui.creditorTxnDetails.mvp.CreditorTxnDetailsActivity;
+import com.mitavel.nchl_android.ui.epfdetail.view.EpfDetailActivity;
+import com.mitavel.nchl_android.ui.login.mvp.LoginActivity;
+import com.mitavel.nchl_android.ui.transactionDetail.mvp.TransactionDetailActivity;
+
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.math.BigDecimal;
+
+/**
+ * Government and collection payments (jobs 38, 41-43): CAAN revenue, the EPF contribution and the
+ * creditor transaction details screen that confirms it, remittance collection.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class GovernmentPaymentTest {
+
+    @BeforeClass
+    public static void startServer() {
+        server();
+    }
+
+    @Before
+    public void loggedIn() {
+        AppTestSupport.device();
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        AppStartTest.logIn(login, "testuser", server().passwordOf("testuser"));
+    }
+
+    @Test
+    public void caanRevenueIsPaid() {
+        BigDecimal before = server().balanceOf(PRIMARY);
+        CaanActivity caan = Robolectric.buildActivity(CaanActivity.class, formIntent(CaanActivity.class, 18)).setup().get();
+        pick(caan.findViewById(R.id.et_caa_branch), "TIA Revenue Office");
+        ((EditText) caan.findViewById(R.id.et_name)).setText("Test User");
+        ((RadioButton) caan.findViewById(R.id.revenue)).setChecked(true);
+        ((EditText) caan.findViewById(R.id.et_pan_number)).setText("301234567");
+        ((EditText) caan.findViewById(R.id.et_txn_amount)).setText("800");
+        caan.findViewById(R.id.btn_pay).performClick();
+
+        payWithMpin(caan);
+        assertEquals(0, before.subtract(new BigDecimal("800")).compareTo(server().balanceOf(PRIMARY)));
+    }
+
+    @Test
+    public void epfContributionIsFoundThenPaidOnTheCreditorDetailsScreen() {
+        BigDecimal before = server().balanceOf(PRIMARY);
+        EpfDetailActivity epf = Robolectric.buildActivity(EpfDetailActivity.class, formIntent(EpfDetailActivity.class, 19)).setup().get();
+        waitUntil(() -> textOf(epf.findViewById(R.id.select_account_layout)).contains(PRIMARY));
+        pick(epf.findViewById(R.id.et_epf_deposit_type), "Regular");
+        ((EditText) epf.findViewById(R.id.et_epf_ucin_detail)).setText("UC1001");
+        ((EditText) epf.findViewById(R.id.et_epf_mobile_number)).setText("9800000001");
+        ((EditText) epf.findViewById(R.id.et_epf_contributor_detail)).setText("Test User");
+        epf.findViewById(R.id.btn_epf_get_details).performClick();
+        waitUntil(() -> "PF1001".contentEquals(((TextView) epf.findViewById(R.id.pf_number_detail)).getText()));
+
+        ((EditText) epf.findViewById(R.id.et_epf_txn_amount)).setText("1500");
+        epf.findViewById(R.id.btn_epfpay).performClick();
+        Intent details = nextScreen(epf);
+        assertEquals(CreditorTxnDetailsActivity.class.getName(), details.getComponent().getClassName());
+        confirmOnCreditorDetails(details);
+        assertEquals(0, before.subtract(new BigDecimal("1500")).compareTo(server().balanceOf(PRIMARY)));
+    }
+
+    /** The creditor details screen: confirm, MPIN, and the receipt screen it opens. */
+    static void confirmOnCreditorDetails(Intent details) {
+        CreditorTxnDetailsActivity creditor = Robolectric.buildActivity(CreditorTxnDetailsActivity.class, details).setup().get();
+        creditor.findViewById(R.id.credit_dmat_confirm).performClick();
+        Dialog mpin = ShadowDialog.getLatestDialog();
+        ((EditText) mpin.findViewById(R.id.bottom_dialog_transaction_password_pin)).setText(server().mpinOf("testuser"));
+        mpin.findViewById(R.id.bottom_dialog_transaction_password_continue).performClick();
+        Intent receipt = nextScreen(creditor);
+        assertEquals(dialogText(), TransactionDetailActivity.class.getName(), receipt.getComponent().getClassName());
+        assertTrue(receipt.hasExtra("TRANSACTION_SUCCESS"));
+    }
+}
