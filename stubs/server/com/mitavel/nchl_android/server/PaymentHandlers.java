@@ -415,14 +415,36 @@ final class PaymentHandlers {
      * payment once there is one.
      */
     private static JsonObject vrsDetail(JsonObject d, String txnId) {
-        JsonObject info = of("license_no", 0, "engineno", str(d, "freeText2"), "lot_no", 0, "vehicle_type_symbol", str(d, "freeCode1"),
+        JsonObject info = of("license_no", number(str(d, "refId")), "engineno", str(d, "freeText2"), "lot_no", number(str(d, "freeText3")), "vehicle_type_symbol", str(d, "freeCode1"),
                 "color", null, "use_purpose", "Private", "model", null, "register_date", null, "bluebook", str(d, "freeText1"),
                 "type", str(d, "freeCode2"), "capacity", null);
         JsonObject formInfo = of("appGroup", null, "appId", str(d, "appId"), "freeCode1", str(d, "freeCode1"), "freeCode2", str(d, "freeCode2"),
                 "freeText1", str(d, "freeText1"), "freeText2", str(d, "freeText2"), "freeText3", str(d, "freeText3"),
                 "mobileNumber", str(d, "mobileNumber"), "particulars", str(d, "particulars"), "remarks", str(d, "remarks"));
+        // The detail tabs read the first fiscal year and every part of tax_info.
+        JsonArray taxYears = new JsonArray();
+        taxYears.add(of("start_cc", 0, "actual", 3000, "end_cc", 125, "total", 3000, "fiscal_year", "2081/82", "discount", 0, "type", "Vehicle tax"));
+        JsonObject taxInfo = of("current_details", of("current_nabikaran_total", 300, "current_income_tax_total", 0,
+                        "current_vehicle_tax_total", 3000, "new_nabikaran_date", "2082-04-07"),
+                "previous_details", of("previous_nabikaran_total", 0, "previous_income_tax_total", 0, "previous_vehicle_tax_total", 0,
+                        "last_nabikaran_date", "2081-04-07"),
+                "total_details", of("total_nabikaran_fee", 300, "total_income_fine", 0, "total_vehicle_fine", 0,
+                        "total_income_amount_with_fine", 0, "total_vehicle_amount_with_fine", 3000),
+                "all_total", of("total", 3300));
         return of("data", of("owner_info", of("full_name", str(d, "particulars"), "permanent_address", null, "type", "Individual"),
-                "vehicle_info", info, "formInfo", formInfo, "transaction_token", txnId, "vehicle_tax_fiscal_years", new JsonArray(),
-                "vehicle_fine_fiscal_years", new JsonArray(), "paymentOffice", new JsonArray(), "nabikaran_details", new JsonArray()));
+                "vehicle_info", info, "formInfo", formInfo, "transaction_token", txnId, "vehicle_tax_fiscal_years", taxYears,
+                "vehicle_fine_fiscal_years", new JsonArray(), "paymentOffice", new JsonArray(), "nabikaran_details", new JsonArray(),
+                "tax_info", taxInfo));
+    }
+
+    /**
+     * The whole number in the text, else 0 (vehicle and lot numbers).
+     */
+    private static int number(String text) {
+        try {
+            return text == null ? 0 : Integer.parseInt(text.trim());
+        } catch (NumberFormatException e) {
+            return 0;
+        }
     }
 }

@@ -224,10 +224,12 @@ final class State {
     }
 
     /**
-     * The user of a refresh token, which is used up.
+     * The user of a refresh token. A refresh token stays valid when used (an OAuth server's
+     * reuse-refresh-tokens default): the app's interactors refresh with the stored one in
+     * parallel, e.g. VRSActivity's validateToken and getSpinnerData.
      */
     JsonObject takeRefreshToken(String token) {
-        return token == null ? null : refreshTokens.remove(token);
+        return token == null ? null : refreshTokens.get(token);
     }
 
     void endSession(String token) {

@@ -52,6 +52,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.io.InputStream;
 import java.math.BigDecimal;
+import java.time.Duration;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
@@ -197,7 +198,16 @@ public class BillPaymentTest {
             field.performClick();
         }
         Dialog sheet = ShadowDialog.getLatestDialog();
-        waitUntil(() -> findText(sheet.getWindow().getDecorView(), item) != null);
+        try {
+            waitUntil(() -> {
+                // A list shown again lays out on the next frame: let the clock run.
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+                return findText(sheet.getWindow().getDecorView(), item) != null;
+            });
+        } catch (AssertionError e) {
+            throw new AssertionError("no " + item + " in the sheet: " + textOf(sheet.getWindow().getDecorView()).replace('\n', '|')
+                    + " dialog: " + dialogText().replace('\n', '|'));
+        }
         click(findText(sheet.getWindow().getDecorView(), item));
         shadowOf(Looper.getMainLooper()).idle();
     }

@@ -1,0 +1,88 @@
+package com.mitavel.nchl_android.ui;
+
+import static com.mitavel.nchl_android.AppTestSupport.dialogText;
+import static com.mitavel.nchl_android.AppTestSupport.nextScreen;
+import static com.mitavel.nchl_android.AppTestSupport.server;
+import static com.mitavel.nchl_android.AppTestSupport.textOf;
+import static com.mitavel.nchl_android.AppTestSupport.waitUntil;
+import static com.mitavel.nchl_android.ui.BillPaymentTest.formIntent;
+import static com.mitavel.nchl_android.ui.BillPaymentTest.pick;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.widget.EditText;
+
+import com.mitavel.nchl_android.AppTestSupport;
+import com.mitavel.nchl_android.R;
+import com.mitavel.nchl_android.ui.login.mvp.LoginActivity;
+import com.mitavel.nchl_android.ui.vrs.views.VRSActivity;
+import com.mitavel.nchl_android.ui.vrsdetail.views.VRSDetailActivity;
+
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * Vehicle tax (jobs 46-47): the VRS search form and the detail tabs of the vehicle it finds.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class VehicleTaxTest {
+
+    @BeforeClass
+    public static void startServer() {
+        server();
+    }
+
+    @Before
+    public void loggedIn() {
+        AppTestSupport.device();
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        AppStartTest.logIn(login, "testuser", server().passwordOf("testuser"));
+    }
+
+    private VRSActivity searchForm() {
+        Intent form = formIntent(VRSActivity.class, 21);
+        assertEquals("21", form.getStringExtra("TAGINDEX"));
+        VRSActivity vrs = Robolectric.buildActivity(VRSActivity.class, form).setup().get();
+        pick(vrs.findViewById(R.id.sp_province), "Zone");
+        pick(vrs.findViewById(R.id.sp_zone), "Bagmati");
+        pick(vrs.findViewById(R.id.sp_vehicle_type), "Motorcycle");
+        pick(vrs.findViewById(R.id.sp_registered_office), "Bagmati Transport Office");
+        pick(vrs.findViewById(R.id.sp_symbol), "BA");
+        ((EditText) vrs.findViewById(R.id.ed_lot_number)).setText("97");
+        ((EditText) vrs.findViewById(R.id.ed_mobile_number)).setText("9800000001");
+        return vrs;
+    }
+
+    @Test
+    public void vehicleSearchOpensTheVehicleDetailTabs() {
+        VRSActivity vrs = searchForm();
+        ((EditText) vrs.findViewById(R.id.ed_vehicle_number)).setText("1001");
+        vrs.findViewById(R.id.btn_proceed).performClick();
+
+        Intent found = nextScreen(vrs);
+        assertEquals(VRSDetailActivity.class.getName(), found.getComponent().getClassName());
+        VRSDetailActivity detail = Robolectric.buildActivity(VRSDetailActivity.class, found).setup().get();
+        waitUntil(() -> textOf(detail.getWindow().getDecorView()).contains("1001"));
+        String shown = textOf(detail.getWindow().getDecorView());
+        assertTrue(shown, shown.contains("Vehicle Details") && shown.contains("Tax Details") && shown.contains("Nabikaran Details"));
+        assertTrue(shown, shown.contains("97"));
+        assertEquals(1, detail.officeNameArrayList.size());
+        assertTrue(detail.acceptedAccountList.size() > 0);
+    }
+
+    @Test
+    public void vehicleSearchWithoutTheVehicleNumberIsStoppedOnTheForm() {
+        VRSActivity vrs = searchForm();
+        vrs.findViewById(R.id.btn_proceed).performClick();
+        waitUntil(() -> !dialogText().isEmpty());
+        assertTrue(dialogText(), dialogText().contains("Vehicle Number Field is Empty"));
+        assertNull(shadowOf(vrs).getNextStartedActivity());
+    }
+}
