@@ -14,16 +14,24 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.Spinner;
 import android.widget.RadioButton;
 import android.widget.TextView;
 
+import android.preference.PreferenceManager;
+
 import com.mitavel.nchl_android.AppTestSupport;
+import com.mitavel.nchl_android.ui.dashboard.mvp.DashboardActivity;
 import com.mitavel.nchl_android.R;
 import com.mitavel.nchl_android.ui.caaNepal.mvp.CaanActivity;
 import com.mitavel.nchl_android.ui.creditorTxnDetails.mvp.CreditorTxnDetailsActivity;
 import com.mitavel.nchl_android.ui.epfdetail.view.EpfDetailActivity;
 import com.mitavel.nchl_android.ui.login.mvp.LoginActivity;
+import com.mitavel.nchl_android.ui.remittance.view.RemittanceActivity;
+import com.mitavel.nchl_android.ui.trafficpayment.TrafficPaymentFormActivity;
 import com.mitavel.nchl_android.ui.transactionDetail.mvp.TransactionDetailActivity;
 
 import org.junit.Before;
@@ -52,7 +60,10 @@ public class GovernmentPaymentTest {
     public void loggedIn() {
         AppTestSupport.device();
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
-        AppStartTest.logIn(login, "testuser", server().passwordOf("testuser"));
+        Intent home = AppStartTest.logIn(login, "testuser", server().passwordOf("testuser"));
+        // The user starts from the home page, which caches the accounts some forms read.
+        Robolectric.buildActivity(DashboardActivity.class, home).setup();
+        waitUntil(() -> !PreferenceManager.getDefaultSharedPreferences(login).getString("AcceptedAccounts", "").isEmpty());
     }
 
     @Test
@@ -88,6 +99,73 @@ public class GovernmentPaymentTest {
         assertEquals(CreditorTxnDetailsActivity.class.getName(), details.getComponent().getClassName());
         confirmOnCreditorDetails(details);
         assertEquals(0, before.subtract(new BigDecimal("1500")).compareTo(server().balanceOf(PRIMARY)));
+    }
+
+    @Test
+    public void trafficFineIsPaid() {
+        BigDecimal before = server().balanceOf(PRIMARY);
+        Intent form = formIntent(TrafficPaymentFormActivity.class, 22);
+        assertEquals("22", form.getStringExtra("TAGINDEX"));
+        TrafficPaymentFormActivity traffic = Robolectric.buildActivity(TrafficPaymentFormActivity.class, form).setup().get();
+        View root = traffic.getWindow().getDecorView();
+        assertTrue(textOf(root).contains(PRIMARY));
+        withLabel(root, "Chit number").setText("TR-4411");
+        withLabel(root, "Fine amount").setText("1000");
+        traffic.findViewById(R.id.btn_pay).performClick();
+
+        payWithMpin(traffic);
+        assertEquals(0, before.subtract(new BigDecimal("1000")).compareTo(server().balanceOf(PRIMARY)));
+    }
+
+    @Test
+    public void remittanceForCashCollectionIsPaidOnTheCreditorDetailsScreen() {
+        BigDecimal before = server().balanceOf(PRIMARY);
+        RemittanceActivity remit = Robolectric.buildActivity(RemittanceActivity.class, formIntent(RemittanceActivity.class, 20)).setup().get();
+        assertTrue(textOf(remit.findViewById(R.id.select_account_layout)).contains(PRIMARY));
+        ((EditText) remit.findViewById(R.id.et_remittance_txn_amount)).setText("2000");
+        ((Spinner) remit.findViewById(R.id.sp_remittance_income_source)).setSelection(1);
+        ((Spinner) remit.findViewById(R.id.sp_remittance_relation)).setSelection(1);
+        pick(remit.findViewById(R.id.et_remittance_district), "Kathmandu");
+        pick(remit.findViewById(R.id.et_remittance_collection_form), "City Remit AgentNew Road");
+        ((EditText) remit.findViewById(R.id.et_remittance_beneficiary_name)).setText("Sita Karki");
+        ((EditText) remit.findViewById(R.id.et_remittance_beneficiary_address)).setText("Kathmandu");
+        ((EditText) remit.findViewById(R.id.et_remittance_beneficiary_mobile_number)).setText("9811111111");
+        ((Spinner) remit.findViewById(R.id.sp_remittance_beneficiary_purpose)).setSelection(1);
+        ((Spinner) remit.findViewById(R.id.sp_remittance_beneficiary_receiverid)).setSelection(1);
+        ((EditText) remit.findViewById(R.id.et_remittance_beneficiary_id_number)).setText("CIT-123456");
+        remit.findViewById(R.id.btn_remittance).performClick();
+
+        Intent details = nextScreen(remit);
+        assertEquals(dialogText(), CreditorTxnDetailsActivity.class.getName(), details.getComponent().getClassName());
+        confirmOnCreditorDetails(details);
+        assertEquals(0, before.subtract(new BigDecimal("2000")).compareTo(server().balanceOf(PRIMARY)));
+    }
+
+    /** The input of the form row labelled so: the nearest EditText around the label. */
+    static EditText withLabel(View root, String label) {
+        View view = BillPaymentTest.findText(root, label);
+        for (View row = view; row != null; row = (View) row.getParent()) {
+            EditText input = firstInput(row);
+            if (input != null) {
+                return input;
+            }
+        }
+        return null;
+    }
+
+    private static EditText firstInput(View view) {
+        if (view instanceof EditText) {
+            return (EditText) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                EditText found = firstInput(((ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 
     /** The creditor details screen: confirm, MPIN, and the receipt screen it opens. */
