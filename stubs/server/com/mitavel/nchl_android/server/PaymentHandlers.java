@@ -220,11 +220,20 @@ final class PaymentHandlers {
             if (form == null || refId == null) {
                 return Reply.invalid(form == null ? "appId" : "refId", form == null ? "Biller not found" : "Customer ID is required");
             }
-            JsonObject result = of("availableRechargeRenewOptions", new JsonArray(), "paymentAmount", State.amount(req.get("txnAmt")),
+            // The lookup answers with the biller's form (its plans and provider) and the plans as
+            // the renew options InternetPaymentActivity offers.
+            JsonObject view = formView(s, req.user(), form);
+            JsonArray options = new JsonArray();
+            for (JsonElement e : view.getAsJsonArray("formElements")) {
+                if ("Select Plan".equals(str(e.getAsJsonObject(), "label")) && e.getAsJsonObject().has("dropdown")) {
+                    e.getAsJsonObject().getAsJsonArray("dropdown").forEach(plan -> options.add(str(plan.getAsJsonObject(), "name")));
+                }
+            }
+            JsonObject result = of("availableRechargeRenewOptions", options, "paymentAmount", State.amount(req.get("txnAmt")),
                     "userName", refId, "fullClientName", str(State.customer(req.user()), "custName"), "paymentType", "PREPAID",
                     "expireDate", null, "handler", str(form, "appId"));
             return Reply.ok("Success", of("appGroupName", str(form, "appGroupName"), "appGroupType", str(form, "appGroupType"),
-                    "formElements", new JsonArray(), "responseResult", result));
+                    "formElements", view.getAsJsonArray("formElements"), "responseResult", result));
         });
 
         // Vehicle registration (VRS) and EPF.

@@ -23,7 +23,12 @@ import android.widget.TextView;
 
 import android.preference.PreferenceManager;
 
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
 import com.mitavel.nchl_android.AppTestSupport;
+import com.mitavel.nchl_android.data.remote.models.reponse.DynamicResponseGeneral;
+import com.mitavel.nchl_android.ui.internetpayment.view.InternetPaymentActivity;
+import com.mitavel.nchl_android.utils.ViewUtils;
 import com.mitavel.nchl_android.ui.dashboard.mvp.DashboardActivity;
 import com.mitavel.nchl_android.R;
 import com.mitavel.nchl_android.ui.caaNepal.mvp.CaanActivity;
@@ -40,13 +45,15 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.math.BigDecimal;
 
 /**
- * Government and collection payments (jobs 38, 41-43): CAAN revenue, the EPF contribution and the
- * creditor transaction details screen that confirms it, remittance collection.
+ * Payments whose screens read the accounts the home page caches (jobs 36, 38, 41-43, 45): CAAN
+ * revenue, the EPF contribution and the creditor transaction details screen that confirms it,
+ * remittance collection, traffic fines, the internet plan payment.
  */
 @RunWith(RobolectricTestRunner.class)
 public class GovernmentPaymentTest {
@@ -139,6 +146,27 @@ public class GovernmentPaymentTest {
         assertEquals(dialogText(), CreditorTxnDetailsActivity.class.getName(), details.getComponent().getClassName());
         confirmOnCreditorDetails(details);
         assertEquals(0, before.subtract(new BigDecimal("2000")).compareTo(server().balanceOf(PRIMARY)));
+    }
+
+    @Test
+    public void internetPlanFromTheProvidersLookupIsPaid() {
+        BigDecimal before = server().balanceOf(PRIMARY);
+        // The ISP form's lookup goes to generalPay's fixed payhub host, which the test cannot
+        // reach: its request is sent to the stand-in here, and the screen opened with the answer
+        // as DynamicFormGeneralActivity.getDynamicFormData does.
+        JsonObject lookup = BillPaymentTest.post("payhub/isp", "data=" + ViewUtils.encodeJWTRequest(
+                "{\"debitAcid\":\"A1001\",\"refId\":\"testuser-isp\",\"freeCode1\":\"\",\"appId\":\"MER-14-APP-1\"}"));
+        DynamicResponseGeneral answer = new Gson().fromJson(ViewUtils.decodeJWTResponse(lookup.get("data").getAsString()), DynamicResponseGeneral.class);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), InternetPaymentActivity.class)
+                .putExtra("CreditorTypeIndex", new Gson().toJson(answer)).putExtra("TAGINDEX", answer.getAppGroupType());
+        InternetPaymentActivity isp = Robolectric.buildActivity(InternetPaymentActivity.class, intent).setup().get();
+        assertEquals("testuser-isp", ((EditText) isp.findViewById(R.id.et_internet_userName)).getText().toString());
+        pick(isp.findViewById(R.id.et_internet_update_plan), "1 Month Unlimited");
+        assertEquals("1500", ((EditText) isp.findViewById(R.id.et_internet_txn_amount)).getText().toString());
+        isp.findViewById(R.id.btn_payment).performClick();
+
+        payWithMpin(isp);
+        assertEquals(0, before.subtract(new BigDecimal("1500")).compareTo(server().balanceOf(PRIMARY)));
     }
 
     /** The input of the form row labelled so: the nearest EditText around the label. */
