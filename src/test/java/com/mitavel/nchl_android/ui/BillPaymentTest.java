@@ -38,7 +38,10 @@ import com.mitavel.nchl_android.ui.creditCard.mvp.CreditCardActivity;
 import com.mitavel.nchl_android.ui.dynamicformview.DynamicFormActivity;
 import com.mitavel.nchl_android.ui.dynamicformviewGeneral.DynamicFormGeneralActivity;
 import com.mitavel.nchl_android.ui.khanepani.mvp.KhanepaniActivity;
+import com.mitavel.nchl_android.ui.creditorTxnDetails.mvp.CreditorTxnDetailsActivity;
+import com.mitavel.nchl_android.ui.epfdetail.view.EpfDetailActivity;
 import com.mitavel.nchl_android.ui.login.mvp.LoginActivity;
+import com.mitavel.nchl_android.ui.schoolFeeformview.SchoolFeeFormActivity;
 import com.mitavel.nchl_android.ui.transactionConfirmation.mvp.TransactionConfirmationActivity;
 
 import org.junit.Before;
@@ -58,8 +61,10 @@ import java.net.URL;
 import java.nio.charset.StandardCharsets;
 
 /**
- * Bill payments through the server-driven forms (jobs 32-34): the biller list of a category, the
- * generic form it opens, and the confirmation that takes the money.
+ * Bill payments through the server-driven forms (jobs 32, 34, 35, 37, 39, 40, 44): the biller list
+ * of a category, the generic form it opens and the confirmation that takes the money, the general
+ * (insurance) form, Khanepani, credit card, bonus-share tax and school fee screens, and the EPF
+ * contribution (job 43) with the creditor details screen that confirms it (job 42).
  */
 @RunWith(RobolectricTestRunner.class)
 public class BillPaymentTest {
@@ -186,6 +191,46 @@ public class BillPaymentTest {
         TransactionConfirm bill = (TransactionConfirm) confirm.getSerializableExtra("responseData");
         assertEquals("Bonus Share Tax", bill.getAppDetails().get(0).getValue());
         assertEquals("1301000000012345", bill.getAppDetails().get(1).getValue());
+    }
+
+    @Test
+    public void schoolFeeIsPaidForASchoolOfTheChosenDistrict() {
+        BigDecimal before = server().balanceOf(PRIMARY);
+        Intent form = formIntent(SchoolFeeFormActivity.class, 23);
+        assertEquals("23", form.getStringExtra("TAGINDEX"));
+        SchoolFeeFormActivity school = Robolectric.buildActivity(SchoolFeeFormActivity.class, form).setup().get();
+        pick(school.findViewById(R.id.province_txt_editText), "Bagmati");
+        pick(school.findViewById(R.id.district_txt_editText), "Kathmandu");
+        View payment = school.findViewById(R.id.lv_payment);
+        pick(payment.findViewWithTag("dropdownappId"), "Everest English School");
+        ((EditText) payment.findViewWithTag(3)).setText("STU-2201");
+        ((EditText) payment.findViewWithTag(4)).setText("5000");
+        school.findViewById(R.id.btn_pay).performClick();
+
+        payWithMpin(school);
+        assertEquals(0, before.subtract(new BigDecimal("5000")).compareTo(server().balanceOf(PRIMARY)));
+    }
+
+    @Test
+    public void epfContributionIsFoundThenPaidOnTheCreditorDetailsScreen() {
+        // Opened before the home page has cached the accounts: with them cached, the EPF screen
+        // never builds its account and deposit-type pickers (reported).
+        BigDecimal before = server().balanceOf(PRIMARY);
+        EpfDetailActivity epf = Robolectric.buildActivity(EpfDetailActivity.class, formIntent(EpfDetailActivity.class, 19)).setup().get();
+        waitUntil(() -> textOf(epf.findViewById(R.id.select_account_layout)).contains(PRIMARY));
+        pick(epf.findViewById(R.id.et_epf_deposit_type), "Regular");
+        ((EditText) epf.findViewById(R.id.et_epf_ucin_detail)).setText("UC1001");
+        ((EditText) epf.findViewById(R.id.et_epf_mobile_number)).setText("9800000001");
+        ((EditText) epf.findViewById(R.id.et_epf_contributor_detail)).setText("Test User");
+        epf.findViewById(R.id.btn_epf_get_details).performClick();
+        waitUntil(() -> "PF1001".contentEquals(((TextView) epf.findViewById(R.id.pf_number_detail)).getText()));
+
+        ((EditText) epf.findViewById(R.id.et_epf_txn_amount)).setText("1500");
+        epf.findViewById(R.id.btn_epfpay).performClick();
+        Intent details = nextScreen(epf);
+        assertEquals(CreditorTxnDetailsActivity.class.getName(), details.getComponent().getClassName());
+        GovernmentPaymentTest.confirmOnCreditorDetails(details);
+        assertEquals(0, before.subtract(new BigDecimal("1500")).compareTo(server().balanceOf(PRIMARY)));
     }
 
     /** Opens the field's search sheet, as a tap does, and taps the item. */

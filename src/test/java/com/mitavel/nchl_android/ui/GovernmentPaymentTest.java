@@ -19,7 +19,6 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.Spinner;
 import android.widget.RadioButton;
-import android.widget.TextView;
 
 import android.preference.PreferenceManager;
 
@@ -33,7 +32,6 @@ import com.mitavel.nchl_android.ui.dashboard.mvp.DashboardActivity;
 import com.mitavel.nchl_android.R;
 import com.mitavel.nchl_android.ui.caaNepal.mvp.CaanActivity;
 import com.mitavel.nchl_android.ui.creditorTxnDetails.mvp.CreditorTxnDetailsActivity;
-import com.mitavel.nchl_android.ui.epfdetail.view.EpfDetailActivity;
 import com.mitavel.nchl_android.ui.login.mvp.LoginActivity;
 import com.mitavel.nchl_android.ui.remittance.view.RemittanceActivity;
 import com.mitavel.nchl_android.ui.trafficpayment.TrafficPaymentFormActivity;
@@ -51,9 +49,9 @@ import org.robolectric.shadows.ShadowDialog;
 import java.math.BigDecimal;
 
 /**
- * Payments whose screens read the accounts the home page caches (jobs 36, 38, 41-43, 45): CAAN
- * revenue, the EPF contribution and the creditor transaction details screen that confirms it,
- * remittance collection, traffic fines, the internet plan payment.
+ * Payments whose screens read the accounts the home page caches (jobs 36, 38, 41, 42, 45):
+ * CAAN revenue, remittance collection confirmed on the creditor transaction details screen,
+ * traffic fines, the internet plan payment.
  */
 @RunWith(RobolectricTestRunner.class)
 public class GovernmentPaymentTest {
@@ -86,26 +84,6 @@ public class GovernmentPaymentTest {
 
         payWithMpin(caan);
         assertEquals(0, before.subtract(new BigDecimal("800")).compareTo(server().balanceOf(PRIMARY)));
-    }
-
-    @Test
-    public void epfContributionIsFoundThenPaidOnTheCreditorDetailsScreen() {
-        BigDecimal before = server().balanceOf(PRIMARY);
-        EpfDetailActivity epf = Robolectric.buildActivity(EpfDetailActivity.class, formIntent(EpfDetailActivity.class, 19)).setup().get();
-        waitUntil(() -> textOf(epf.findViewById(R.id.select_account_layout)).contains(PRIMARY));
-        pick(epf.findViewById(R.id.et_epf_deposit_type), "Regular");
-        ((EditText) epf.findViewById(R.id.et_epf_ucin_detail)).setText("UC1001");
-        ((EditText) epf.findViewById(R.id.et_epf_mobile_number)).setText("9800000001");
-        ((EditText) epf.findViewById(R.id.et_epf_contributor_detail)).setText("Test User");
-        epf.findViewById(R.id.btn_epf_get_details).performClick();
-        waitUntil(() -> "PF1001".contentEquals(((TextView) epf.findViewById(R.id.pf_number_detail)).getText()));
-
-        ((EditText) epf.findViewById(R.id.et_epf_txn_amount)).setText("1500");
-        epf.findViewById(R.id.btn_epfpay).performClick();
-        Intent details = nextScreen(epf);
-        assertEquals(CreditorTxnDetailsActivity.class.getName(), details.getComponent().getClassName());
-        confirmOnCreditorDetails(details);
-        assertEquals(0, before.subtract(new BigDecimal("1500")).compareTo(server().balanceOf(PRIMARY)));
     }
 
     @Test
