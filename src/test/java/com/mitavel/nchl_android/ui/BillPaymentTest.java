@@ -130,6 +130,23 @@ public class BillPaymentTest {
     }
 
     @Test
+    public void genericFormWithASessionTheServerEndedSendsTheUserToLogin() {
+        DynamicFormActivity nea = Robolectric.buildActivity(DynamicFormActivity.class,
+                formIntent(DynamicFormActivity.class, 12)).setup().get();
+        // The server no longer knows the stored access token, which the app still holds valid.
+        PreferenceManager.getDefaultSharedPreferences(nea).edit().putString("access_token_pref", "ended-session").commit();
+        ((EditText) nea.findViewById(R.id.lv_payment).findViewWithTag(2)).setText("012345");
+        ((EditText) nea.findViewById(R.id.lv_payment).findViewWithTag(3)).setText("350");
+        nea.findViewById(R.id.btn_pay).performClick();
+
+        waitUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
+                && ShadowDialog.getLatestDialog().findViewById(R.id.bt_app_bottom_sheet_ok) != null);
+        ShadowDialog.getLatestDialog().findViewById(R.id.bt_app_bottom_sheet_ok).performClick();
+        assertEquals(LoginActivity.class.getName(), nextScreen(nea).getComponent().getClassName());
+        assertTrue(nea.isFinishing());
+    }
+
+    @Test
     public void generalFormPaysTheInsurancePremium() {
         BigDecimal before = server().balanceOf(PRIMARY);
         DynamicFormGeneralActivity insurance = Robolectric.buildActivity(DynamicFormGeneralActivity.class,
