@@ -9,8 +9,11 @@ import com.mitavel.nchl_android.server.StandInServer.Reply;
 import com.mitavel.nchl_android.server.StandInServer.Req;
 
 import java.math.BigDecimal;
+import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Date;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 
 import static com.mitavel.nchl_android.server.SessionHandlers.checkMpin;
@@ -78,7 +81,7 @@ final class AccountHandlers {
             return Reply.ok("Primary account changed to " + str(a, "accountId"), null);
         }));
         r.put("secureapi/enableaccount", req -> withAccount(s, req, a -> setStatus(a, "ACCEPTED", "Account enabled")));
-        r.put("secureapi/disableaccount", req -> withAccount(s, req, a -> setStatus(a, "DISABLED", "Account disabled")));
+        r.put("secureapi/disableaccount", req -> withAccount(s, req, a -> setStatus(a, "INACTIVE", "Account disabled")));
         r.put("secureapi/suspendspecificaccount", req -> withAccount(s, req, a -> {
             String mpin = str(req.body(), "mpin");
             return mpin != null && !checkMpin(req.user(), mpin) ? Reply.invalid("009", "mpin", "Invalid MPIN")
@@ -126,16 +129,26 @@ final class AccountHandlers {
         r.put("secureapi/getbankpermission", req -> withAccount(s, req, a ->
                 Reply.ok("Statement request for " + str(a, "accountId") + " has been sent to " + str(s.bank(str(a, "bankId")), "bankName"), null)));
 
-        r.put("secureapi/enablecrossborder", req -> withAccount(s, req, a -> !checkMpin(req.user(), str(req.body(), "mpin"))
-                ? Reply.invalid("mpin", "Invalid MPIN")
-                : SessionHandlers.issueOtp(s, req.user(), "crossBorder", of("acid", str(a, "acid")))));
-        r.put("secureapi/enablecrossborderwithotp", req -> withAccount(s, req, a -> {
-            if (!s.otp.equals(str(req.body(), "otp"))) {
-                return SessionHandlers.wrongOtp();
+        // As the app calls them (CrossBorderActivationActivity, HomePageFragment, AccountTokenActivity):
+        // enablecrossborderwithotp takes {acid, mpin} and sends the bank-consent OTP; enablecrossborder
+        // takes {acid, mpin} and enables at once, or, after that OTP, {acid, mpin: <the OTP>}.
+        r.put("secureapi/enablecrossborder", req -> withAccount(s, req, a -> {
+            String pin = str(req.body(), "mpin");
+            JsonObject pending = s.pendingOtp.get(custId(req.user()));
+            boolean consented = pending != null && "crossBorder".equals(str(pending, "purpose"))
+                    && str(a, "acid").equals(str(pending, "acid")) && s.otp.equals(pin);
+            if (!consented && !checkMpin(req.user(), pin)) {
+                return Reply.invalid("mpin", "Invalid MPIN");
+            }
+            if (consented) {
+                s.pendingOtp.remove(custId(req.user()));
             }
             a.addProperty("crossBorderActivation", true);
             return Reply.ok("Cross-border payments enabled for " + str(a, "accountId"), s.accountView(a));
         }));
+        r.put("secureapi/enablecrossborderwithotp", req -> withAccount(s, req, a -> !checkMpin(req.user(), str(req.body(), "mpin"))
+                ? Reply.invalid("mpin", "Invalid MPIN")
+                : SessionHandlers.issueOtp(s, req.user(), "crossBorder", of("acid", str(a, "acid")))));
         r.put("secureapi/disablecrossborder", req -> withAccount(s, req, a -> {
             a.addProperty("crossBorderActivation", false);
             return Reply.ok("Cross-border payments disabled for " + str(a, "accountId"), s.accountView(a));
@@ -240,7 +253,12 @@ final class AccountHandlers {
             s.list("accounts").add(a);
         }
         boolean first = s.linked(user).isEmpty();
-        a.addProperty("acid", "A" + s.nextId());
+        String acid = "A" + s.nextId();
+        while (s.account(acid) != null) {
+            // The ids count from 1000, as the seed's acids do.
+            acid = "A" + s.nextId();
+        }
+        a.addProperty("acid", acid);
         a.addProperty("custId", custId(user));
         a.addProperty("bankId", str(d, "bankId"));
         a.addProperty("branchId", str(d, "branchId"));
@@ -250,7 +268,8 @@ final class AccountHandlers {
         a.addProperty("accountType", str(d, "linkAccountType"));
         a.addProperty("status", "ACCEPTED");
         a.addProperty("primaryAcct", first ? "true" : "false");
-        SessionHandlers.advance(user, 4);
+        a.addProperty("selfVerified", "N");
+        SessionHandlers.advance(user, 5);
         s.log(user, "Account " + accountId + " linked");
         return Reply.ok("Account linked successfully", s.accountView(a));
     }
@@ -279,8 +298,10 @@ final class AccountHandlers {
         for (int i = ledger.size() - 1; i >= 0 && txns.size() < 10; i--) {
             JsonObject entry = ledger.get(i).getAsJsonObject();
             if (str(a, "accountId").equals(str(entry, "accountId"))) {
-                txns.add(of("tranDate", str(entry, "tranDate"), "tranAmt", str(entry, "tranAmt"),
-                        "tranParticular", str(entry, "tranParticular"), "tranPartTranType", str(entry, "tranPartTranType")));
+                // As a core banking statement gives them: a date, and DR / CR (the statement list reads these).
+                txns.add(of("tranDate", new SimpleDateFormat("yyyy-MM-dd", Locale.ENGLISH).format(new Date(Long.parseLong(str(entry, "tranDate")))),
+                        "tranAmt", str(entry, "tranAmt"), "tranParticular", str(entry, "tranParticular"),
+                        "tranPartTranType", str(entry, "tranPartTranType") + "R"));
             }
         }
         JsonObject inquiry = of("tranId", "S" + s.nextId(), "bankId", str(a, "bankId"), "solId", str(a, "branchId"),

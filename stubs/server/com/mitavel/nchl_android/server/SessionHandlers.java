@@ -75,8 +75,15 @@ final class SessionHandlers {
         r.put("secureapi/changepassword", req -> changePassword(s, req.user(), req.body()));
         r.put("secureapi/setmpin", req -> setMpin(s, req.user(), req.body()));
         r.put("secureapi/confrimsetmpin", req -> confirmMpin(s, req.user(), req.body()));
-        r.put("secureapi/confrimfingerprintsetmpin", req -> s.otp.equals(req.get("otp")) || checkMpin(req.user(), req.get("mpin"))
-                ? Reply.ok("Fingerprint enabled for transactions", null) : Reply.invalid("mpin", "Invalid MPIN"));
+        r.put("secureapi/confrimfingerprintsetmpin", req -> {
+            if (!s.otp.equals(req.get("otp")) && !checkMpin(req.user(), req.get("mpin"))) {
+                return Reply.invalid("mpin", "Invalid MPIN");
+            }
+            // The app reads FingerPrintDetailsResponse from data: the customer with tpwdLchgDate.
+            JsonObject details = s.customerDetails(req.user()).deepCopy();
+            details.addProperty("tpwdLchgDate", str(details, "txnPwdLchgDate"));
+            return Reply.ok("Fingerprint enabled for transactions", details);
+        });
         r.put("secureapi/generatempinotp", req -> issueOtp(s, req.user(), "forgotMpin", null));
         r.put("secureapi/changempin", req -> confirmMpin(s, req.user(), req.body()));
         r.put("secureapi/changetxnpassword", req -> {
@@ -133,15 +140,18 @@ final class SessionHandlers {
         r.put("secureapi/editbasicinformation", req -> updateProfile(s, req.user(), req.body()));
         r.put("secureapi/updategenderdistrict", req -> updateProfile(s, req.user(), req.body()));
         r.put("secureapi/updatedetails", req -> updateProfile(s, req.user(), req.body()));
-        r.put("secureapi/usersecuritydetails", req -> Reply.ok("Success", securityView(req.user())));
+        r.put("secureapi/usersecuritydetails", req -> Reply.ok("Success", securityView(s, req.user())));
         r.put("secureapi/updateusersecuritydetails", req -> {
             JsonObject security = req.user().getAsJsonObject("security");
             for (Map.Entry<String, JsonElement> e : req.body().entrySet()) {
                 if (!e.getValue().isJsonNull() && !e.getValue().getAsString().isEmpty()) {
-                    security.add(e.getKey(), e.getValue());
+                    // The app sends the question texts; the questions are kept by id.
+                    JsonObject question = e.getKey().startsWith("securityQuestion")
+                            ? State.find(s.list("securityQuestions"), "securityQuestion", e.getValue().getAsString()) : null;
+                    security.add(e.getKey(), question == null ? e.getValue() : question.get("id"));
                 }
             }
-            advance(req.user(), 3);
+            advance(req.user(), 2);
             customer(req.user()).addProperty("updateSecurityParam", "Y");
             return Reply.ok("Security details updated", s.customerDetails(req.user()));
         });
@@ -263,13 +273,13 @@ final class SessionHandlers {
         template.addProperty("district", str(d, "district"));
         template.addProperty("dateOfBirth", str(d, "birthDate"));
         template.addProperty("isFirstLogin", "Y");
-        template.addProperty("userInState", "1");
+        template.addProperty("userInState", "0");
         template.addProperty("updateSecurityParam", "N");
         template.addProperty("emailVerified", "N");
         template.addProperty("mobileVerified", "Y");
         template.getAsJsonObject("systemParameter").addProperty("virtualPrivateAddress", username);
         JsonObject user = of("username", username, "password", str(d, "password"), "mpin", null, "deviceId", null,
-                "nfcKey", "NFC-" + username.toUpperCase(), "referralCode", username.toUpperCase(),
+                "nfcKey", "NFC-" + username.toUpperCase(), "referralCode", username.toUpperCase(), "referredBy", str(d, "referalCode"),
                 "security", new JsonObject(), "otpChannel", of("otpInMobile", true, "otpInEmail", false, "browserCheckEnable", false),
                 "customer", template);
         s.list("users").add(user);
@@ -360,7 +370,7 @@ final class SessionHandlers {
             customer(user).addProperty("highValueLimit", limit);
         }
         customer(user).addProperty("txnPwdLchgDate", String.valueOf(System.currentTimeMillis()));
-        advance(user, 5);
+        advance(user, 4);
         s.log(user, "MPIN set");
         return Reply.ok("MPIN set successfully", s.customerDetails(user));
     }
@@ -396,18 +406,20 @@ final class SessionHandlers {
         JsonObject customer = customer(user);
         for (Map.Entry<String, JsonElement> e : d.entrySet()) {
             if (e.getValue().isJsonPrimitive() && !e.getKey().toLowerCase().contains("password") && !e.getKey().equals("mpin")) {
-                customer.add("dob".equals(e.getKey()) ? "dateOfBirth" : e.getKey(), e.getValue());
+                customer.add("dob".equals(e.getKey()) || "birthDate".equals(e.getKey()) ? "dateOfBirth" : e.getKey(), e.getValue());
             }
         }
         if (str(d, "firstName") != null) {
             customer.addProperty("custName", (str(d, "firstName") + " " + (str(d, "lastName") == null ? "" : str(d, "lastName"))).trim());
         }
-        advance(user, 2);
+        advance(user, 1);
         return Reply.ok("Details updated successfully", s.customerDetails(user));
     }
 
     /**
-     * Registration moves through the states 1 to 5; a step never moves the user back.
+     * Registration moves through the states 0 to 5 as the app's wizard counts them (the page it
+     * opens next): 1 profile done, 2 security details, 3 contacts verified, 4 MPIN set, 5 an
+     * account linked; a step never moves the user back.
      */
     static void advance(JsonObject user, int state) {
         String current = str(customer(user), "userInState");
@@ -417,12 +429,14 @@ final class SessionHandlers {
         }
     }
 
-    private static JsonObject securityView(JsonObject user) {
+    private static JsonObject securityView(State s, JsonObject user) {
         JsonObject security = user.getAsJsonObject("security");
         JsonObject out = of("birthDate", str(security, "birthDate"), "phishingImage", str(security, "phishingImage"),
                 "phishingPhrase", str(security, "phishingPhrase"));
         for (int i = 1; i <= 3; i++) {
-            out.addProperty("securityQuestion" + i, str(security, "securityQuestion" + i));
+            // Shown as the question's text, as the app lists and sends them.
+            JsonObject question = State.find(s.list("securityQuestions"), "id", str(security, "securityQuestion" + i));
+            out.addProperty("securityQuestion" + i, question == null ? str(security, "securityQuestion" + i) : str(question, "securityQuestion"));
             out.addProperty("securityAnswer" + i, str(security, "securityAnswer" + i));
         }
         return out;

@@ -224,9 +224,9 @@ final class State {
     }
 
     /**
-     * The user of a refresh token. A refresh token stays valid when used (an OAuth server's
-     * reuse-refresh-tokens default): the app's interactors refresh with the stored one in
-     * parallel, e.g. VRSActivity's validateToken and getSpinnerData.
+     * The user of a refresh token, which stays valid (as OAuth servers reuse refresh tokens by
+     * default): the app's screens refresh with the stored token in parallel, e.g. an activity and
+     * its two tab fragments at once.
      */
     JsonObject takeRefreshToken(String token) {
         return token == null ? null : refreshTokens.get(token);
@@ -314,9 +314,11 @@ final class State {
                 "bankName", str(bank, "bankName"), "branchName", str(branch, "branchName"), "logo", str(bank, "logo"),
                 "bankLogo", str(bank, "logo"), "bankColorCode", str(bank, "bankColorCode"), "swiftCode", str(bank, "swiftCode"),
                 "crossBorderActivation", a.has("crossBorderActivation") && a.get("crossBorderActivation").getAsBoolean(),
-                "bankCrossBorderActivation", true, "bankConsentRequired", false,
-                "internationalUsageEnabled", str(a, "internationalUsageEnabled"), "linkAccountType", str(a, "accountType"),
-                "fileName", null, "selfVerifyButton", "N", "updateLimitButton", "N", "limitProfileUpgradeStatus", "N");
+                "bankCrossBorderActivation", true, "bankConsentRequired", "Y".equals(str(bank, "crossBorderConsent")),
+                "internationalUsageEnabled", String.valueOf("Y".equals(str(a, "internationalUsageEnabled"))), "linkAccountType", str(a, "accountType"),
+                "fileName", null, "selfVerifyButton", "N".equals(str(a, "selfVerified")) ? "Y" : "N",
+                "updateLimitButton", str(a, "limitProfileUpgradeStatus") == null ? "Y" : "N",
+                "limitProfileUpgradeStatus", str(a, "limitProfileUpgradeStatus"));
         if (owner != null) {
             v.addProperty("virtualPrivateAddress", str(customer(owner), "virtualPrivateAddress"));
             v.addProperty("emailId", str(customer(owner), "emailId"));
@@ -449,11 +451,16 @@ final class State {
         appDetails.add(value(str(t, "beneficiaryName")));
         appDetails.add(value(str(t, "creditAccountId") != null ? str(t, "creditAccountId") : str(t, "beneficiaryId")));
         JsonArray beneficiary = new JsonArray();
-        beneficiary.add(of("fieldName", "beneficiaryName", "label", "Beneficiary", "value", str(t, "beneficiaryName")));
-        beneficiary.add(of("fieldName", "beneficiaryId", "label", "Beneficiary ID",
+        // Field names as the app reads them back (TransactionDetailActivity's "transfer again").
+        beneficiary.add(of("fieldName", "creditorName", "label", "Beneficiary", "value", str(t, "beneficiaryName")));
+        beneficiary.add(of("fieldName", "creditorAccount", "label", "Beneficiary ID",
                 "value", str(t, "creditAccountId") != null ? str(t, "creditAccountId") : str(t, "beneficiaryId")));
         if (str(t, "creditBankName") != null) {
-            beneficiary.add(of("fieldName", "creditBankName", "label", "Bank", "value", str(t, "creditBankName")));
+            beneficiary.add(of("fieldName", "creditorBank", "label", "Bank", "value", str(t, "creditBankName")));
+            beneficiary.add(of("fieldName", "creditorAgent", "label", "Bank code", "value", str(t, "creditBankId")));
+        }
+        if (str(t, "particulars") != null) {
+            beneficiary.add(of("fieldName", "particulars", "label", "Particulars", "value", str(t, "particulars")));
         }
         return of("amount", of("value", str(t, "amount"), "type", str(t, "amountType")), "chargeAmt", value(str(t, "charge")),
                 "appId", value(str(t, "appId")), "appDetails", appDetails, "batchId", value(str(t, "batchId")),
@@ -461,7 +468,7 @@ final class State {
                 "debitAccount", value(str(t, "debitAccountId")), "debitBank", value(str(t, "debitBankName")),
                 "debitName", value(str(t, "debitAccountName")), "debitStatus", value(str(t, "status")),
                 "debitReasonDesc", value(str(t, "status")), "creditStatus", value(str(t, "status")),
-                "creditReasonDesc", value(str(t, "status")), "creditorAgent", value(str(t, "creditBankName")),
+                "creditReasonDesc", value(str(t, "status")), "creditorAgent", value(str(t, "creditBankId")),
                 "senderIcon", value(str(t, "debitBankLogo")), "beneficiaryIcon", value(str(t, "beneficiaryLogo")),
                 "beneficiaryDetails", beneficiary);
     }

@@ -264,7 +264,7 @@ final class TransferHandlers {
             s.list("transactions").add(of("txnId", s.nextId(), "kind", "NFCTOKEN", "status", "PENDING", "token", token));
             return Reply.ok("Success", of("responseCode", "000", "responseMessage", "Token verified", "responseData", of(
                     "confirmationRequired", true, "paymentToken", str(token, "token"), "amount", State.amount(req.get("amount")),
-                    "chargeAmount", 0, "accountName", str(account, "accountName"), "accountNumber", str(account, "accountId"),
+                    "chargeAmount", new BigDecimal(str(s.obj("charges"), "MER-1-APP-2")), "accountName", str(account, "accountName"), "accountNumber", str(account, "accountId"),
                     "bankName", str(bank, "bankName"))));
         });
         r.put("secureapi/nfcmakepayment", req -> {
@@ -294,19 +294,20 @@ final class TransferHandlers {
         r.put("secureapi/cardlesswithdraw", req -> {
             JsonObject d = req.body();
             JsonObject account = s.own(req.user(), str(d, "acId"));
+            // The app reads the outcome from data (a CardlessWithdrawResponse) whatever the code.
             if (account == null) {
-                return Reply.fail("002", "Account not found");
+                return cardlessRefusal("Account not found");
             }
             if (!checkMpin(req.user(), str(d, "txnPin"))) {
-                return Reply.fail("002", "Invalid transaction password. Please try again.");
+                return cardlessRefusal("Invalid transaction password. Please try again.");
             }
             JsonObject txn = s.newTxn(req.user(), "CARDLESS", "CARDLESS", account, State.amount(str(d, "amount")), "Cardless withdrawal");
             txn.addProperty("beneficiaryName", "Cardless withdrawal");
             String error = s.commit(txn);
-            return error != null ? Reply.fail("002", error) : Reply.ok("Withdrawal code sent to your mobile",
+            return error != null ? cardlessRefusal(error) : Reply.ok("Withdrawal code sent to your mobile",
                     of("responseCode", "000", "message", "Use code " + s.otp + " at the ATM to withdraw NPR " + str(txn, "amount")));
         });
-        r.put("get/cardless", req -> Reply.json(s.obj("cardlessInfo")));
+        r.put("get/cardless.json", req -> Reply.json(s.obj("cardlessInfo")));
 
         // Request to pay.
         r.put("secureapi/sendmyrequsettopay", req -> {
@@ -322,7 +323,7 @@ final class TransferHandlers {
             JsonObject payer = s.user(str(d, "userId"));
             String id = "R2P-" + s.nextId();
             JsonObject request = of("id", s.list("requestsToPay").size() + 1, "requestId", id, "originatorUniqueId", id, "status", "INITIATED",
-                    "isExpired", "N", "requestAmount", amount, "canAmountVary", "FIXED".equalsIgnoreCase(str(d, "amountPreference")) ? "N" : "Y",
+                    "isExpired", "N", "requestAmount", amount, "canAmountVary", "Y".equalsIgnoreCase(str(d, "amountPreference")) ? "Y" : "N",
                     "purpose", str(d, "narration"), "remarks", str(d, "narration"), "cipsUserId", str(customer(req.user()), "virtualPrivateAddress"),
                     "payeeCustId", custId(req.user()), "senderName", str(customer(req.user()), "custName"),
                     "creditorName", str(customer(req.user()), "custName"), "creditAcid", str(into, "acid"),
@@ -499,7 +500,9 @@ final class TransferHandlers {
                     "data", JwtCodec.encode(str(txn, "txnId")));
             return Reply.json(response);
         }
-        return Reply.okWith("Transaction successful", s.confirmView(txn), State.resultView(txn));
+        // The result dialog reads data as the transaction id (its "View detail") and dataObj as the result.
+        return Reply.json(of("responseCode", "000", "responseMessage", "Transaction successful",
+                "data", JwtCodec.encode(str(txn, "txnId")), "dataObj", JwtCodec.encode(State.resultView(txn).toString())));
     }
 
     /**
@@ -684,5 +687,13 @@ final class TransferHandlers {
         }
         pdf.append("trailer\n<< /Size ").append(objects.length + 1).append(" /Root 1 0 R >>\nstartxref\n").append(xref).append("\n%%EOF\n");
         return pdf.toString().getBytes(StandardCharsets.ISO_8859_1);
+    }
+
+    private static Reply cardlessRefusal(String message) {
+        JsonObject response = new JsonObject();
+        response.addProperty("responseCode", "002");
+        response.addProperty("responseMessage", message);
+        response.addProperty("data", com.mitavel.nchl_android.utils.JwtCodec.encode(of("responseCode", "002", "message", message).toString()));
+        return Reply.json(response);
     }
 }
