@@ -14,24 +14,20 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.preference.PreferenceManager;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
-import android.widget.Spinner;
 import android.widget.RadioButton;
+import android.widget.Spinner;
 
-import android.preference.PreferenceManager;
-
-import com.google.gson.Gson;
-import com.google.gson.JsonObject;
 import com.mitavel.nchl_android.AppTestSupport;
-import com.mitavel.nchl_android.data.remote.models.reponse.DynamicResponseGeneral;
-import com.mitavel.nchl_android.ui.internetpayment.view.InternetPaymentActivity;
-import com.mitavel.nchl_android.utils.ViewUtils;
-import com.mitavel.nchl_android.ui.dashboard.mvp.DashboardActivity;
 import com.mitavel.nchl_android.R;
 import com.mitavel.nchl_android.ui.caaNepal.mvp.CaanActivity;
 import com.mitavel.nchl_android.ui.creditorTxnDetails.mvp.CreditorTxnDetailsActivity;
+import com.mitavel.nchl_android.ui.dashboard.mvp.DashboardActivity;
+import com.mitavel.nchl_android.ui.dynamicformviewGeneral.DynamicFormGeneralActivity;
+import com.mitavel.nchl_android.ui.internetpayment.view.InternetPaymentActivity;
 import com.mitavel.nchl_android.ui.login.mvp.LoginActivity;
 import com.mitavel.nchl_android.ui.remittance.view.RemittanceActivity;
 import com.mitavel.nchl_android.ui.trafficpayment.TrafficPaymentFormActivity;
@@ -43,15 +39,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.math.BigDecimal;
 
 /**
- * Payments whose screens read the accounts the home page caches (jobs 36, 38, 41, 42, 45):
+ * Payments whose screens read the accounts the home page caches (jobs 35, 36, 38, 41, 42, 45):
  * CAAN revenue, remittance collection confirmed on the creditor transaction details screen,
- * traffic fines, the internet plan payment.
+ * traffic fines, the ISP form whose provider lookup opens the internet plan payment.
  */
 @RunWith(RobolectricTestRunner.class)
 public class GovernmentPaymentTest {
@@ -129,15 +124,16 @@ public class GovernmentPaymentTest {
     @Test
     public void internetPlanFromTheProvidersLookupIsPaid() {
         BigDecimal before = server().balanceOf(PRIMARY);
-        // The ISP form's lookup goes to generalPay's fixed payhub host, which the test cannot
-        // reach: its request is sent to the stand-in here, and the screen opened with the answer
-        // as DynamicFormGeneralActivity.getDynamicFormData does.
-        JsonObject lookup = BillPaymentTest.post("payhub/isp", "data=" + ViewUtils.encodeJWTRequest(
-                "{\"debitAcid\":\"A1001\",\"refId\":\"testuser-isp\",\"freeCode1\":\"\",\"appId\":\"MER-14-APP-1\"}"));
-        DynamicResponseGeneral answer = new Gson().fromJson(ViewUtils.decodeJWTResponse(lookup.get("data").getAsString()), DynamicResponseGeneral.class);
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), InternetPaymentActivity.class)
-                .putExtra("CreditorTypeIndex", new Gson().toJson(answer)).putExtra("TAGINDEX", answer.getAppGroupType());
-        InternetPaymentActivity isp = Robolectric.buildActivity(InternetPaymentActivity.class, intent).setup().get();
+        Intent form = formIntent(DynamicFormGeneralActivity.class, 14);
+        assertEquals("ispForm", form.getStringExtra("FORMNAME"));
+        DynamicFormGeneralActivity lookup = Robolectric.buildActivity(DynamicFormGeneralActivity.class, form).setup().get();
+        ((EditText) lookup.getWindow().getDecorView().findViewWithTag(2)).setText("testuser-isp");
+        lookup.findViewById(R.id.btn_pay).performClick();
+
+        Intent plans = nextScreen(lookup);
+        assertEquals(InternetPaymentActivity.class.getName(), plans.getComponent().getClassName());
+        assertEquals("ISP", plans.getStringExtra("TAGINDEX"));
+        InternetPaymentActivity isp = Robolectric.buildActivity(InternetPaymentActivity.class, plans).setup().get();
         assertEquals("testuser-isp", ((EditText) isp.findViewById(R.id.et_internet_userName)).getText().toString());
         pick(isp.findViewById(R.id.et_internet_update_plan), "1 Month Unlimited");
         assertEquals("1500", ((EditText) isp.findViewById(R.id.et_internet_txn_amount)).getText().toString());
