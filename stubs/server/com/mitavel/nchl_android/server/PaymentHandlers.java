@@ -32,11 +32,11 @@ final class PaymentHandlers {
         r.put("secureapi/getmyfavoritecreditorslist", req -> Reply.ok("Success", s.list("creditorMenus")));
         r.put("secureapi/getcreditorsform", req -> {
             JsonObject form = s.form(req.get("appGroup"));
-            return form == null ? Reply.fail("002", "No form for " + req.get("appGroup")) : Reply.ok("Success", formView(form));
+            return form == null ? Reply.fail("002", "No form for " + req.get("appGroup")) : Reply.ok("Success", formView(s, req.user(), form));
         });
         r.put("secureapi/getpretransferdetail", req -> {
             JsonObject form = s.form(req.field("appGroupType"));
-            return form == null ? Reply.fail("002", "No form for " + req.field("appGroupType")) : Reply.ok("Success", formView(form));
+            return form == null ? Reply.fail("002", "No form for " + req.field("appGroupType")) : Reply.ok("Success", formView(s, req.user(), form));
         });
         r.put("secureapi/walletproviderlist", req -> {
             JsonObject form = s.form(req.get("appGroup"));
@@ -220,11 +220,20 @@ final class PaymentHandlers {
             if (form == null || refId == null) {
                 return Reply.invalid(form == null ? "appId" : "refId", form == null ? "Biller not found" : "Customer ID is required");
             }
-            JsonObject result = of("availableRechargeRenewOptions", new JsonArray(), "paymentAmount", State.amount(req.get("txnAmt")),
+            // The lookup answers with the biller's form (its plans and provider) and the plans as
+            // the renew options InternetPaymentActivity offers.
+            JsonObject view = formView(s, req.user(), form);
+            JsonArray options = new JsonArray();
+            for (JsonElement e : view.getAsJsonArray("formElements")) {
+                if ("Select Plan".equals(str(e.getAsJsonObject(), "label")) && e.getAsJsonObject().has("dropdown")) {
+                    e.getAsJsonObject().getAsJsonArray("dropdown").forEach(plan -> options.add(str(plan.getAsJsonObject(), "name")));
+                }
+            }
+            JsonObject result = of("availableRechargeRenewOptions", options, "paymentAmount", State.amount(req.get("txnAmt")),
                     "userName", refId, "fullClientName", str(State.customer(req.user()), "custName"), "paymentType", "PREPAID",
                     "expireDate", null, "handler", str(form, "appId"));
             return Reply.ok("Success", of("appGroupName", str(form, "appGroupName"), "appGroupType", str(form, "appGroupType"),
-                    "formElements", new JsonArray(), "responseResult", result));
+                    "formElements", view.getAsJsonArray("formElements"), "responseResult", result));
         });
 
         // Vehicle registration (VRS) and EPF.
@@ -259,8 +268,10 @@ final class PaymentHandlers {
                 }
             }
             boolean ok = found.size() > 0;
-            return Reply.ok(ok ? "Success" : "Contributor not found", of("data", of("contributors", found),
-                    "responseCode", ok ? "000" : "002", "responseDescription", ok ? "Success" : "Contributor not found"));
+            // EPFPresenter reads the decoded data as a quoted JSON string (it strips the quotes
+            // and the backslashes before parsing), so the object goes out as a string.
+            return Reply.ok(ok ? "Success" : "Contributor not found", new com.google.gson.JsonPrimitive(of("data", of("contributors", found),
+                    "responseCode", ok ? "000" : "002", "responseDescription", ok ? "Success" : "Contributor not found").toString()));
         });
 
         // Locations, remittance collection.
@@ -340,9 +351,9 @@ final class PaymentHandlers {
     }
 
     /**
-     * DynamicFormResponse of a seed form.
+     * DynamicFormResponse of a seed form; a debitAcid dropdown lists the user's accepted accounts.
      */
-    private static JsonObject formView(JsonObject form) {
+    private static JsonObject formView(State s, JsonObject user, JsonObject form) {
         JsonObject v = form.deepCopy();
         v.remove("appId");
         v.remove("merchantId");
@@ -352,6 +363,18 @@ final class PaymentHandlers {
                 JsonArray dropdown = new JsonArray();
                 dropdown.add(of("name", str(form, "appGroupName"), "value", str(form, "appId")));
                 element.add("dropdown", dropdown);
+            }
+            if ("debitAcid".equals(str(element, "field")) && !element.has("dropdown") && user != null) {
+                JsonArray accounts = new JsonArray();
+                for (JsonObject a : s.linked(user)) {
+                    if ("ACCEPTED".equals(str(a, "status"))) {
+                        JsonObject bank = s.bank(str(a, "bankId"));
+                        accounts.add(of("name", str(bank, "bankName") + " - " + str(a, "accountId"), "value", str(a, "acid"),
+                                "bankName", str(bank, "bankName"), "accountNumber", str(a, "accountId"),
+                                "primary", "true".equals(str(a, "primaryAcct"))));
+                    }
+                }
+                element.add("dropdown", accounts);
             }
         }
         return v;
@@ -367,6 +390,10 @@ final class PaymentHandlers {
         JsonObject form = s.form(str(d, "appGroup"));
         if (form == null) {
             form = s.form(str(d, "appId"));
+        }
+        if (form == null && str(d, "creditorIdType") != null) {
+            // RemittanceActivity's request names no biller: the collector's id fields mark it.
+            form = State.find(s.list("forms"), "formName", "remitForm");
         }
         if (form == null) {
             return Reply.invalid("appId", "Biller not found");
@@ -397,14 +424,36 @@ final class PaymentHandlers {
      * payment once there is one.
      */
     private static JsonObject vrsDetail(JsonObject d, String txnId) {
-        JsonObject info = of("license_no", 0, "engineno", str(d, "freeText2"), "lot_no", 0, "vehicle_type_symbol", str(d, "freeCode1"),
+        JsonObject info = of("license_no", number(str(d, "refId")), "engineno", str(d, "freeText2"), "lot_no", number(str(d, "freeText3")), "vehicle_type_symbol", str(d, "freeCode1"),
                 "color", null, "use_purpose", "Private", "model", null, "register_date", null, "bluebook", str(d, "freeText1"),
                 "type", str(d, "freeCode2"), "capacity", null);
         JsonObject formInfo = of("appGroup", null, "appId", str(d, "appId"), "freeCode1", str(d, "freeCode1"), "freeCode2", str(d, "freeCode2"),
                 "freeText1", str(d, "freeText1"), "freeText2", str(d, "freeText2"), "freeText3", str(d, "freeText3"),
                 "mobileNumber", str(d, "mobileNumber"), "particulars", str(d, "particulars"), "remarks", str(d, "remarks"));
+        // The detail tabs read the first fiscal year and every part of tax_info.
+        JsonArray taxYears = new JsonArray();
+        taxYears.add(of("start_cc", 0, "actual", 3000, "end_cc", 125, "total", 3000, "fiscal_year", "2081/82", "discount", 0, "type", "Vehicle tax"));
+        JsonObject taxInfo = of("current_details", of("current_nabikaran_total", 300, "current_income_tax_total", 0,
+                        "current_vehicle_tax_total", 3000, "new_nabikaran_date", "2082-04-07"),
+                "previous_details", of("previous_nabikaran_total", 0, "previous_income_tax_total", 0, "previous_vehicle_tax_total", 0,
+                        "last_nabikaran_date", "2081-04-07"),
+                "total_details", of("total_nabikaran_fee", 300, "total_income_fine", 0, "total_vehicle_fine", 0,
+                        "total_income_amount_with_fine", 0, "total_vehicle_amount_with_fine", 3000),
+                "all_total", of("total", 3300));
         return of("data", of("owner_info", of("full_name", str(d, "particulars"), "permanent_address", null, "type", "Individual"),
-                "vehicle_info", info, "formInfo", formInfo, "transaction_token", txnId, "vehicle_tax_fiscal_years", new JsonArray(),
-                "vehicle_fine_fiscal_years", new JsonArray(), "paymentOffice", new JsonArray(), "nabikaran_details", new JsonArray()));
+                "vehicle_info", info, "formInfo", formInfo, "transaction_token", txnId, "vehicle_tax_fiscal_years", taxYears,
+                "vehicle_fine_fiscal_years", new JsonArray(), "paymentOffice", new JsonArray(), "nabikaran_details", new JsonArray(),
+                "tax_info", taxInfo));
+    }
+
+    /**
+     * The whole number in the text, else 0 (vehicle and lot numbers).
+     */
+    private static int number(String text) {
+        try {
+            return text == null ? 0 : Integer.parseInt(text.trim());
+        } catch (NumberFormatException e) {
+            return 0;
+        }
     }
 }

@@ -525,12 +525,17 @@ final class State {
                 "refId", str(t, "refId"), "particulars", str(t, "particulars"), "beneficiaryName", str(t, "beneficiaryName"),
                 "debitAcid", str(t, "debitAcid"), "debitAccountId", str(t, "debitAccountId"), "debitAccountName", str(t, "debitAccountName"),
                 "debitBankName", str(t, "debitBankName"), "txnStatus", str(t, "status"), "bId", str(t, "batchId"),
-                "appGroup", str(t, "appGroup"), "rcreTime", str(t, "rcreTime"));
+                "appGroup", str(t, "appGroup"), "rcreTime", str(t, "rcreTime"), "chargeLiability", "CG",
+                "debitBankLogo", str(t, "debitBankLogo"));
     }
 
     JsonObject form(String appGroup) {
         JsonObject form = find(list("forms"), "appGroup", appGroup);
-        return form == null ? find(list("forms"), "appId", appGroup) : form;
+        if (form == null) {
+            form = find(list("forms"), "appId", appGroup);
+        }
+        // Khanepani's request names its biller by the app group name.
+        return form == null ? find(list("forms"), "appGroupName", appGroup) : form;
     }
 
     /**
