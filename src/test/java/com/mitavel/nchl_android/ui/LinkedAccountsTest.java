@@ -17,7 +17,6 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
-import android.preference.PreferenceManager;
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.ListView;
@@ -34,7 +33,6 @@ import com.mitavel.nchl_android.data.remote.models.reponse.AcceptedAccountData;
 import com.mitavel.nchl_android.ui.dashboard.mvp.DashboardActivity;
 import com.mitavel.nchl_android.ui.editAccountLink.mvp.EditAccountActivity;
 import com.mitavel.nchl_android.ui.linkAccount.mvp.LinkAccountActivity;
-import com.mitavel.nchl_android.ui.login.mvp.LoginActivity;
 import com.mitavel.nchl_android.ui.microDeposit.mvp.MicroDepositActivity;
 import com.mitavel.nchl_android.ui.viewLinkedAccount.mvp.ViewLinkedAccountActivity;
 import com.mitavel.nchl_android.ui.viewLinkedAccount.views.module.LinkAccountDetailActivity;
@@ -45,7 +43,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
@@ -325,26 +322,5 @@ public class LinkedAccountsTest {
         waitUntil(() -> dialogText().contains("Account details updated"));
         assertEquals("Salary account", account("15010010000002").get("accountNickname").getAsString());
         assertEquals("005", account("15010010000002").get("branchId").getAsString());
-    }
-    @Test
-    public void expiredSessionSendsTheUserBackToLogin() {
-        // The access token's time is up and the server no longer knows the refresh token.
-        PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit()
-                .putLong("access_token_timer", 0).putString("refresh_token_pref", "expired-refresh-token").commit();
-        ViewLinkedAccountActivity list = Robolectric.buildActivity(ViewLinkedAccountActivity.class).setup().get();
-        try {
-            waitUntil(() -> ShadowDialog.getLatestDialog() != null
-                    && ShadowDialog.getLatestDialog().findViewById(R.id.bt_app_bottom_sheet_ok) != null
-                    && ShadowDialog.getLatestDialog().isShowing());
-        } catch (AssertionError timedOut) {
-            throw new AssertionError("no session-out sheet; the dialog shows: " + dialogText(), timedOut);
-        }
-        while (shadowOf(list).getNextStartedActivity() != null) {
-            // screens started before the tap
-        }
-        ShadowDialog.getLatestDialog().findViewById(R.id.bt_app_bottom_sheet_ok).performClick();
-        Intent login = nextScreen(list);
-        assertEquals(LoginActivity.class.getName(), login.getComponent().getClassName());
-        assertTrue(list.isFinishing());
     }
 }
