@@ -258,6 +258,16 @@ final class OtherHandlers {
         }
         JsonObject txn = req.started;
         JsonObject confirm = s.confirmView(txn);
+        // The app's declaration sheet reads the beneficiary's name at position 1 and the purpose at 6.
+        JsonArray details = new JsonArray();
+        details.add(of("fieldName", "countryCode", "label", "Country", "value", str(txn, "countryCode")));
+        details.add(of("fieldName", "creditorName", "label", "Beneficiary", "value", str(txn, "beneficiaryName")));
+        details.add(of("fieldName", "creditorAccount", "label", "Beneficiary ID", "value", str(txn, "creditAccountId")));
+        details.add(of("fieldName", "mobileNumber", "label", "Mobile number", "value", str(txn, "beneficiaryMobile")));
+        details.add(of("fieldName", "currency", "label", "Currency", "value", str(txn, "currency")));
+        details.add(of("fieldName", "remarks", "label", "Remarks", "value", str(txn, "remarks")));
+        details.add(of("fieldName", "particulars", "label", "Purpose", "value", str(txn, "purpose")));
+        confirm.add("beneficiaryDetails", details);
         confirm.add("fcyAmount", State.value(str(txn, "fcyAmount")));
         confirm.add("conversionRate", of("label", "Conversion rate", "value", "1 " + str(country, "currency") + " = NPR " + str(country, "buy")));
         confirm.add("exchangeFee", of("label", "Charge", "value", str(txn, "charge")));

@@ -57,13 +57,14 @@ import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 
 import java.lang.reflect.Proxy;
+import java.math.BigDecimal;
 import java.util.Collections;
 import java.util.List;
 import java.util.Locale;
 
 /**
  * Jobs 60 to 62: cross-border activation (CrossBorderActivationActivity as the home page opens it),
- * the cross-border transfer form (CrossBorderFundTransferActivity) up to its confirmation, and the
+ * the cross-border transfer form (CrossBorderFundTransferActivity) through its confirmation, and the
  * hub (CrossBorderActivity) with AddBeneficiaryActivity, against the server stand-in. Play
  * services' fused location can't run here: {@link PhoneLocation} stands in for it with a fix in
  * Kathmandu, and {@link PhoneGeocoder} names its country.
@@ -254,8 +255,9 @@ public class CrossBorderTest {
     }
 
     @Test
-    public void aTransferToABeneficiaryReachesItsConfirmationWithTheServersCharge() {
+    public void aTransferToABeneficiaryIsConfirmedWithTheDeclarationAndPinAndDebitsTheAmountAndCharge() {
         logInAs("testuser");
+        BigDecimal before = server().balanceOf("04010010000001");
         CrossBorderActivationActivity activation = activationAskingForPin("04010010000001");
         enterPin(server().mpinOf("testuser"));
         nextScreen(activation);
@@ -286,6 +288,16 @@ public class CrossBorderTest {
         // The amount, the rupees the beneficiary gets at the rate the form quoted, and the total with the charge.
         assertTrue(shown, shown.contains("Anil Kumar") && shown.contains("NPR 1600.00") && shown.contains("INR 1000.00")
                 && shown.contains("NPR 1,650.00"));
+
+        confirmScreen.findViewById(R.id.activity_favourite_account_transaction_confirm).performClick();
+        waitUntil(() -> dialogText().contains("I accept the declaration"));
+        View declaration = latestDialogView();
+        assertTrue(textOf(declaration), textOf(declaration).contains("Beneficiary Name: Anil Kumar"));
+        ((CheckBox) declaration.findViewById(R.id.checkBox)).setChecked(true);
+        declaration.findViewById(R.id.btn_proceed).performClick();
+        enterPin(server().mpinOf("testuser"));
+        waitUntil(() -> dialogText().contains(confirmScreen.getString(R.string.transaction_success)));
+        assertEquals(0, before.subtract(new BigDecimal("1650")).compareTo(server().balanceOf("04010010000001")));
     }
 
     @Test
