@@ -15,6 +15,7 @@ import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import java.util.concurrent.ThreadLocalRandom;
 
 import static com.mitavel.nchl_android.server.SessionHandlers.checkMpin;
 import static com.mitavel.nchl_android.server.State.custId;
@@ -103,6 +104,17 @@ final class AccountHandlers {
             return Reply.ok("Limit upgrade requested for " + str(a, "accountId"), null);
         }));
         r.put("secureapi/selfverifyrequest", req -> withAccount(s, req, a -> {
+            // Two small deposits (1 to 99 paisa, unlike each other) the customer reads from the
+            // statement; the account keeps them, in ascending order, for selfverifymicrodeposit.
+            int first = ThreadLocalRandom.current().nextInt(1, 99);
+            int second = ThreadLocalRandom.current().nextInt(first + 1, 100);
+            JsonArray deposits = new JsonArray();
+            for (int paisa : new int[]{first, second}) {
+                BigDecimal amount = BigDecimal.valueOf(paisa, 2);
+                s.post(a, amount, "C", "Verification deposit", s.nextId());
+                deposits.add(amount.toPlainString());
+            }
+            a.add("microDeposits", deposits);
             SessionHandlers.issueOtp(s, req.user(), "selfVerify", of("acid", str(a, "acid")));
             return Reply.ok("OTP has been sent to the mobile number registered at your bank", selfVerify(req.user(), a, "N", "N"));
         }));
@@ -114,6 +126,18 @@ final class AccountHandlers {
             return Reply.ok("Account verified", selfVerify(req.user(), a, "Y", "N"));
         }));
         r.put("secureapi/selfverifymicrodeposit", req -> withAccount(s, req, a -> {
+            List<String> sent = new ArrayList<>();
+            for (String key : new String[]{"microAmt1", "microAmt2"}) {
+                BigDecimal amount = State.amount(str(req.body(), key));
+                sent.add(amount == null ? "" : amount.toPlainString());
+            }
+            sent.sort(null);
+            JsonArray deposits = new JsonArray();
+            sent.forEach(deposits::add);
+            if (!deposits.equals(a.get("microDeposits"))) {
+                return Reply.fail("002", "The amounts do not match the deposits made to account " + str(a, "accountId"));
+            }
+            a.remove("microDeposits");
             a.addProperty("selfVerified", "Y");
             return Reply.ok("Account verified", selfVerify(req.user(), a, "N", "Y"));
         }));
@@ -236,8 +260,8 @@ final class AccountHandlers {
     }
 
     /**
-     * Links the account: an unlinked account the bank holds with that number becomes the
-     * user's; an unknown number is opened with a zero balance. The first account is primary.
+     * Links the account: an unlinked account the bank holds with that number in the customer's
+     * name becomes the user's; any other number is refused. The first account is primary.
      */
     private static Reply link(State s, JsonObject user, JsonObject d) {
         String accountId = str(d, "accountId");
@@ -248,9 +272,9 @@ final class AccountHandlers {
         if (a != null && str(a, "acid") != null) {
             return Reply.invalid("accountId", "This account is already linked");
         }
-        if (a == null) {
-            a = of("balance", "0.00", "internationalUsageEnabled", "N", "crossBorderActivation", false);
-            s.list("accounts").add(a);
+        String name = str(State.customer(user), "custName");
+        if (a == null || !str(d, "bankId").equals(str(a, "bankId")) || !str(a, "accountName").equalsIgnoreCase(name)) {
+            return Reply.invalid("accountId", str(s.bank(str(d, "bankId")), "bankName") + " holds no account " + accountId + " in the name of " + name);
         }
         boolean first = s.linked(user).isEmpty();
         String acid = "A" + s.nextId();
@@ -263,7 +287,6 @@ final class AccountHandlers {
         a.addProperty("bankId", str(d, "bankId"));
         a.addProperty("branchId", str(d, "branchId"));
         a.addProperty("accountId", accountId);
-        a.addProperty("accountName", str(d, "accountName") != null ? str(d, "accountName") : str(a, "accountName"));
         a.addProperty("accountNickname", str(d, "accountNickname"));
         a.addProperty("accountType", str(d, "linkAccountType"));
         a.addProperty("status", "ACCEPTED");

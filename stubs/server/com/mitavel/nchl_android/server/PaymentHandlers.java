@@ -220,6 +220,10 @@ final class PaymentHandlers {
             if (form == null || refId == null) {
                 return Reply.invalid(form == null ? "appId" : "refId", form == null ? "Biller not found" : "Customer ID is required");
             }
+            JsonObject customer = State.find(State.array(State.filter(s.list("billerCustomers"), "appGroup", str(form, "appGroup"))), "refId", refId);
+            if (customer == null) {
+                return Reply.fail("002", "No customer " + refId + " at " + str(form, "appGroupName"));
+            }
             // The lookup answers with the biller's form (its plans and provider) and the plans as
             // the renew options InternetPaymentActivity offers.
             JsonObject view = formView(s, req.user(), form);
@@ -229,9 +233,9 @@ final class PaymentHandlers {
                     e.getAsJsonObject().getAsJsonArray("dropdown").forEach(plan -> options.add(str(plan.getAsJsonObject(), "name")));
                 }
             }
-            JsonObject result = of("availableRechargeRenewOptions", options, "paymentAmount", State.amount(req.get("txnAmt")),
-                    "userName", refId, "fullClientName", str(State.customer(req.user()), "custName"), "paymentType", "PREPAID",
-                    "expireDate", null, "handler", str(form, "appId"));
+            JsonObject result = of("availableRechargeRenewOptions", options, "paymentAmount", State.money(customer, "amount"),
+                    "userName", str(customer, "refId"), "fullClientName", str(customer, "name"), "paymentType", "PREPAID",
+                    "expireDate", str(customer, "expireDate"), "handler", str(form, "appId"));
             return Reply.ok("Success", of("appGroupName", str(form, "appGroupName"), "appGroupType", str(form, "appGroupType"),
                     "formElements", view.getAsJsonArray("formElements"), "responseResult", result));
         });
@@ -246,9 +250,16 @@ final class PaymentHandlers {
             return Reply.ok("Success", of("data", data, "appGroupName", "Vehicle Tax", "appGroupType", "VRS", "formName", "vrsForm",
                     "appGroup", 0, "menuName", "Government", "formElements", new JsonArray()));
         });
-        r.put("secureapi/postvrs", req -> Reply.ok("Success", vrsDetail(req.body(), null)));
+        r.put("secureapi/postvrs", req -> {
+            JsonObject vehicle = vehicle(s, req.body());
+            return vehicle == null ? noVehicle(req.body()) : Reply.ok("Success", vrsDetail(req.body(), vehicle, null));
+        });
         r.put("secureapi/postvrspayment", req -> {
             JsonObject d = req.body();
+            JsonObject vehicle = vehicle(s, d);
+            if (vehicle == null) {
+                return noVehicle(d);
+            }
             JsonObject debit = s.own(req.user(), str(d, "debitAcid"));
             BigDecimal amount = State.amount(str(d, "freeText5") != null ? str(d, "freeText5") : str(d, "txnAmt"));
             if (debit == null || amount == null) {
@@ -257,7 +268,7 @@ final class PaymentHandlers {
             JsonObject txn = s.newTxn(req.user(), "BILL", str(d, "appId"), debit, amount, str(d, "particulars"));
             txn.addProperty("beneficiaryName", "Vehicle Tax");
             txn.addProperty("creditAccountId", str(d, "refId"));
-            return Reply.ok("Please confirm the transaction", vrsDetail(d, str(txn, "txnId")));
+            return Reply.ok("Please confirm the transaction", vrsDetail(d, vehicle, str(txn, "txnId")));
         });
         r.put("secureapi/getepfdetails", req -> {
             String id = req.get("ucin");
@@ -420,27 +431,46 @@ final class PaymentHandlers {
     }
 
     /**
-     * VRSDetailResponse for the vehicle named in the request; transaction_token names the pending
-     * payment once there is one.
+     * The seeded vehicle with the request's vehicle number (refId) and lot number (freeText3), or null.
      */
-    private static JsonObject vrsDetail(JsonObject d, String txnId) {
-        JsonObject info = of("license_no", number(str(d, "refId")), "engineno", str(d, "freeText2"), "lot_no", number(str(d, "freeText3")), "vehicle_type_symbol", str(d, "freeCode1"),
-                "color", null, "use_purpose", "Private", "model", null, "register_date", null, "bluebook", str(d, "freeText1"),
+    private static JsonObject vehicle(State s, JsonObject d) {
+        for (JsonObject v : State.filter(s.obj("vrs").getAsJsonArray("vehicles"), "number", str(d, "refId"))) {
+            if (str(v, "lot").equals(str(d, "freeText3"))) {
+                return v;
+            }
+        }
+        return null;
+    }
+
+    private static Reply noVehicle(JsonObject d) {
+        return Reply.fail("002", "No vehicle " + str(d, "refId") + " is registered in lot " + str(d, "freeText3"));
+    }
+
+    /**
+     * VRSDetailResponse for the vehicle the request names, with its own tax figures;
+     * transaction_token names the pending payment once there is one.
+     */
+    private static JsonObject vrsDetail(JsonObject d, JsonObject vehicle, String txnId) {
+        int tax = vehicle.get("vehicleTax").getAsInt();
+        int renewal = vehicle.get("renewalFee").getAsInt();
+        int previous = vehicle.get("previousTax").getAsInt();
+        JsonObject info = of("license_no", number(str(vehicle, "number")), "engineno", str(vehicle, "engineNo"), "lot_no", number(str(vehicle, "lot")), "vehicle_type_symbol", str(d, "freeCode1"),
+                "color", null, "use_purpose", "Private", "model", str(vehicle, "model"), "register_date", null, "bluebook", str(d, "freeText1"),
                 "type", str(d, "freeCode2"), "capacity", null);
         JsonObject formInfo = of("appGroup", null, "appId", str(d, "appId"), "freeCode1", str(d, "freeCode1"), "freeCode2", str(d, "freeCode2"),
                 "freeText1", str(d, "freeText1"), "freeText2", str(d, "freeText2"), "freeText3", str(d, "freeText3"),
                 "mobileNumber", str(d, "mobileNumber"), "particulars", str(d, "particulars"), "remarks", str(d, "remarks"));
         // The detail tabs read the first fiscal year and every part of tax_info.
         JsonArray taxYears = new JsonArray();
-        taxYears.add(of("start_cc", 0, "actual", 3000, "end_cc", 125, "total", 3000, "fiscal_year", "2081/82", "discount", 0, "type", "Vehicle tax"));
-        JsonObject taxInfo = of("current_details", of("current_nabikaran_total", 300, "current_income_tax_total", 0,
-                        "current_vehicle_tax_total", 3000, "new_nabikaran_date", "2082-04-07"),
-                "previous_details", of("previous_nabikaran_total", 0, "previous_income_tax_total", 0, "previous_vehicle_tax_total", 0,
+        taxYears.add(of("start_cc", 0, "actual", tax, "end_cc", 125, "total", tax, "fiscal_year", "2081/82", "discount", 0, "type", "Vehicle tax"));
+        JsonObject taxInfo = of("current_details", of("current_nabikaran_total", renewal, "current_income_tax_total", 0,
+                        "current_vehicle_tax_total", tax, "new_nabikaran_date", "2082-04-07"),
+                "previous_details", of("previous_nabikaran_total", 0, "previous_income_tax_total", 0, "previous_vehicle_tax_total", previous,
                         "last_nabikaran_date", "2081-04-07"),
-                "total_details", of("total_nabikaran_fee", 300, "total_income_fine", 0, "total_vehicle_fine", 0,
-                        "total_income_amount_with_fine", 0, "total_vehicle_amount_with_fine", 3000),
-                "all_total", of("total", 3300));
-        return of("data", of("owner_info", of("full_name", str(d, "particulars"), "permanent_address", null, "type", "Individual"),
+                "total_details", of("total_nabikaran_fee", renewal, "total_income_fine", 0, "total_vehicle_fine", 0,
+                        "total_income_amount_with_fine", 0, "total_vehicle_amount_with_fine", tax + previous),
+                "all_total", of("total", tax + previous + renewal));
+        return of("data", of("owner_info", of("full_name", str(vehicle, "owner"), "permanent_address", null, "type", "Individual"),
                 "vehicle_info", info, "formInfo", formInfo, "transaction_token", txnId, "vehicle_tax_fiscal_years", taxYears,
                 "vehicle_fine_fiscal_years", new JsonArray(), "paymentOffice", new JsonArray(), "nabikaran_details", new JsonArray(),
                 "tax_info", taxInfo));

@@ -343,7 +343,7 @@ final class State {
         return out;
     }
 
-    private void post(JsonObject account, BigDecimal amount, String type, String particular, String txnId) {
+    void post(JsonObject account, BigDecimal amount, String type, String particular, String txnId) {
         BigDecimal balance = money(account, "balance");
         balance = "D".equals(type) ? balance.subtract(amount) : balance.add(amount);
         account.addProperty("balance", balance.toPlainString());

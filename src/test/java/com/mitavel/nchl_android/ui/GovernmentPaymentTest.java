@@ -10,7 +10,9 @@ import static com.mitavel.nchl_android.ui.BillPaymentTest.formIntent;
 import static com.mitavel.nchl_android.ui.BillPaymentTest.payWithMpin;
 import static com.mitavel.nchl_android.ui.BillPaymentTest.pick;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
@@ -46,7 +48,8 @@ import java.math.BigDecimal;
 /**
  * Payments whose screens read the accounts the home page caches (jobs 35, 36, 38, 41, 42, 45):
  * CAAN revenue, remittance collection confirmed on the creditor transaction details screen,
- * traffic fines, the ISP form whose provider lookup opens the internet plan payment.
+ * traffic fines, the ISP form whose provider lookup opens the internet plan payment (or refuses an
+ * unknown subscriber).
  */
 @RunWith(RobolectricTestRunner.class)
 public class GovernmentPaymentTest {
@@ -135,12 +138,25 @@ public class GovernmentPaymentTest {
         assertEquals("ISP", plans.getStringExtra("TAGINDEX"));
         InternetPaymentActivity isp = Robolectric.buildActivity(InternetPaymentActivity.class, plans).setup().get();
         assertEquals("testuser-isp", ((EditText) isp.findViewById(R.id.et_internet_userName)).getText().toString());
+        // The amount the provider holds due for this subscriber, before a plan is picked.
+        assertEquals("1500.0", ((EditText) isp.findViewById(R.id.et_internet_txn_amount)).getText().toString());
         pick(isp.findViewById(R.id.et_internet_update_plan), "1 Month Unlimited");
         assertEquals("1500", ((EditText) isp.findViewById(R.id.et_internet_txn_amount)).getText().toString());
         isp.findViewById(R.id.btn_payment).performClick();
 
         payWithMpin(isp);
         assertEquals(0, before.subtract(new BigDecimal("1500")).compareTo(server().balanceOf(PRIMARY)));
+    }
+
+    @Test
+    public void providersLookupOfAnUnknownSubscriberIsRefused() {
+        DynamicFormGeneralActivity lookup = Robolectric.buildActivity(DynamicFormGeneralActivity.class,
+                formIntent(DynamicFormGeneralActivity.class, 14)).setup().get();
+        ((EditText) lookup.getWindow().getDecorView().findViewWithTag(2)).setText("nobody-isp");
+        lookup.findViewById(R.id.btn_pay).performClick();
+        waitUntil(() -> dialogText().contains("No customer nobody-isp at Worldlink Internet"));
+        assertTrue(lookup.findViewById(R.id.btn_pay).isEnabled());
+        assertNull(shadowOf(lookup).getNextStartedActivity());
     }
 
     /** The input of the form row labelled so: the nearest EditText around the label. */

@@ -25,6 +25,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.mitavel.nchl_android.AppTestSupport;
@@ -168,14 +169,23 @@ public class LinkedAccountsTest {
         assertEquals(LinkAccountActivity.class.getName(), form.getComponent().getClassName());
 
         LinkAccountActivity link = Robolectric.buildActivity(LinkAccountActivity.class, form).setup().get();
-        fillLinkForm(link, 1, 1, "15010050000004", "Sita Karki", "Sita savings");
+        fillLinkForm(link, 1, 1, "15010050000006", "Test User", "Biratnagar savings");
         waitUntil(link::isFinishing);
         assertEquals("Account linked successfully\n", toastText());
-        assertEquals("C0001", account("15010050000004").get("custId").getAsString());
-        assertEquals("005", account("15010050000004").get("branchId").getAsString());
+        assertEquals("C0001", account("15010050000006").get("custId").getAsString());
+        assertEquals("005", account("15010050000006").get("branchId").getAsString());
 
-        ViewLinkedAccountActivity again = openManageAccounts("15010050000004");
-        assertTrue(screenText(again).contains("Sita savings"));
+        ViewLinkedAccountActivity again = openManageAccounts("15010050000006");
+        assertTrue(screenText(again).contains("Biratnagar savings"));
+    }
+
+    @Test
+    public void linkingAnAccountTheBankHoldsInAnotherNameIsRefused() {
+        LinkAccountActivity link = Robolectric.buildActivity(LinkAccountActivity.class).setup().get();
+        fillLinkForm(link, 1, 1, "15010050000004", "Test User", "Not mine");
+        waitUntil(() -> dialogText().contains("Global IME Bank Ltd holds no account 15010050000004 in the name of Test User"));
+        assertFalse(link.isFinishing());
+        assertTrue(account("15010050000004").get("custId").isJsonNull());
     }
 
     @Test
@@ -279,6 +289,8 @@ public class LinkedAccountsTest {
 
         code.setText(server().otp());
         otp.findViewById(R.id.bottom_dialog_otp_continue).performClick();
+        // The two deposits the bank made to the account, as the customer reads them from it.
+        JsonArray deposits = account("04010010008888").getAsJsonArray("microDeposits");
         Intent micro = nextScreen(detail);
         assertEquals(MicroDepositActivity.class.getName(), micro.getComponent().getClassName());
         assertNotNull(micro.getSerializableExtra("selfVerify"));
@@ -286,8 +298,14 @@ public class LinkedAccountsTest {
         MicroDepositActivity deposit = Robolectric.buildActivity(MicroDepositActivity.class, micro).setup().get();
         deposit.findViewById(R.id.submit).performClick();
         assertTrue(dialogText().contains(deposit.getString(R.string.micro_deposit_validation)));
-        ((TextView) deposit.findViewById(R.id.micro_amount1)).setText("1.23");
-        ((TextView) deposit.findViewById(R.id.micro_amount2)).setText("4.56");
+        ((TextView) deposit.findViewById(R.id.micro_amount1)).setText(deposits.get(0).getAsString());
+        ((TextView) deposit.findViewById(R.id.micro_amount2)).setText(deposits.get(0).getAsString());
+        deposit.findViewById(R.id.submit).performClick();
+        waitUntil(() -> dialogText().contains("The amounts do not match the deposits made to account 04010010008888"));
+        assertNull(shadowOf(deposit).getNextStartedActivity());
+
+        ((TextView) deposit.findViewById(R.id.micro_amount1)).setText(deposits.get(1).getAsString());
+        ((TextView) deposit.findViewById(R.id.micro_amount2)).setText(deposits.get(0).getAsString());
         deposit.findViewById(R.id.submit).performClick();
         Intent home = nextScreen(deposit);
         assertEquals(DashboardActivity.class.getName(), home.getComponent().getClassName());

@@ -13,6 +13,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
 import android.widget.EditText;
 
 import com.mitavel.nchl_android.AppTestSupport;
@@ -73,8 +74,24 @@ public class VehicleTaxTest {
         String shown = textOf(detail.getWindow().getDecorView());
         assertTrue(shown, shown.contains("Vehicle Details") && shown.contains("Tax Details") && shown.contains("Nabikaran Details"));
         assertTrue(shown, shown.contains("97"));
+        // The seed's motorcycle 1001 of lot 97: its engine number and its own tax figures.
+        assertTrue(shown, shown.contains("E3Y4E0153573"));
+        assertTrue(shown, shown.contains("2500") && !shown.contains("3000"));
         assertEquals(1, detail.officeNameArrayList.size());
         assertTrue(detail.acceptedAccountList.size() > 0);
+    }
+
+    @Test
+    public void vehicleSearchForAnUnregisteredNumberOpensNoDetails() throws InterruptedException {
+        VRSActivity vrs = searchForm();
+        ((EditText) vrs.findViewById(R.id.ed_vehicle_number)).setText("1002");
+        vrs.findViewById(R.id.btn_proceed).performClick();
+        // The screen shows no refusal (VRSActivity.showFailure is empty): it stays on the form.
+        for (int i = 0; i < 60; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+        assertNull(shadowOf(vrs).getNextStartedActivity());
     }
 
     @Test
