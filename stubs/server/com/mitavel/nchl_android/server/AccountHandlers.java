@@ -125,7 +125,9 @@ final class AccountHandlers {
             }
             return Reply.ok("Success", statement(s, a));
         }));
-        r.put("secureapi/getbankstatementdetail", req -> withAccount(s, req, a -> Reply.ok("Success", statement(s, a))));
+        r.put("secureapi/getbankstatementdetail", req -> withAccount(s, req, a -> !checkMpin(req.user(), str(req.body(), "mpin"))
+                ? Reply.fail("002", "Invalid transaction password. Please try again.")
+                : Reply.ok("Success", statement(s, a))));
         r.put("secureapi/getbankpermission", req -> withAccount(s, req, a ->
                 Reply.ok("Statement request for " + str(a, "accountId") + " has been sent to " + str(s.bank(str(a, "bankId")), "bankName"), null)));
 
@@ -150,6 +152,9 @@ final class AccountHandlers {
                 ? Reply.invalid("mpin", "Invalid MPIN")
                 : SessionHandlers.issueOtp(s, req.user(), "crossBorder", of("acid", str(a, "acid")))));
         r.put("secureapi/disablecrossborder", req -> withAccount(s, req, a -> {
+            if (!checkMpin(req.user(), str(req.body(), "mpin"))) {
+                return Reply.fail("002", "Invalid transaction password. Please try again.");
+            }
             a.addProperty("crossBorderActivation", false);
             return Reply.ok("Cross-border payments disabled for " + str(a, "accountId"), s.accountView(a));
         }));

@@ -148,13 +148,21 @@ final class OtherHandlers {
         r.put("secureapi/confirmcrossborderpayment", req -> postCrossBorder(s, req, false));
         r.put("secureapi/fetchcrossbordertxnlist", req -> {
             JsonObject d = req.body();
-            JsonArray content = new JsonArray();
+            // An empty country code (the app always sends one) means every country.
+            String code = str(d, "countryCode");
+            List<JsonObject> found = new ArrayList<>();
             for (JsonObject t : s.history(req.user(), "OUTWARD")) {
-                if ("XBORDER".equals(str(t, "kind")) && (str(d, "countryCode") == null || str(d, "countryCode").equals(str(t, "countryCode")))) {
-                    content.add(content(s, t));
+                if ("XBORDER".equals(str(t, "kind")) && (code == null || code.isEmpty() || code.equals(str(t, "countryCode")))) {
+                    found.add(t);
                 }
             }
-            return Reply.ok("Success", of("content", content, "totalPages", 1));
+            int page = Math.max(1, d.has("page") ? d.get("page").getAsInt() : 1);
+            int size = d.has("pageSize") && d.get("pageSize").getAsInt() > 0 ? d.get("pageSize").getAsInt() : 10;
+            JsonArray content = new JsonArray();
+            for (int i = (page - 1) * size; i < Math.min(found.size(), page * size); i++) {
+                content.add(content(s, found.get(i)));
+            }
+            return Reply.ok("Success", of("content", content, "totalPages", (found.size() + size - 1) / size));
         });
         r.put("secureapi/fetchcrossbordertxndetail", req -> {
             JsonObject t = crossBorderTxn(s, req);
@@ -304,8 +312,12 @@ final class OtherHandlers {
         if (byMpin && !checkMpin(req.user(), req.get("mpin"))) {
             return Reply.invalid("009", "mpin", "Invalid MPIN");
         }
-        if (!byMpin && !s.otp.equals(req.get("otp"))) {
-            return Reply.fail("010", "Invalid OTP");
+        if (byMpin && TransferHandlers.aboveLimit(req.user(), t)) {
+            return TransferHandlers.sendOtp(s, req.user(), t);
+        }
+        Reply refusal = byMpin ? null : TransferHandlers.checkOtp(s, req.user(), t, req.get("otp"));
+        if (refusal != null) {
+            return refusal;
         }
         String error = s.commit(t);
         if (error != null) {

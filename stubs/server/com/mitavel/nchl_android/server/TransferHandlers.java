@@ -28,9 +28,10 @@ import static com.mitavel.nchl_android.server.State.str;
 /**
  * A transfer is started (start*, billersPay, QR, request-to-pay ...) as a pending transaction
  * shown as TransactionConfirm, then posted by the MPIN (postmpinnew, postmpin) or an OTP
- * (confirmtransactionotp, confirm*): a wrong MPIN answers "009" (field mpin; "999" on the older
- * postmpin), a wrong OTP "010", a short balance "002" with the message "Insufficient balance in
- * account ...". App ids: MER-1-APP-1 own account, MER-1-APP-2 connectIPS user, MER-1-APP-3 bank
+ * (confirmtransactionotp, confirm*) sent for it by generateotp or by an MPIN confirmation above
+ * the customer's high value limit ("010"): a wrong MPIN answers "009" (field mpin; "999" on the
+ * older postmpin), a wrong OTP "010", a short balance "002" with the message "Insufficient
+ * balance in account ...". App ids: MER-1-APP-1 own account, MER-1-APP-2 connectIPS user, MER-1-APP-3 bank
  * account, MER-1-APP-4 favourite.
  */
 final class TransferHandlers {
@@ -469,8 +470,9 @@ final class TransferHandlers {
 
     /**
      * Posts the pending transaction named by txnId after checking its MPIN (mpinCode is the code
-     * of a wrong MPIN) or OTP. The older screens (legacy) read the transaction id from data; the
-     * confirmation screen reads the result from dataObj.
+     * of a wrong MPIN) or OTP. An amount above the customer's high value limit is not posted by
+     * the MPIN: the OTP for it is sent ("010") and the OTP posts it. The older screens (legacy)
+     * read the transaction id from data; the confirmation screen reads the result from dataObj.
      */
     static Reply post(State s, Req req, String mpinCode, boolean legacy) {
         JsonObject txn = ownTxn(s, req);
@@ -482,8 +484,14 @@ final class TransferHandlers {
             if (!checkMpin(req.user(), mpin)) {
                 return Reply.invalid(mpinCode == null ? "999" : mpinCode, "mpin", "Invalid MPIN");
             }
-        } else if (!s.otp.equals(req.get("otp"))) {
-            return SessionHandlers.wrongOtp();
+            if (aboveLimit(req.user(), txn)) {
+                return sendOtp(s, req.user(), txn);
+            }
+        } else {
+            Reply refusal = checkOtp(s, req.user(), txn, req.get("otp"));
+            if (refusal != null) {
+                return refusal;
+            }
         }
         String error = s.commit(txn);
         if (error != null) {
@@ -503,6 +511,40 @@ final class TransferHandlers {
         // The result dialog reads data as the transaction id (its "View detail") and dataObj as the result.
         return Reply.json(of("responseCode", "000", "responseMessage", "Transaction successful",
                 "data", JwtCodec.encode(str(txn, "txnId")), "dataObj", JwtCodec.encode(State.resultView(txn).toString())));
+    }
+
+    /**
+     * Whether the amount is above the customer's own high value limit (set through
+     * highvaluelimt / highvaluelimtpost or with the MPIN).
+     */
+    static boolean aboveLimit(JsonObject user, JsonObject txn) {
+        BigDecimal limit = State.amount(str(customer(user), "highValueLimit"));
+        return limit != null && money(txn, "amount").compareTo(limit) > 0;
+    }
+
+    /**
+     * "010": sends the OTP that confirms this transaction, as generateotp does.
+     */
+    static Reply sendOtp(State s, JsonObject user, JsonObject txn) {
+        SessionHandlers.issueOtp(s, user, "transaction", of("txnId", str(txn, "txnId")));
+        return Reply.fail("010", "The amount is above your high value limit. OTP has been sent to your mobile number "
+                + str(customer(user), "mobileNo"));
+    }
+
+    /**
+     * Null when the OTP is the one sent for this transaction (it is then used up), else the
+     * refusal.
+     */
+    static Reply checkOtp(State s, JsonObject user, JsonObject txn, String otp) {
+        JsonObject pending = s.pendingOtp.get(custId(user));
+        if (pending == null || !"transaction".equals(str(pending, "purpose")) || !str(txn, "txnId").equals(str(pending, "txnId"))) {
+            return Reply.fail("002", "No OTP has been sent for transaction " + str(txn, "txnId"));
+        }
+        if (!s.otp.equals(otp)) {
+            return SessionHandlers.wrongOtp();
+        }
+        s.pendingOtp.remove(custId(user));
+        return null;
     }
 
     /**

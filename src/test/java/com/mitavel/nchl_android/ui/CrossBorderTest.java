@@ -42,6 +42,7 @@ import com.mitavel.nchl_android.ui.crossBorderActivation.CrossBorderActivationAc
 import com.mitavel.nchl_android.ui.crossborder.CrossBorderActivity;
 import com.mitavel.nchl_android.ui.crossborder.view.addBeneficiary.AddBeneficiaryActivity;
 import com.mitavel.nchl_android.ui.crossborder.view.fundTransfer.CrossBorderFundTransferActivity;
+import com.mitavel.nchl_android.ui.tokenAccount.views.AccountTokenActivity;
 import com.mitavel.nchl_android.ui.transactionConfirmation.mvp.TransactionConfirmationActivity;
 import com.mitavel.nchl_android.utils.Constants;
 
@@ -58,6 +59,7 @@ import org.robolectric.annotation.Implements;
 
 import java.lang.reflect.Proxy;
 import java.math.BigDecimal;
+import java.time.Duration;
 import java.util.Collections;
 import java.util.List;
 import java.util.Locale;
@@ -298,6 +300,62 @@ public class CrossBorderTest {
         enterPin(server().mpinOf("testuser"));
         waitUntil(() -> dialogText().contains(confirmScreen.getString(R.string.transaction_success)));
         assertEquals(0, before.subtract(new BigDecimal("1650")).compareTo(server().balanceOf("04010010000001")));
+
+        // The hub's recent transactions (asked for with an empty country code) list it.
+        // (It sits below the beneficiaries, out of the small window: it is laid out at a phone's size.)
+        View recent = hub().findViewById(R.id.rvTxnLists);
+        waitUntil(() -> {
+            recent.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
+            recent.layout(0, 0, 1080, recent.getMeasuredHeight());
+            return textOf(recent).contains("Anil Kumar") && textOf(recent).contains("1,600.00");
+        });
+    }
+
+    /** Opens the account card's services sheet and taps the service, scrolling the sheet to it. */
+    private static void chooseService(AccountTokenActivity account, String service) {
+        account.findViewById(R.id.tv_option_bank_card).performClick();
+        waitUntil(() -> latestDialogView().findViewById(R.id.item_account_service_base) != null);
+        RecyclerView services = (RecyclerView) latestDialogView().findViewById(R.id.item_account_service_base).getParent().getParent();
+        View[] row = new View[1];
+        waitUntil(() -> {
+            services.scrollToPosition(services.getAdapter().getItemCount() - 1);
+            for (int i = 0; i < services.getChildCount(); i++) {
+                if (textOf(services.getChildAt(i)).contains(service)) {
+                    row[0] = services.getChildAt(i);
+                }
+            }
+            return row[0] != null;
+        });
+        // The rows ignore taps in the first second of the clock (their double-tap guard).
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        row[0].findViewById(R.id.item_account_service_base).performClick();
+        waitUntil(() -> latestDialogView().findViewById(R.id.bottom_dialog_transaction_password_pin) != null);
+    }
+
+    @Test
+    public void disablingCrossBorderOnTheAccountCardTakesTheTransactionPin() {
+        logInAs("testuser");
+        CrossBorderActivationActivity activation = activationAskingForPin("04010010000001");
+        enterPin(server().mpinOf("testuser"));
+        nextScreen(activation);
+        assertTrue(crossBorderOn("04010010000001"));
+        Intent card = new Intent().putExtra("intent_link_account_detail", "A1001").putExtra("CustomerName", "Test User")
+                .putExtra("CustomerBank", "Nabil Bank Ltd").putExtra("CustomerNumber", "04010010000001").putExtra("isPrimary", true)
+                .putExtra("CustomerBankLogo", "https://cdn.example/logo/0401.png").putExtra("showUpgradeLimit", "null")
+                .putExtra("bankColor", "#0B3D91").putExtra("isCrossBorderEnabled", "true").putExtra("isBankCrossBorderAllowed", "true")
+                .putExtra("isBankConsentRequired", "false").putExtra("enableInternationalUsage", "false").putExtra("bankId", "0401");
+        AccountTokenActivity account = Robolectric.buildActivity(AccountTokenActivity.class, card).setup().get();
+
+        chooseService(account, "Disable Cross Border");
+        enterPin("000000");
+        waitUntil(() -> dialogText().contains("Invalid transaction password"));
+        assertTrue(crossBorderOn("04010010000001"));
+
+        chooseService(account, "Disable Cross Border");
+        enterPin(server().mpinOf("testuser"));
+        waitUntil(() -> dialogText().contains("Cross-border payments disabled"));
+        assertFalse(crossBorderOn("04010010000001"));
     }
 
     @Test

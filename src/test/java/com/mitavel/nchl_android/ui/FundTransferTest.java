@@ -24,6 +24,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.mitavel.nchl_android.AppTestSupport;
 import com.mitavel.nchl_android.R;
 import com.mitavel.nchl_android.ui.dashboard.mvp.DashboardActivity;
+import com.mitavel.nchl_android.ui.editProfile.mvp.EditProfileActivity;
 import com.mitavel.nchl_android.ui.fundTransfer.mvp.FundTransferActivity;
 import com.mitavel.nchl_android.ui.login.mvp.LoginActivity;
 import com.mitavel.nchl_android.ui.transactionConfirmation.mvp.TransactionConfirmationActivity;
@@ -41,8 +42,9 @@ import org.robolectric.shadows.ShadowDialog;
 import java.math.BigDecimal;
 
 /**
- * Fund transfer (jobs 23-27) and its confirmation by MPIN (job 29): the user picks the accounts,
- * types the amount, confirms with the MPIN and sees the result; the stand-in's balances move.
+ * Fund transfer (jobs 23-27) and its confirmation by MPIN (job 29), or by the OTP the MPIN sends
+ * above the user's high value limit: the user picks the accounts, types the amount, confirms and
+ * sees the result; the stand-in's balances move.
  */
 @RunWith(RobolectricTestRunner.class)
 public class FundTransferTest {
@@ -63,13 +65,18 @@ public class FundTransferTest {
 
     /** Logs testuser in through the login screen and opens the dashboard it leads to. */
     static DashboardActivity logInToTheDashboard() {
+        return logInToTheDashboard("testuser", SAVINGS);
+    }
+
+    /** The same for another user, whose accounts include this one. */
+    static DashboardActivity logInToTheDashboard(String username, String account) {
         AppTestSupport.device();
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
-        Intent dashboard = AppStartTest.logIn(login, "testuser", server().passwordOf("testuser"));
+        Intent dashboard = AppStartTest.logIn(login, username, server().passwordOf(username));
         // The transfer tabs are opened from the dashboard, which caches the accepted accounts.
         DashboardActivity home = Robolectric.buildActivity(DashboardActivity.class, dashboard).setup().get();
-        waitUntil(() -> !new Preferences(RuntimeEnvironment.getApplication())
-                .getString(RuntimeEnvironment.getApplication(), "AcceptedAccounts", "").isEmpty());
+        waitUntil(() -> new Preferences(RuntimeEnvironment.getApplication())
+                .getString(RuntimeEnvironment.getApplication(), "AcceptedAccounts", "").contains(account));
         return home;
     }
 
@@ -164,6 +171,43 @@ public class FundTransferTest {
         confirmWithMpin(confirm, "123456");
         assertEquals(savings.subtract(new BigDecimal("65")), server().balanceOf(SAVINGS));
         assertEquals(ram.add(new BigDecimal("60")), server().balanceOf(RAM));
+    }
+
+    @Test
+    public void transferAboveTheUsersHighValueLimitIsConfirmedByTheOtpTheMpinSends() {
+        // Ram lowers his own limit in his profile (the other tests transfer as testuser).
+        logInToTheDashboard("ramsharma", RAM);
+        EditProfileActivity profile = ProfileSecurityTest.openProfile();
+        profile.findViewById(R.id.activity_edit_highValue_Limit).performClick();
+        Dialog limit = ShadowDialog.getLatestDialog();
+        ((EditText) limit.findViewById(R.id.et_transaction_amount)).setText("1000");
+        limit.findViewById(R.id.btn_submit).performClick();
+        waitUntil(() -> ShadowDialog.getLatestDialog().findViewById(R.id.bottom_dialog_otp_pin) != null);
+        Dialog limitOtp = ShadowDialog.getLatestDialog();
+        ((EditText) limitOtp.findViewById(R.id.bottom_dialog_otp_pin)).setText(server().otp());
+        limitOtp.findViewById(R.id.bottom_dialog_otp_continue).performClick();
+        waitUntil(() -> !limitOtp.isShowing());
+
+        BigDecimal ram = server().balanceOf(RAM);
+        BigDecimal savings = server().balanceOf(SAVINGS);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), FundTransferActivity.class)
+                .putExtra("toolbar", "frag_connectips_user").putExtra("data", "bsConnectIPS");
+        FundTransferActivity screen = Robolectric.buildActivity(FundTransferActivity.class, intent).setup().get();
+        waitUntil(() -> "connectIPS".equals(((TextView) screen.findViewById(R.id.networkSpinner)).getText().toString()));
+        setText(screen, R.id.fragment_connect_ips_user_mobile_number, "9800000001");
+        setText(screen, R.id.fragment_connect_ips_user_amount, "1500");
+        setText(screen, R.id.fragment_connect_ips_user_transaction_detail, "Deposit");
+        TransactionConfirmationActivity confirm = transfer(screen, R.id.fragment_connect_ips_user_transfer);
+
+        String sent = confirmWithMpin(confirm, server().mpinOf("ramsharma"));
+        assertTrue(sent, sent.contains("OTP has been sent"));
+        assertEquals(ram, server().balanceOf(RAM));
+        Dialog otp = ShadowDialog.getLatestDialog();
+        ((EditText) otp.findViewById(R.id.bottom_dialog_otp_pin)).setText(server().otp());
+        otp.findViewById(R.id.bottom_dialog_otp_continue).performClick();
+        waitUntil(() -> dialogText().contains(confirm.getString(R.string.transaction_success)));
+        assertEquals(ram.subtract(new BigDecimal("1505")), server().balanceOf(RAM));
+        assertEquals(savings.add(new BigDecimal("1500")), server().balanceOf(SAVINGS));
     }
 
     @Test
