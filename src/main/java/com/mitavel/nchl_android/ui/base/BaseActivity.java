@@ -1,10 +1,16 @@
 package com.mitavel.nchl_android.ui.base;
 
+import android.app.Dialog;
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
 import android.os.Build;
 import android.provider.Settings;
 import android.text.TextUtils;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.Window;
+import android.view.WindowManager;
 import android.widget.TextView;
 import android.widget.Toast;
 
@@ -12,17 +18,20 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
+import com.chaos.view.PinView;
+import com.google.android.material.button.MaterialButton;
 import com.mitavel.nchl_android.R;
 import com.mitavel.nchl_android.utils.Constants;
 import com.mitavel.nchl_android.utils.CustomAlertDialog;
 import com.mitavel.nchl_android.utils.Preferences;
 import com.mitavel.nchl_android.utils.TelephonyInfo;
+import com.mitavel.nchl_android.utils.ViewUtils;
 import com.mitavel.nchl_android.utils.bottomsheetDialog.AppBottomSheetSessionOut;
 
 /**
  * Parent of the app's screens: the messages every screen shows (no connection, session errors,
- * the four custom toasts, the action-required alert), the end of a session and the device id the
- * server binds a login to.
+ * the four custom toasts, the action-required alert), the transaction-password sheet, the end of
+ * a session and the device id the server binds a login to.
  */
 public class BaseActivity extends AppCompatActivity {
 
@@ -56,6 +65,55 @@ public class BaseActivity extends AppCompatActivity {
 
     public void showActionMessageDialog(String actionMessage) {
         new CustomAlertDialog(this).showWarning(actionMessage);
+    }
+
+    /**
+     * What a screen does with the transaction password typed in its sheet.
+     */
+    public interface PinListener {
+        void onPin(String pin);
+    }
+
+    /**
+     * The transaction-password sheet, with amount ("" for none) above the field. A password of 6
+     * digits closes the sheet and goes to listener, given a connection.
+     */
+    public void askTransactionPassword(String amount, PinListener listener) {
+        Dialog mMPINDialog = new Dialog(this);
+        mMPINDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
+        mMPINDialog.setCanceledOnTouchOutside(false);
+        mMPINDialog.setContentView(R.layout.bottom_dialog_transaction_password);
+        WindowManager.LayoutParams layoutParams = mMPINDialog.getWindow().getAttributes();
+        Window window = mMPINDialog.getWindow();
+        layoutParams.copyFrom(window.getAttributes());
+        layoutParams.width = WindowManager.LayoutParams.MATCH_PARENT;
+        layoutParams.height = WindowManager.LayoutParams.WRAP_CONTENT;
+        window.setAttributes(layoutParams);
+        layoutParams.gravity = Gravity.BOTTOM;
+        mMPINDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
+        mMPINDialog.show();
+        PinView mPin = mMPINDialog.findViewById(R.id.bottom_dialog_transaction_password_pin);
+        MaterialButton cancel = mMPINDialog.findViewById(R.id.bottom_dialog_transaction_password_cancel);
+        MaterialButton continueBtn = mMPINDialog.findViewById(R.id.bottom_dialog_transaction_password_continue);
+        TextView tvAmount = mMPINDialog.findViewById(R.id.bottom_dialog_transaction_password_amount);
+        TextView mpinTile = mMPINDialog.findViewById(R.id.textView112);
+        mpinTile.setText(getString(R.string.transaction_password));
+        tvAmount.setText(amount);
+        mPin.requestFocus();
+        continueBtn.setOnClickListener(view -> {
+            String pin = mPin.getText().toString();
+            if (pin.isEmpty()) {
+                new CustomAlertDialog(this).showWarning(getString(R.string.field_empty));
+            } else if (pin.length() != 6) {
+                new CustomAlertDialog(this).showWarning(getString(R.string.transaction_pin_cannot_be_less_than_6_digit));
+            } else if (ViewUtils.isNetworkAvailable(this)) {
+                mMPINDialog.dismiss();
+                listener.onPin(pin);
+            } else {
+                showNoInternet();
+            }
+        });
+        cancel.setOnClickListener(view -> mMPINDialog.dismiss());
     }
 
     public void showSuccessToast(String message, int length) {

@@ -1,25 +1,16 @@
 package com.mitavel.nchl_android.ui.cardless;
 
 import com.mitavel.nchl_android.BuildConfig;
-import android.app.Dialog;
-import android.graphics.Color;
-import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.text.TextUtils;
-import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.MenuItem;
 import android.view.View;
-import android.view.Window;
-import android.view.WindowManager;
-import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import com.chaos.view.PinView;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
-import com.google.android.material.button.MaterialButton;
 import com.google.gson.Gson;
 import com.mitavel.nchl_android.App;
 import com.mitavel.nchl_android.R;
@@ -86,7 +77,9 @@ public class CardlessActivity extends BaseActivity implements CardlessMvp.View {
 
         binding.cardlessBtConfirm.setOnClickListener(view -> confirmAmount());
         binding.cardlessBtCancel.setOnClickListener(view -> finish());
-        binding.cardlessBtPinConfirm.setOnClickListener(view -> askTransactionPassword());
+        binding.cardlessBtPinConfirm.setOnClickListener(view -> askTransactionPassword("NPR " + ViewUtils.formatWithTrailingZeroes(amount),
+                pin -> presenter.cardLessWithdraw(ViewUtils.encodeJWTRequest(new Gson().toJson(
+                        new CardLessWithdrawRequest(amount, binding.selectBankAccount.getDebitAcid(), pin))))));
         binding.cardlessBtPinCancel.setOnClickListener(view -> showStep(false));
 
         if (ViewUtils.isNetworkAvailable(this)) {
@@ -130,45 +123,6 @@ public class CardlessActivity extends BaseActivity implements CardlessMvp.View {
         binding.cardlessTransactionDate.setText(ViewUtils.getCurrentDate());
         binding.cardlessWithdrawAmountTitle.setText("NPR " + ViewUtils.formatWithTrailingZeroes(amount));
         showStep(true);
-    }
-
-    private void askTransactionPassword() {
-        Dialog mMPINDialog = new Dialog(this);
-        mMPINDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
-        mMPINDialog.setCanceledOnTouchOutside(false);
-        mMPINDialog.setContentView(R.layout.bottom_dialog_transaction_password);
-        WindowManager.LayoutParams layoutParams = mMPINDialog.getWindow().getAttributes();
-        Window window = mMPINDialog.getWindow();
-        layoutParams.copyFrom(window.getAttributes());
-        layoutParams.width = WindowManager.LayoutParams.MATCH_PARENT;
-        layoutParams.height = WindowManager.LayoutParams.WRAP_CONTENT;
-        window.setAttributes(layoutParams);
-        layoutParams.gravity = Gravity.BOTTOM;
-        mMPINDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
-        mMPINDialog.show();
-        PinView mPin = mMPINDialog.findViewById(R.id.bottom_dialog_transaction_password_pin);
-        MaterialButton cancel = mMPINDialog.findViewById(R.id.bottom_dialog_transaction_password_cancel);
-        MaterialButton continueBtn = mMPINDialog.findViewById(R.id.bottom_dialog_transaction_password_continue);
-        TextView tvAmount = mMPINDialog.findViewById(R.id.bottom_dialog_transaction_password_amount);
-        TextView mpinTile = mMPINDialog.findViewById(R.id.textView112);
-        mpinTile.setText(getString(R.string.transaction_password));
-        tvAmount.setText("NPR " + ViewUtils.formatWithTrailingZeroes(amount));
-        mPin.requestFocus();
-        continueBtn.setOnClickListener(view -> {
-            String pin = mPin.getText().toString();
-            if (pin.isEmpty()) {
-                customAlertDialog.showWarning(getString(R.string.field_empty));
-            } else if (pin.length() != 6) {
-                customAlertDialog.showWarning(getString(R.string.transaction_pin_cannot_be_less_than_6_digit));
-            } else if (ViewUtils.isNetworkAvailable(this)) {
-                mMPINDialog.dismiss();
-                presenter.cardLessWithdraw(ViewUtils.encodeJWTRequest(new Gson().toJson(
-                        new CardLessWithdrawRequest(amount, binding.selectBankAccount.getDebitAcid(), pin))));
-            } else {
-                showNoInternet();
-            }
-        });
-        cancel.setOnClickListener(view -> mMPINDialog.dismiss());
     }
 
     @Override

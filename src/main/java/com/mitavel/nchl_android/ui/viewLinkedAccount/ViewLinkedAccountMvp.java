@@ -62,7 +62,7 @@ public interface ViewLinkedAccountMvp {
 
     }
 
-    interface Presenter extends BasePresenter {
+    interface Presenter extends BasePresenter, LinkedAccountGroups.Actions {
 
         void getLinkedAccount();
 

@@ -6,6 +6,7 @@ import com.google.android.material.textfield.TextInputEditText;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.google.gson.reflect.TypeToken;
+import com.mitavel.nchl_android.data.remote.models.reponse.StandardResponse;
 import com.mitavel.nchl_android.data.remote.models.reponse.referral.IsReferralEnabledResponse;
 import com.mitavel.nchl_android.data.remote.models.request.MobileOTPRequest;
 import com.mitavel.nchl_android.di.scopes.PerFragment;
@@ -15,9 +16,12 @@ import com.mitavel.nchl_android.utils.SchedulerProvider;
 import com.mitavel.nchl_android.utils.TabInfo;
 import com.mitavel.nchl_android.utils.ViewUtils;
 
+import io.reactivex.Observable;
 import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Consumer;
 
+import java.lang.reflect.Type;
 import java.util.ArrayList;
 
 import javax.inject.Inject;
@@ -149,30 +153,29 @@ public class CreatePresenter implements CreateMvp.Presenter {
 
     @Override
     public void getDistrict() {
-        disposable.add(interactor.getDistrict()
-                .subscribeOn(schedulerProvider.io())
-                .observeOn(schedulerProvider.ui())
-                .subscribe(response -> {
-                    if (response.getResponseCode().equals("000")) {
-                        ArrayList<DistrictResponse> districtResponses = gson.fromJson(ViewUtils.decodeJWTResponse(response.getData()),
-                                new TypeToken<ArrayList<DistrictResponse>>() {
-                                }.getType());
-                        view.setDistrict(districtResponses);
-                    }
-                }, Throwable::printStackTrace));
+        disposable.add(load(interactor.getDistrict(), schedulerProvider, gson, new TypeToken<ArrayList<DistrictResponse>>() {
+        }.getType(), view::setDistrict));
     }
 
     @Override
     public void isReferralEnabled() {
-        disposable.add(interactor.isReferralEnabled()
+        disposable.add(load(interactor.isReferralEnabled(), schedulerProvider, gson, IsReferralEnabledResponse.class, view::setReferralBox));
+    }
+
+    /**
+     * Hands the decoded data of a "000" answer to show; other answers and failures show nothing.
+     * CreateUserPresenter loads its districts and referral settings through it too.
+     */
+    static <T> Disposable load(Observable<StandardResponse> call, SchedulerProvider schedulerProvider, Gson gson, Type type,
+                               Consumer<T> show) {
+        return call
                 .subscribeOn(schedulerProvider.io())
                 .observeOn(schedulerProvider.ui())
                 .subscribe(response -> {
                     if (response.getResponseCode().equals("000")) {
-                        IsReferralEnabledResponse enabledResponse = gson.fromJson(ViewUtils.decodeJWTResponse(response.getData()), IsReferralEnabledResponse.class);
-                        view.setReferralBox(enabledResponse);
+                        show.accept(gson.fromJson(ViewUtils.decodeJWTResponse(response.getData()), type));
                     }
-                }, Throwable::printStackTrace));
+                }, Throwable::printStackTrace);
     }
 
     @Override

@@ -8,7 +8,6 @@ import com.mitavel.nchl_android.ui.createUserNew.CreateUserMvp;
 import com.mitavel.nchl_android.ui.createUserNew.DistrictResponse;
 import com.mitavel.nchl_android.utils.SchedulerProvider;
 import com.mitavel.nchl_android.utils.TabInfo;
-import com.mitavel.nchl_android.utils.ViewUtils;
 
 import io.reactivex.disposables.CompositeDisposable;
 
@@ -91,30 +90,13 @@ public class CreateUserPresenter implements CreateUserMvp.Presenter {
 
     @Override
     public void getDistrict() {
-        disposable.add(interactor.getDistrict()
-                .subscribeOn(schedulerProvider.io())
-                .observeOn(schedulerProvider.ui())
-                .subscribe(response -> {
-                    if (response.getResponseCode().equals("000")) {
-                        ArrayList<DistrictResponse> districtResponses = gson.fromJson(ViewUtils.decodeJWTResponse(response.getData()),
-                                new TypeToken<ArrayList<DistrictResponse>>() {
-                                }.getType());
-                        view.setDistrict(districtResponses);
-                    }
-                }, Throwable::printStackTrace));
+        disposable.add(CreatePresenter.load(interactor.getDistrict(), schedulerProvider, gson, new TypeToken<ArrayList<DistrictResponse>>() {
+        }.getType(), view::setDistrict));
     }
 
     @Override
     public void isReferralEnabled() {
-        disposable.add(interactor.isReferralEnabled()
-                .subscribeOn(schedulerProvider.io())
-                .observeOn(schedulerProvider.ui())
-                .subscribe(response -> {
-                    if (response.getResponseCode().equals("000")) {
-                        IsReferralEnabledResponse enabledResponse = gson.fromJson(ViewUtils.decodeJWTResponse(response.getData()), IsReferralEnabledResponse.class);
-                        view.setReferralBox(enabledResponse);
-                    }
-                }, Throwable::printStackTrace));
+        disposable.add(CreatePresenter.load(interactor.isReferralEnabled(), schedulerProvider, gson, IsReferralEnabledResponse.class, view::setReferralBox));
     }
 
     @Override

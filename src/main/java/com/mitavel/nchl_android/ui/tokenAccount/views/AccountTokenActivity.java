@@ -1,11 +1,8 @@
 package com.mitavel.nchl_android.ui.tokenAccount.views;
 
-import android.app.Dialog;
 import android.content.ContentResolver;
 import android.content.ContentValues;
 import android.content.Intent;
-import android.graphics.Color;
-import android.graphics.drawable.ColorDrawable;
 import android.net.Uri;
 import android.os.AsyncTask;
 import android.os.Build;
@@ -13,10 +10,7 @@ import android.os.Bundle;
 import android.os.Environment;
 import android.provider.MediaStore;
 import android.text.TextUtils;
-import android.view.Gravity;
 import android.view.MenuItem;
-import android.view.Window;
-import android.view.WindowManager;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -27,9 +21,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.bumptech.glide.Glide;
-import com.chaos.view.PinView;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
-import com.google.android.material.button.MaterialButton;
 import com.google.gson.Gson;
 import com.mitavel.nchl_android.App;
 import com.mitavel.nchl_android.R;
@@ -217,7 +209,7 @@ public class AccountTokenActivity extends BaseActivity implements AccountTokenMv
                 break;
             case "CROSSBORDER":
                 if (isCrossBorderEnabled) {
-                    askTransactionPassword(pin -> {
+                    askTransactionPassword("", pin -> {
                         crossBorderPin = pin;
                         presenter.validateSingleToken(false);
                     });
@@ -229,51 +221,9 @@ public class AccountTokenActivity extends BaseActivity implements AccountTokenMv
                 presenter.disableAccount(acid);
                 break;
             case "SUSPEND":
-                askTransactionPassword(pin -> presenter.suspendSpecificAccount(pin, acid));
+                askTransactionPassword("", pin -> presenter.suspendSpecificAccount(pin, acid));
                 break;
         }
-    }
-
-    private interface PinListener {
-        void onPin(String pin);
-    }
-
-    private void askTransactionPassword(PinListener listener) {
-        Dialog mMPINDialog = new Dialog(this);
-        mMPINDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
-        mMPINDialog.setCanceledOnTouchOutside(false);
-        mMPINDialog.setContentView(R.layout.bottom_dialog_transaction_password);
-        WindowManager.LayoutParams layoutParams = mMPINDialog.getWindow().getAttributes();
-        Window window = mMPINDialog.getWindow();
-        layoutParams.copyFrom(window.getAttributes());
-        layoutParams.width = WindowManager.LayoutParams.MATCH_PARENT;
-        layoutParams.height = WindowManager.LayoutParams.WRAP_CONTENT;
-        window.setAttributes(layoutParams);
-        layoutParams.gravity = Gravity.BOTTOM;
-        mMPINDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
-        mMPINDialog.show();
-        PinView mPin = mMPINDialog.findViewById(R.id.bottom_dialog_transaction_password_pin);
-        MaterialButton cancel = mMPINDialog.findViewById(R.id.bottom_dialog_transaction_password_cancel);
-        MaterialButton continueBtn = mMPINDialog.findViewById(R.id.bottom_dialog_transaction_password_continue);
-        TextView tvAmount = mMPINDialog.findViewById(R.id.bottom_dialog_transaction_password_amount);
-        TextView mpinTile = mMPINDialog.findViewById(R.id.textView112);
-        mpinTile.setText(getString(R.string.transaction_password));
-        tvAmount.setText("");
-        mPin.requestFocus();
-        continueBtn.setOnClickListener(view -> {
-            String pin = mPin.getText().toString();
-            if (pin.isEmpty()) {
-                customAlertDialog.showWarning(getString(R.string.field_empty));
-            } else if (pin.length() != 6) {
-                customAlertDialog.showWarning(getString(R.string.transaction_pin_cannot_be_less_than_6_digit));
-            } else if (ViewUtils.isNetworkAvailable(this)) {
-                mMPINDialog.dismiss();
-                listener.onPin(pin);
-            } else {
-                showNoInternet();
-            }
-        });
-        cancel.setOnClickListener(view -> mMPINDialog.dismiss());
     }
 
     private void openTokens() {

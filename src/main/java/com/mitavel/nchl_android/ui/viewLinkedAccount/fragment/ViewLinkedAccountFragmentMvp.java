@@ -4,6 +4,7 @@ import com.mitavel.nchl_android.data.remote.models.reponse.AcceptedAccountData;
 import com.mitavel.nchl_android.data.remote.models.reponse.StandardResponse;
 import com.mitavel.nchl_android.ui.base.BasePresenter;
 import com.mitavel.nchl_android.ui.base.BaseView;
+import com.mitavel.nchl_android.ui.viewLinkedAccount.LinkedAccountGroups;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -61,7 +62,7 @@ public interface ViewLinkedAccountFragmentMvp {
      * Actions the fragment triggers; account actions take the full account record, while setting
      * primary and self verification take only an id.
      */
-    interface Presenter extends BasePresenter {
+    interface Presenter extends BasePresenter, LinkedAccountGroups.Actions {
         void getLinkedAccount();
 
         void disableAccount(AcceptedAccountData.Data acceptedAccountList);

@@ -1,58 +1,31 @@
 package com.mitavel.nchl_android.ui.viewLinkedAccount.mvp;
 
-import android.app.Dialog;
 import android.content.Intent;
-import android.graphics.Color;
-import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
-import android.view.Gravity;
 import android.view.MenuItem;
 import android.view.View;
-import android.view.Window;
-import android.view.WindowManager;
-import android.widget.CheckBox;
-import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.widget.Toolbar;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.NestedScrollView;
-import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import com.chaos.view.PinView;
-import com.google.android.material.button.MaterialButton;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
-import com.google.gson.Gson;
 import com.mitavel.nchl_android.App;
 import com.mitavel.nchl_android.R;
 import com.mitavel.nchl_android.data.remote.models.reponse.AcceptedAccountData;
 import com.mitavel.nchl_android.data.remote.models.reponse.StandardResponse;
-import com.mitavel.nchl_android.data.remote.models.request.SelfVerifyOtpRequest;
-import com.mitavel.nchl_android.data.remote.models.request.SelfVerifyRequest;
 import com.mitavel.nchl_android.ui.base.BaseActivity;
 import com.mitavel.nchl_android.ui.linkAccount.mvp.LinkAccountActivity;
 import com.mitavel.nchl_android.ui.login.mvp.LoginActivity;
-import com.mitavel.nchl_android.ui.termsCondition.mvp.TermsActivity;
+import com.mitavel.nchl_android.ui.viewLinkedAccount.LinkedAccountGroups;
 import com.mitavel.nchl_android.ui.viewLinkedAccount.ViewLinkedAccountMvp;
-import com.mitavel.nchl_android.ui.viewLinkedAccount.adapter.AcceptApprovalViewLinkedAccountAdapter;
-import com.mitavel.nchl_android.ui.viewLinkedAccount.adapter.AcceptedViewLinkedAccountAdapter;
-import com.mitavel.nchl_android.ui.viewLinkedAccount.adapter.AutoAcceptedApprovalAdapter;
-import com.mitavel.nchl_android.ui.viewLinkedAccount.adapter.BlockedAdapter;
-import com.mitavel.nchl_android.ui.viewLinkedAccount.adapter.BlockedApprovalAdapter;
-import com.mitavel.nchl_android.ui.viewLinkedAccount.adapter.InactiveViewLinkedAccountAdapter;
-import com.mitavel.nchl_android.ui.viewLinkedAccount.adapter.PendingViewLinkedAccountAdapter;
-import com.mitavel.nchl_android.ui.viewLinkedAccount.adapter.RejectApprovalViewLinkedAccountAdapter;
-import com.mitavel.nchl_android.ui.viewLinkedAccount.adapter.RejectViewLinkedAccountAdapter;
-import com.mitavel.nchl_android.ui.viewLinkedAccount.adapter.SuspendedViewLinkedAccountAdapter;
-import com.mitavel.nchl_android.ui.viewLinkedAccount.adapter.UnBlockedAdapter;
 import com.mitavel.nchl_android.ui.viewLinkedAccount.di.ViewLinkedAccountComponent;
 import com.mitavel.nchl_android.ui.viewLinkedAccount.di.ViewLinkedAccountModule;
-import com.mitavel.nchl_android.ui.viewLinkedAccount.views.module.LinkAccountDetailActivity;
 import com.mitavel.nchl_android.utils.CustomAlertDialog;
 import com.mitavel.nchl_android.utils.TransparentProgressDialog;
 import com.mitavel.nchl_android.utils.ViewUtils;
@@ -66,13 +39,10 @@ import javax.inject.Inject;
  * Manage accounts: the linked bank accounts grouped by link status, each group with its own
  * adapter. A row opens the account details; accepted, pending and inactive rows also offer the
  * account actions (primary, disable, enable, suspend, delete) and pending ones self-verification.
+ * LinkedAccountGroups, shared with the dashboard's tab, fills the group views bound below and
+ * answers their rows.
  */
-public class ViewLinkedAccountActivity extends BaseActivity implements ViewLinkedAccountMvp.View,
-        AcceptedViewLinkedAccountAdapter.DialogInterface, PendingViewLinkedAccountAdapter.DialogInterface,
-        InactiveViewLinkedAccountAdapter.DialogInterface, AcceptApprovalViewLinkedAccountAdapter.DialogInterface,
-        RejectApprovalViewLinkedAccountAdapter.DialogInterface, RejectViewLinkedAccountAdapter.DialogInterface,
-        SuspendedViewLinkedAccountAdapter.DialogInterface, AutoAcceptedApprovalAdapter.DialogInterface,
-        UnBlockedAdapter.DialogInterface, BlockedAdapter.DialogInterface, BlockedApprovalAdapter.DialogInterface {
+public class ViewLinkedAccountActivity extends BaseActivity implements ViewLinkedAccountMvp.View {
     @BindView(R.id.activity_view_linked_account_toolbar)
     Toolbar mToolbar;
     @BindView(R.id.nv_link_account)
@@ -156,13 +126,7 @@ public class ViewLinkedAccountActivity extends BaseActivity implements ViewLinke
     ViewLinkedAccountMvp.Presenter presenter;
     CustomAlertDialog customAlertDialog;
     TransparentProgressDialog mProgress;
-    HashMap<String, String> bankLogo = new HashMap<>();
-    /**
-     * The account whose self-verification is in progress.
-     */
-    AcceptedAccountData.Data selfVerifyAccount;
-    Dialog mOTPDialog;
-    String iAgree = "N";
+    LinkedAccountGroups accounts;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -184,12 +148,9 @@ public class ViewLinkedAccountActivity extends BaseActivity implements ViewLinke
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         customAlertDialog = new CustomAlertDialog(this);
         mProgress = new TransparentProgressDialog(this);
-        for (RecyclerView recyclerView : new RecyclerView[]{mAcceptedRecycler, mPendingRecycler, mInactiveRecycler,
-                mAcceptedApprovalRecycler, mRejectedApprovalRecycler, mSuspendedRecycler, mAutoAcceptApprovalRecycler,
-                rvUnBlockedRecycler, rvBlockedRecycler, rvBlockedApprovalRecycler, mRejectedRecycler}) {
-            recyclerView.setLayoutManager(new LinearLayoutManager(this));
-            recyclerView.setNestedScrollingEnabled(false);
-        }
+        // Suspending needs the transaction password, asked in the same sheet as the payments use.
+        accounts = new LinkedAccountGroups(this, findViewById(android.R.id.content), presenter,
+                data -> askTransactionPassword("", pin -> presenter.suspendSpecificAccount(pin, data.getAcid())));
         mFAB.setOnClickListener(view -> startActivity(new Intent(this, LinkAccountActivity.class)));
         presenter.getBankLogo();
     }
@@ -207,278 +168,35 @@ public class ViewLinkedAccountActivity extends BaseActivity implements ViewLinke
         }
     }
 
-    /**
-     * Splits the accounts by status; a group with no account is hidden, and with no account at
-     * all only the "no account" text shows.
-     */
     @Override
     public void setAccount(ArrayList<AcceptedAccountData.Data> accountData) {
-        ArrayList<AcceptedAccountData.Data> accepted = new ArrayList<>(), pending = new ArrayList<>(),
-                inactive = new ArrayList<>(), acceptApproval = new ArrayList<>(), rejectApproval = new ArrayList<>(),
-                rejected = new ArrayList<>(), suspended = new ArrayList<>(), autoAccept = new ArrayList<>(),
-                unBlocked = new ArrayList<>(), blocked = new ArrayList<>(), blockedApproval = new ArrayList<>();
-        if (accountData != null) {
-            for (AcceptedAccountData.Data data : accountData) {
-                if (data.getStatus() == null) {
-                    continue;
-                }
-                switch (data.getStatus()) {
-                    case "ACCEPTED":
-                        accepted.add(data);
-                        break;
-                    case "PENDING":
-                        pending.add(data);
-                        break;
-                    case "INACTIVE":
-                        inactive.add(data);
-                        break;
-                    case "ACCEPTAPPROVAL":
-                        acceptApproval.add(data);
-                        break;
-                    case "REJECTAPPROVAL":
-                        rejectApproval.add(data);
-                        break;
-                    case "REJECTED":
-                        rejected.add(data);
-                        break;
-                    case "SUSPENDED":
-                        suspended.add(data);
-                        break;
-                    case "AUTOACCEPTAPPROVAL":
-                        autoAccept.add(data);
-                        break;
-                    case "UNBLOCKAPPROVAL":
-                        unBlocked.add(data);
-                        break;
-                    case "BLOCKED":
-                        blocked.add(data);
-                        break;
-                    case "BLOCKAPPROVAL":
-                        blockedApproval.add(data);
-                        break;
-                }
-            }
-        }
-        mAcceptedRecycler.setAdapter(new AcceptedViewLinkedAccountAdapter(accepted, this, bankLogo, this));
-        mPendingRecycler.setAdapter(new PendingViewLinkedAccountAdapter(pending, this, bankLogo, this));
-        mInactiveRecycler.setAdapter(new InactiveViewLinkedAccountAdapter(inactive, this, bankLogo, this));
-        mAcceptedApprovalRecycler.setAdapter(new AcceptApprovalViewLinkedAccountAdapter(acceptApproval, this, bankLogo, this));
-        mRejectedApprovalRecycler.setAdapter(new RejectApprovalViewLinkedAccountAdapter(rejectApproval, this, bankLogo, this));
-        mRejectedRecycler.setAdapter(new RejectViewLinkedAccountAdapter(rejected, this, bankLogo, this));
-        mSuspendedRecycler.setAdapter(new SuspendedViewLinkedAccountAdapter(suspended, this, bankLogo, this));
-        mAutoAcceptApprovalRecycler.setAdapter(new AutoAcceptedApprovalAdapter(autoAccept, this, bankLogo, this));
-        rvUnBlockedRecycler.setAdapter(new UnBlockedAdapter(unBlocked, this, bankLogo, this));
-        rvBlockedRecycler.setAdapter(new BlockedAdapter(blocked, this, bankLogo, this));
-        rvBlockedApprovalRecycler.setAdapter(new BlockedApprovalAdapter(blockedApproval, this, bankLogo, this));
-
-        mAcceptedData.setVisibility(accepted.isEmpty() ? View.GONE : View.VISIBLE);
-        mPendingData.setVisibility(pending.isEmpty() ? View.GONE : View.VISIBLE);
-        mInactiveData.setVisibility(inactive.isEmpty() ? View.GONE : View.VISIBLE);
-        mAcceptedApprovalData.setVisibility(acceptApproval.isEmpty() ? View.GONE : View.VISIBLE);
-        mRejectedApprovalData.setVisibility(rejectApproval.isEmpty() ? View.GONE : View.VISIBLE);
-        mRejectedData.setVisibility(rejected.isEmpty() ? View.GONE : View.VISIBLE);
-        mSuspendedData.setVisibility(suspended.isEmpty() ? View.GONE : View.VISIBLE);
-        mAutoAcceptData.setVisibility(autoAccept.isEmpty() ? View.GONE : View.VISIBLE);
-        mUnBlockedData.setVisibility(unBlocked.isEmpty() ? View.GONE : View.VISIBLE);
-        mBlockedData.setVisibility(blocked.isEmpty() ? View.GONE : View.VISIBLE);
-        mBlockedApprovalData.setVisibility(blockedApproval.isEmpty() ? View.GONE : View.VISIBLE);
-
-        boolean noAccount = accountData == null || accountData.isEmpty();
-        mNoAccount.setVisibility(noAccount ? View.VISIBLE : View.GONE);
-        mManageAccount.setVisibility(noAccount ? View.GONE : View.VISIBLE);
+        accounts.setAccount(accountData);
     }
 
-    /**
-     * Opens the account details, which carry the limits, statement and re-link actions.
-     */
-    @Override
-    public void showDetails(AcceptedAccountData.Data data) {
-        startActivity(new Intent(this, LinkAccountDetailActivity.class)
-                .putExtra("AccountData", data)
-                .putExtra("intent_link_account_detail", data.getAcid())
-                .putExtra("bankColor", data.getBankColorCode())
-                .putExtra("CustomerBankLogo", data.getLogo()));
-    }
-
-    /**
-     * The account actions the row's status allows.
-     */
-    @Override
-    public void showDialog(AcceptedAccountData.Data data) {
-        ArrayList<String> actions = new ArrayList<>();
-        switch (data.getStatus()) {
-            case "ACCEPTED":
-                if (!Boolean.parseBoolean(data.getPrimaryAcct())) {
-                    actions.add("Set as Primary");
-                }
-                actions.add("Disable");
-                actions.add("Suspend");
-                break;
-            case "INACTIVE":
-                actions.add("Enable");
-                break;
-        }
-        actions.add("Delete");
-        new AlertDialog.Builder(this)
-                .setTitle(data.getAccountNickname() + "-" + data.getAccountId())
-                .setItems(actions.toArray(new String[0]), (dialog, which) -> {
-                    if (!ViewUtils.isNetworkAvailable(this)) {
-                        showNoInternet();
-                        return;
-                    }
-                    switch (actions.get(which)) {
-                        case "Set as Primary":
-                            presenter.setAccountPrimary(data.getAcid());
-                            break;
-                        case "Disable":
-                            presenter.disableAccount(data);
-                            break;
-                        case "Enable":
-                            presenter.enableAccount(data);
-                            break;
-                        case "Suspend":
-                            askTransactionPassword(data);
-                            break;
-                        case "Delete":
-                            new AlertDialog.Builder(this)
-                                    .setMessage("Do you want to delete this account?")
-                                    .setPositiveButton("Delete", (d, w) -> presenter.deleteAccount(data))
-                                    .setNegativeButton("Cancel", (d, w) -> d.dismiss())
-                                    .show();
-                            break;
-                    }
-                })
-                .show();
-    }
-
-    /**
-     * Suspending needs the transaction password, asked in the same dialog as the payments use.
-     */
-    private void askTransactionPassword(AcceptedAccountData.Data data) {
-        Dialog mMPINDialog = new Dialog(this);
-        mMPINDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
-        mMPINDialog.setCanceledOnTouchOutside(false);
-        mMPINDialog.setContentView(R.layout.bottom_dialog_transaction_password);
-        WindowManager.LayoutParams layoutParams = mMPINDialog.getWindow().getAttributes();
-        Window window = mMPINDialog.getWindow();
-        layoutParams.copyFrom(window.getAttributes());
-        layoutParams.width = WindowManager.LayoutParams.MATCH_PARENT;
-        layoutParams.height = WindowManager.LayoutParams.WRAP_CONTENT;
-        window.setAttributes(layoutParams);
-        layoutParams.gravity = Gravity.BOTTOM;
-        mMPINDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
-        mMPINDialog.show();
-        PinView mPin = mMPINDialog.findViewById(R.id.bottom_dialog_transaction_password_pin);
-        MaterialButton cancel = mMPINDialog.findViewById(R.id.bottom_dialog_transaction_password_cancel);
-        MaterialButton continueBtn = mMPINDialog.findViewById(R.id.bottom_dialog_transaction_password_continue);
-        TextView tvAmount = mMPINDialog.findViewById(R.id.bottom_dialog_transaction_password_amount);
-        TextView mpinTile = mMPINDialog.findViewById(R.id.textView112);
-        mpinTile.setText(getString(R.string.transaction_password));
-        tvAmount.setText("");
-        mPin.requestFocus();
-        continueBtn.setOnClickListener(view -> {
-            String pin = mPin.getText().toString();
-            if (pin.isEmpty()) {
-                customAlertDialog.showWarning(getString(R.string.field_empty));
-            } else if (pin.length() != 6) {
-                customAlertDialog.showWarning(getString(R.string.transaction_pin_cannot_be_less_than_6_digit));
-            } else if (ViewUtils.isNetworkAvailable(this)) {
-                mMPINDialog.dismiss();
-                presenter.suspendSpecificAccount(pin, data.getAcid());
-            } else {
-                showNoInternet();
-            }
-        });
-        cancel.setOnClickListener(view -> mMPINDialog.dismiss());
-    }
-
-    @Override
-    public void selfVerify(AcceptedAccountData.Data data) {
-        if (ViewUtils.isNetworkAvailable(this)) {
-            selfVerifyAccount = data;
-            presenter.selfVerifyRequest(ViewUtils.encodeJWTRequest(new Gson().toJson(new SelfVerifyRequest(data.getAcid(), data.getBankId()))));
-        } else {
-            showNoInternet();
-        }
-    }
-
-    /**
-     * The code sent for self-verification is entered in the same dialog as on the account
-     * details screen.
-     */
     @Override
     public void otpSendSuccess(String message) {
         dismissLoading();
         showSuccessToast(message, 1);
-        if (mOTPDialog != null && mOTPDialog.isShowing()) {
-            return;
-        }
-        iAgree = "N";
-        mOTPDialog = new Dialog(this);
-        mOTPDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
-        mOTPDialog.setCanceledOnTouchOutside(false);
-        mOTPDialog.setContentView(R.layout.dialog_otp_self);
-        WindowManager.LayoutParams layoutParams = mOTPDialog.getWindow().getAttributes();
-        Window window = mOTPDialog.getWindow();
-        layoutParams.copyFrom(window.getAttributes());
-        layoutParams.width = WindowManager.LayoutParams.MATCH_PARENT;
-        layoutParams.height = WindowManager.LayoutParams.WRAP_CONTENT;
-        window.setAttributes(layoutParams);
-        layoutParams.gravity = Gravity.CENTER;
-        mOTPDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
-        PinView otpEditText = mOTPDialog.findViewById(R.id.bottom_dialog_otp_pin);
-        ImageView dialogDismiss = mOTPDialog.findViewById(R.id.dialog_dismiss);
-        MaterialButton otpButton = mOTPDialog.findViewById(R.id.bottom_dialog_otp_continue);
-        CheckBox checkBox = mOTPDialog.findViewById(R.id.checkbox);
-        TextView terms = mOTPDialog.findViewById(R.id.activity_signup_terms_and_condition);
-        TextView mResentOTPBtn = mOTPDialog.findViewById(R.id.bottom_dialog_otp_resend);
-        mResentOTPBtn.setOnClickListener(view -> selfVerify(selfVerifyAccount));
-        terms.setOnClickListener(view -> startActivity(new Intent(this, TermsActivity.class)));
-        checkBox.setOnCheckedChangeListener((compoundButton, b) -> iAgree = b ? "Y" : "N");
-        dialogDismiss.setOnClickListener(view -> mOTPDialog.dismiss());
-        otpButton.setOnClickListener(view -> {
-            String pin = otpEditText.getText().toString();
-            if (!iAgree.contains("Y")) {
-                customAlertDialog.showWarning("You must agree with terms and condition to continue");
-            } else if (pin.isEmpty()) {
-                customAlertDialog.showWarning(getString(R.string.field_empty));
-            } else if (pin.length() != 6) {
-                customAlertDialog.showWarning(getString(R.string.transaction_pin_cannot_be_less_than_6_digit));
-            } else if (ViewUtils.isNetworkAvailable(this)) {
-                presenter.selfVerifyOTPVerification(ViewUtils.encodeJWTRequest(new Gson().toJson(
-                        new SelfVerifyOtpRequest(selfVerifyAccount.getAcid(), pin, null, "Y"))));
-            } else {
-                showNoInternet();
-            }
-        });
-        mOTPDialog.show();
+        accounts.showOtpDialog();
     }
 
     @Override
     public void otpVerificationSuccess(String message) {
         dismissLoading();
-        if (mOTPDialog != null) {
-            mOTPDialog.dismiss();
-        }
+        accounts.dismissOtpDialog();
         showSuccessToast(message, 1);
         presenter.getLinkedAccount();
     }
 
-    /**
-     * This account is verified by micro deposit instead; that flow starts from the account
-     * details.
-     */
     @Override
     public void redirectMicroDeposit() {
         dismissLoading();
-        if (selfVerifyAccount != null) {
-            showDetails(selfVerifyAccount);
-        }
+        accounts.redirectMicroDeposit();
     }
 
     @Override
     public void setBankLogo(HashMap<String, String> logo) {
-        bankLogo.putAll(logo);
+        accounts.bankLogo.putAll(logo);
     }
 
     @Override
@@ -497,11 +215,7 @@ public class ViewLinkedAccountActivity extends BaseActivity implements ViewLinke
     @Override
     public void showLinkValidationError(ArrayList<StandardResponse.Data> data) {
         dismissLoading();
-        if (data != null) {
-            for (StandardResponse.Data error : data) {
-                customAlertDialog.showWarning(error.getMessage());
-            }
-        }
+        accounts.showLinkValidationError(data);
     }
 
     @Override

@@ -9,7 +9,9 @@ import com.mitavel.nchl_android.utils.DebugLog;
 import com.mitavel.nchl_android.utils.SchedulerProvider;
 import com.mitavel.nchl_android.utils.ViewUtils;
 
+import io.reactivex.Observable;
 import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.functions.Consumer;
 
 import java.util.ArrayList;
 
@@ -43,76 +45,57 @@ public class DetailsViewBillerPayPresenter implements DetailsViewBillerPayView.P
     @Override
     public void getSubMenu(String appGroupType) {
         view.showLoading();
-        disposable.add(interactor.getSubMenu(appGroupType)
-                .subscribeOn(schedulerProvider.io())
-                .observeOn(schedulerProvider.ui())
-                .subscribe(response -> {
-                    if (response.getError() != null) {
-                        if (response.getError().equals("invalid_request"))
-                            view.viewInvalidGrant();
-                    } else {
-                        switch (response.getResponseCode()) {
-                            case "000":
-                                ArrayList<SubMenuResponse> responses = new Gson().fromJson(ViewUtils.decodeJWTResponse(response.getData()), new TypeToken<ArrayList<SubMenuResponse>>() {
-                                }.getType());
-                                view.setSubMenuIcon(responses);
-                                break;
-                            default:
-                                view.showTxnError(response.getResponseMessage());
-                                break;
-                        }
-                    }
-                }, throwable -> view.setError(throwable.getLocalizedMessage())));
+        subscribe(interactor.getSubMenu(appGroupType), response -> answer(response.getError(), response.getResponseCode(),
+                response.getResponseMessage(), () -> {
+                    ArrayList<SubMenuResponse> responses = new Gson().fromJson(ViewUtils.decodeJWTResponse(response.getData()), new TypeToken<ArrayList<SubMenuResponse>>() {
+                    }.getType());
+                    view.setSubMenuIcon(responses);
+                }));
     }
 
     @Override
     public void getCreditorsForm(int id) {
-        disposable.add(interactor.getCreditorsForm(id)
-                .subscribeOn(schedulerProvider.io())
-                .observeOn(schedulerProvider.ui())
-                .subscribe(response -> {
-                    // An error field set on the response takes priority over its response code.
-                    if (response.getError() != null) {
-                        if (response.getError().equals("invalid_request"))
-                            view.viewInvalidGrant();
-                    } else {
-                        switch (response.getResponseCode()) {
-                            case "000":
-                                DynamicFormResponse dynamicForm = new Gson().fromJson(ViewUtils.decodeJWTResponse(response.getData()), new TypeToken<DynamicFormResponse>() {
-                                }.getType());
-                                DebugLog.Log("DynamicForm", new Gson().toJson(dynamicForm));
-                                view.getDynamicFormData(dynamicForm);
-                                break;
-                            default:
-                                view.showTxnError(response.getResponseMessage());
-                                break;
-                        }
-                    }
-                }, throwable -> view.setError(throwable.getLocalizedMessage())));
+        subscribe(interactor.getCreditorsForm(id), response -> answer(response.getError(), response.getResponseCode(),
+                response.getResponseMessage(), () -> showDynamicForm(response.getData())));
     }
 
     @Override
     public void getPreTransferDetail(int appGroupType) {
-        disposable.add(interactor.getPreTransferDetail(appGroupType)
+        subscribe(interactor.getPreTransferDetail(appGroupType), response -> answer(response.getError(), response.getResponseCode(),
+                response.getResponseMessage(), () -> showDynamicForm(response.getData())));
+    }
+
+    private <T> void subscribe(Observable<T> call, Consumer<T> onResponse) {
+        disposable.add(call
                 .subscribeOn(schedulerProvider.io())
                 .observeOn(schedulerProvider.ui())
-                .subscribe(response -> {
-                    if (response.getError() != null) {
-                        if (response.getError().equals("invalid_request"))
-                            view.viewInvalidGrant();
-                    } else {
-                        switch (response.getResponseCode()) {
-                            case "000":
-                                DynamicFormResponse dynamicForm = new Gson().fromJson(ViewUtils.decodeJWTResponse(response.getData()), new TypeToken<DynamicFormResponse>() {
-                                }.getType());
-                                DebugLog.Log("DynamicForm", new Gson().toJson(dynamicForm));
-                                view.getDynamicFormData(dynamicForm);
-                                break;
-                            default:
-                                view.showTxnError(response.getResponseMessage());
-                                break;
-                        }
-                    }
-                }, throwable -> view.setError(throwable.getLocalizedMessage())));
+                .subscribe(onResponse, throwable -> view.setError(throwable.getLocalizedMessage())));
+    }
+
+    /**
+     * An error field set on the response takes priority over its response code; "000" runs
+     * onSuccess and any other code is shown as a transaction error.
+     */
+    private void answer(String error, String responseCode, String responseMessage, Runnable onSuccess) {
+        if (error != null) {
+            if (error.equals("invalid_request"))
+                view.viewInvalidGrant();
+        } else {
+            switch (responseCode) {
+                case "000":
+                    onSuccess.run();
+                    break;
+                default:
+                    view.showTxnError(responseMessage);
+                    break;
+            }
+        }
+    }
+
+    private void showDynamicForm(String data) {
+        DynamicFormResponse dynamicForm = new Gson().fromJson(ViewUtils.decodeJWTResponse(data), new TypeToken<DynamicFormResponse>() {
+        }.getType());
+        DebugLog.Log("DynamicForm", new Gson().toJson(dynamicForm));
+        view.getDynamicFormData(dynamicForm);
     }
 }
