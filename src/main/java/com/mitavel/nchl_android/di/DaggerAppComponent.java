@@ -6226,6 +6226,11 @@ public final class DaggerAppComponent implements AppComponent {
       injectAccountTokenActivity(activity);
     }
 
+    @Override
+    public AccountTokenInteractor interactor() {
+      return provideAccountTokenInteractorProvider.get();
+    }
+
     private AccountTokenActivity injectAccountTokenActivity(AccountTokenActivity instance) {
       // The presenter is cached for the component, so re-injecting the same activity with the same
       // component keeps the same presenter.

@@ -19,8 +19,10 @@ import android.view.View;
 import android.widget.CompoundButton;
 import android.widget.TextView;
 
+import androidx.fragment.app.DialogFragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.mitavel.nchl_android.App;
 import com.mitavel.nchl_android.AppTestSupport;
 import com.mitavel.nchl_android.R;
 import com.mitavel.nchl_android.ui.InternationalUsage.view.InternationalUsageActivity;
@@ -205,6 +207,12 @@ public class AccountServicesTest {
         rows.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_cancel).performClick();
         assertTrue(dialogText().contains(list.getString(R.string.token_cancel_info)));
         ShadowDialog.getLatestDialog().findViewById(R.id.button_token_details_ok).performClick();
+        if (App.get(list).getFingerprintEnabled() == 1) {
+            // The fingerprint sheet offers the MPIN instead, on its own dialog.
+            waitUntil(() -> list.getSupportFragmentManager().findFragmentByTag("BalanceQuery") != null);
+            DialogFragment sheet = (DialogFragment) list.getSupportFragmentManager().findFragmentByTag("BalanceQuery");
+            sheet.getDialog().findViewById(R.id.materialCard_pin).performClick();
+        }
         enterPin(pin);
     }
 
@@ -216,9 +224,15 @@ public class AccountServicesTest {
     public void tokensOfTheAccountAreListedAndOneIsCancelled() {
         TokenActivity list = openTokens();
         assertTrue(screenText(list).contains("Token Id: 1"));
+        // Fingerprint use on, as the settings store it: the PIN comes through the fingerprint sheet.
+        App.get(list).setFingerprintEnabled(1);
         cancelFirstToken(list, server().mpinOf("testuser"));
         waitUntil(() -> "CANCELLED".equals(tokenStatus()));
         waitForDialog("CANCELLED");
+        // The account's tokens are fetched again, and the list takes them a second later.
+        waitUntil(() -> AccountTokenActivity.isFetched);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals("CANCELLED", AccountTokenActivity.tokens.getTokenBased().get(0).getStatus());
     }
 
     @Test

@@ -35,6 +35,7 @@ import com.mitavel.nchl_android.ui.dashboard.mvp.fragments.paymentPage.DetailsVi
 import com.mitavel.nchl_android.data.remote.models.reponse.transactionConfirm.TransactionConfirm;
 import com.mitavel.nchl_android.ui.bonustaxshare.mvp.BonusTaxShareActivity;
 import com.mitavel.nchl_android.ui.creditCard.mvp.CreditCardActivity;
+import com.mitavel.nchl_android.ui.dashboard.mvp.DashboardActivity;
 import com.mitavel.nchl_android.ui.dynamicformview.DynamicFormActivity;
 import com.mitavel.nchl_android.ui.dynamicformviewGeneral.DynamicFormGeneralActivity;
 import com.mitavel.nchl_android.ui.khanepani.mvp.KhanepaniActivity;
@@ -69,6 +70,8 @@ import java.nio.charset.StandardCharsets;
 @RunWith(RobolectricTestRunner.class)
 public class BillPaymentTest {
     static final String PRIMARY = "04010010000001";
+    /** The dashboard intent the login ends with. */
+    private Intent home;
 
     @BeforeClass
     public static void startServer() {
@@ -79,7 +82,7 @@ public class BillPaymentTest {
     public void loggedIn() {
         AppTestSupport.device();
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
-        AppStartTest.logIn(login, "testuser", server().passwordOf("testuser"));
+        home = AppStartTest.logIn(login, "testuser", server().passwordOf("testuser"));
     }
 
     @Test
@@ -230,8 +233,9 @@ public class BillPaymentTest {
 
     @Test
     public void epfContributionIsFoundThenPaidOnTheCreditorDetailsScreen() {
-        // Opened before the home page has cached the accounts: with them cached, the EPF screen
-        // never builds its account and deposit-type pickers (reported).
+        // Opened after the home page has cached the accounts, as a user does.
+        Robolectric.buildActivity(DashboardActivity.class, home).setup();
+        waitUntil(() -> !PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).getString("AcceptedAccounts", "").isEmpty());
         BigDecimal before = server().balanceOf(PRIMARY);
         EpfDetailActivity epf = Robolectric.buildActivity(EpfDetailActivity.class, formIntent(EpfDetailActivity.class, 19)).setup().get();
         waitUntil(() -> textOf(epf.findViewById(R.id.select_account_layout)).contains(PRIMARY));

@@ -148,7 +148,7 @@ import java.util.regex.Pattern;
 import javax.inject.Inject;
 
 public class DashboardActivity extends BaseActivity implements
-        DashboardMvp.View, View.OnClickListener, HomePageFragment.SwitchBillPayFragment, HomePageFragment.ClickEvent, ActivateLoginFingerPrintDialog.FingerprintVerifyCallback, ActivateFingerprintBottomDialog.FingerprintVerifyCallbackTranscation, CustomAlertDialog.PasswordExpirationRenew, CustomAlertDialog.TxnPasswordExpirationRenew, BottomSheetOtpChannel.BottomSheetOtpChannelInterface, HomePageFragment.HomePageNotificationInterface, TxnPinDialogFragment.TxnPinDialogCallback {
+        DashboardMvp.View, View.OnClickListener, HomePageFragment.SwitchBillPayFragment, HomePageFragment.ClickEvent, ActivateLoginFingerPrintDialog.FingerprintVerifyCallback, ActivateFingerprintBottomDialog.FingerprintVerifyCallbackTranscation, CustomAlertDialog.PasswordExpirationRenew, CustomAlertDialog.TxnPasswordExpirationRenew, BottomSheetOtpChannel.BottomSheetOtpChannelInterface, HomePageFragment.HomePageNotificationInterface, TxnPinDialogFragment.TxnPinDialogCallback, PinDialogFragment.PinDialogCallback {
     private static final String TAG = "DashboardActivity";
     public static DashboardActivity dashboardActivity;
     private static final Pattern PASSWORD_PATTERN =
@@ -1919,6 +1919,15 @@ public class DashboardActivity extends BaseActivity implements
         }
     }
 
+
+    /**
+     * The home page shows its PIN sheet on this activity when fingerprint use is on; the PIN goes
+     * back to it.
+     */
+    @Override
+    public void onPinEntered(String data, String dataChecker) {
+        homePagFragment.onPinEntered(data, dataChecker);
+    }
 
     @Override
     public void onTxnPinEntered(String pin, String type, String extras) {

@@ -160,23 +160,27 @@ public class EpfDetailActivity extends BaseActivity implements EPFView.View {
         creditorType = dynamicFormResponse.getAppGroupType();
         appGroup = dynamicFormResponse.getAppGroup();
         DebugLog.Log(TAG, "onCreate: " + new Gson().toJson(appGroup));
+        formElementsItems = dynamicFormResponse.getFormElements();
 
         // The accepted account list is cached in preferences under "AcceptedAccounts". It is
-        // fetched only when that cache is empty and a network is reported. The presenter is set
-        // through setPresenter rather than by the @Inject field, so a null presenter here would be
-        // swallowed by the catch below.
+        // fetched only when that cache is empty and a network is reported; otherwise the form is
+        // built from the cached list. The presenter is set through setPresenter rather than by the
+        // @Inject field, so a null presenter here would be swallowed by the catch below.
         try {
             acceptedBankList = preferences.getString(this, "AcceptedAccounts", "");
             if (TextUtils.isEmpty(acceptedBankList)) {
                 if (isNetworkConnected())
                     presenter.getAccountList();
+            } else {
+                selectAccountLayout.updateViews(this, null);
+                initialize(new Gson().fromJson(acceptedBankList, new TypeToken<ArrayList<AcceptedAccountData.Data>>() {
+                }.getType()));
             }
         } catch (Exception ignored) {
 
         }
 
         toolbar.setNavigationOnClickListener(view -> onBackPressed());
-        formElementsItems = dynamicFormResponse.getFormElements();
         btn_epf_get_details.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -279,6 +279,7 @@ public class AccountTokenActivity extends BaseActivity implements AccountTokenMv
     private void openTokens() {
         startActivity(new Intent(this, TokenActivity.class)
                 .putExtra("TokenResponse", tokens)
+                .putExtra("intent_link_account_detail", acid)
                 .putExtra("pageTitle", pageTitle));
     }
 

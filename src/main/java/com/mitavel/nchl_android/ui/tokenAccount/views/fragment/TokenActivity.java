@@ -7,20 +7,31 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
+import com.google.gson.Gson;
+import com.mitavel.nchl_android.App;
 import com.mitavel.nchl_android.R;
 import com.mitavel.nchl_android.data.remote.models.reponse.bankaccounttoken.BankAccountTokenResponse;
+import com.mitavel.nchl_android.data.remote.models.request.bankaccounttoken.BankAccountTokenRequest;
 import com.mitavel.nchl_android.databinding.ActivityTokenBinding;
 import com.mitavel.nchl_android.ui.base.BaseActivity;
+import com.mitavel.nchl_android.ui.fingerprintdialog.PinDialogFragment;
+import com.mitavel.nchl_android.ui.tokenAccount.di.AccountTokenModule;
+import com.mitavel.nchl_android.ui.tokenAccount.views.AccountTokenActivity;
+import com.mitavel.nchl_android.utils.SchedulerProvider;
+import com.mitavel.nchl_android.utils.ViewUtils;
 
 /**
  * Hosts the token list or the e-mandate list, chosen by the "pageTitle" extra, and passes the
- * Tokens extra on as the fragment argument.
+ * Tokens extra on as the fragment argument. It takes the PIN from the fingerprint sheet for the
+ * fragment, and fetches the account's tokens again after a change.
  */
-public class TokenActivity extends BaseActivity {
+public class TokenActivity extends BaseActivity implements PinDialogFragment.PinDialogCallback,
+        TokenFragment.onTokenChangeListener, EMandateFragment.onTokenChangeListener {
     private ActivityTokenBinding binding;
     Fragment fragment = null;
     String pageTitle;
     BankAccountTokenResponse.Tokens tokens = null;
+    String acid;
 
 
     @Override
@@ -37,6 +48,7 @@ public class TokenActivity extends BaseActivity {
             tokens = (BankAccountTokenResponse.Tokens) getIntent().getSerializableExtra("TokenResponse");
         }
         pageTitle = getIntent().getStringExtra("pageTitle");
+        acid = getIntent().getStringExtra("intent_link_account_detail");
         // A missing "pageTitle" extra throws here; any other value leaves the frame with no
         // fragment.
         if (pageTitle.equalsIgnoreCase("TOKEN")) {
@@ -50,6 +62,7 @@ public class TokenActivity extends BaseActivity {
     }
 
     private void setFragment(Fragment fragment) {
+        this.fragment = fragment;
         Bundle tokenBundle = new Bundle();
         // Always uses TokenFragment's key, which the e-mandate fragment reads too.
         tokenBundle.putSerializable(TokenFragment.tokenList, tokens);
@@ -58,6 +71,33 @@ public class TokenActivity extends BaseActivity {
         FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
         fragmentTransaction.replace(R.id.tokensFrameLayout, fragment);
         fragmentTransaction.commit();
+    }
+
+    /**
+     * The fingerprint sheet that the fragment shows reports here; both fragments take the PIN.
+     */
+    @Override
+    public void onPinEntered(String data, String dataChecker) {
+        ((PinDialogFragment.PinDialogCallback) fragment).onPinEntered(data, dataChecker);
+    }
+
+    /**
+     * Fetches the account's tokens again, as AccountTokenActivity does, into its tokens and
+     * isFetched, which the fragment reads a second after a change.
+     */
+    @Override
+    public void refreshList() {
+        AccountTokenActivity.isFetched = false;
+        App.get(this).getAppComponent().plus(new AccountTokenModule(null)).interactor()
+                .getAccountTokenList(ViewUtils.encodeJWTRequest(new Gson().toJson(new BankAccountTokenRequest(acid))), "")
+                .subscribeOn(SchedulerProvider.getInstance().io())
+                .observeOn(SchedulerProvider.getInstance().ui())
+                .subscribe(response -> {
+                    if ("000".equals(response.getResponseCode())) {
+                        AccountTokenActivity.tokens = new Gson().fromJson(ViewUtils.decodeJWTResponse(response.getData()), BankAccountTokenResponse.Tokens.class);
+                        AccountTokenActivity.isFetched = AccountTokenActivity.tokens != null;
+                    }
+                }, Throwable::printStackTrace);
     }
 
     private void setTokenFragment() {
