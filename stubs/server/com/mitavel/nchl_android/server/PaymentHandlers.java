@@ -259,19 +259,22 @@ final class PaymentHandlers {
             txn.addProperty("creditAccountId", str(d, "refId"));
             return Reply.ok("Please confirm the transaction", vrsDetail(d, str(txn, "txnId")));
         });
+        // The app sends the UCIN (or PF number) as refId (EPFSendData).
         r.put("secureapi/getepfdetails", req -> {
-            String id = req.get("ucin");
+            String id = req.get("refId");
             JsonArray found = new JsonArray();
             for (JsonElement e : s.list("epfContributors")) {
-                if (id == null || id.equalsIgnoreCase(str(e.getAsJsonObject(), "ucin")) || id.equalsIgnoreCase(str(e.getAsJsonObject(), "pfNumber"))) {
+                if (id != null && (id.equalsIgnoreCase(str(e.getAsJsonObject(), "ucin")) || id.equalsIgnoreCase(str(e.getAsJsonObject(), "pfNumber")))) {
                     found.add(e);
                 }
             }
-            boolean ok = found.size() > 0;
+            if (found.size() == 0) {
+                return Reply.fail("002", "No contributor with UCIN " + id);
+            }
             // EPFPresenter reads the decoded data as a quoted JSON string (it strips the quotes
             // and the backslashes before parsing), so the object goes out as a string.
-            return Reply.ok(ok ? "Success" : "Contributor not found", new com.google.gson.JsonPrimitive(of("data", of("contributors", found),
-                    "responseCode", ok ? "000" : "002", "responseDescription", ok ? "Success" : "Contributor not found").toString()));
+            return Reply.ok("Success", new com.google.gson.JsonPrimitive(of("data", of("contributors", found),
+                    "responseCode", "000", "responseDescription", "Success").toString()));
         });
 
         // Locations, remittance collection.

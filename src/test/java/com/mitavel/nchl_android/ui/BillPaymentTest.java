@@ -240,9 +240,14 @@ public class BillPaymentTest {
         EpfDetailActivity epf = Robolectric.buildActivity(EpfDetailActivity.class, formIntent(EpfDetailActivity.class, 19)).setup().get();
         waitUntil(() -> textOf(epf.findViewById(R.id.select_account_layout)).contains(PRIMARY));
         pick(epf.findViewById(R.id.et_epf_deposit_type), "Regular");
-        ((EditText) epf.findViewById(R.id.et_epf_ucin_detail)).setText("UC1001");
+        ((EditText) epf.findViewById(R.id.et_epf_ucin_detail)).setText("UC9999");
         ((EditText) epf.findViewById(R.id.et_epf_mobile_number)).setText("9800000001");
         ((EditText) epf.findViewById(R.id.et_epf_contributor_detail)).setText("Test User");
+        epf.findViewById(R.id.btn_epf_get_details).performClick();
+        // A UCIN the fund doesn't know is refused.
+        waitUntil(() -> dialogText().contains("No contributor with UCIN UC9999"));
+
+        ((EditText) epf.findViewById(R.id.et_epf_ucin_detail)).setText("UC1001");
         epf.findViewById(R.id.btn_epf_get_details).performClick();
         waitUntil(() -> "PF1001".contentEquals(((TextView) epf.findViewById(R.id.pf_number_detail)).getText()));
 
