@@ -17,12 +17,14 @@ import java.util.ArrayList;
 
 /**
  * Searchable list of field values (countries, relationships, purposes) shown in a search bottom sheet.
+ * The other search sheets' adapters of plain names extend it. The listener is public: a caller
+ * fires it itself to preselect a previous value.
  */
 public class FieldSearchAdapter extends RecyclerView.Adapter<FieldSearchAdapter.ViewHolder> {
     private ArrayList<String> commonObjectList;
     private ArrayList<String> filteredArrayList;
     private ArrayList<String> baseObjectList;
-    private OnSearchItemClick listener;
+    public OnSearchItemClick listener;
 
     public FieldSearchAdapter(ArrayList<String> list, OnSearchItemClick listener) {
         this.commonObjectList = list;
@@ -33,7 +35,15 @@ public class FieldSearchAdapter extends RecyclerView.Adapter<FieldSearchAdapter.
 
     @Override
     public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new ViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.item_single_textview, parent, false));
+        return newViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.item_single_textview, parent, false));
+    }
+
+    /**
+     * The adapters that extend this one make their own holder, which their own ButterKnife binder
+     * binds.
+     */
+    protected ViewHolder newViewHolder(View itemView) {
+        return new ViewHolder(itemView);
     }
 
     @Override
@@ -90,7 +100,7 @@ public class FieldSearchAdapter extends RecyclerView.Adapter<FieldSearchAdapter.
 
     public class ViewHolder extends RecyclerView.ViewHolder {
         @BindView(R.id.item_single_textView)
-        AppCompatTextView name;
+        public AppCompatTextView name;
 
         public ViewHolder(View itemView) {
             super(itemView);

@@ -4,8 +4,6 @@ import android.app.Dialog;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.content.pm.PackageManager;
-import android.graphics.Color;
-import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.preference.PreferenceManager;
 import android.text.TextUtils;
@@ -13,20 +11,14 @@ import android.view.Gravity;
 import android.view.MenuItem;
 import android.view.MotionEvent;
 import android.view.View;
-import android.view.Window;
-import android.view.WindowManager;
-import android.widget.ImageView;
-import android.widget.LinearLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.annotation.NonNull;
-import androidx.biometric.BiometricManager;
 import androidx.databinding.DataBindingUtil;
 
 import com.chaos.view.PinView;
 import com.google.android.material.button.MaterialButton;
-import com.google.android.material.textfield.TextInputEditText;
 import com.google.gson.Gson;
 import com.mitavel.nchl_android.App;
 import com.mitavel.nchl_android.BuildConfig;
@@ -36,17 +28,13 @@ import com.mitavel.nchl_android.data.remote.models.reponse.CustomerDetailsRespon
 import com.mitavel.nchl_android.data.remote.models.reponse.StandardResponse;
 import com.mitavel.nchl_android.data.remote.models.reponse.nfcmodel.NfcUpdateResponse;
 import com.mitavel.nchl_android.data.remote.models.reponse.scanconfirmpayResponse.ScanConfirmPayResponse;
-import com.mitavel.nchl_android.data.remote.models.request.SetMPINRequest;
 import com.mitavel.nchl_android.data.remote.models.request.nfcmodel.NfcTokenUpdateRequest;
 import com.mitavel.nchl_android.databinding.ActivitySettingsBinding;
-import com.mitavel.nchl_android.ui.base.BaseActivity;
 import com.mitavel.nchl_android.ui.contactDetails.ContactDetails;
 import com.mitavel.nchl_android.ui.editProfile.mvp.EditProfileActivity;
 import com.mitavel.nchl_android.ui.editProfile.views.editSecurityQuestion.mvp.EditSecurityActivity;
 import com.mitavel.nchl_android.ui.faq.mvp.FAQActivity;
 import com.mitavel.nchl_android.ui.favouriteList.mvp.FavouriteActivity;
-import com.mitavel.nchl_android.ui.fingerprintdialog.ActivateFingerprintBottomDialog;
-import com.mitavel.nchl_android.ui.fingerprintdialog.login.ActivateLoginFingerPrintDialog;
 import com.mitavel.nchl_android.ui.login.mvp.LoginActivity;
 import com.mitavel.nchl_android.ui.refer.mvp.ReferAndEarnActivity;
 import com.mitavel.nchl_android.ui.settings.di.SettingsModule;
@@ -72,23 +60,16 @@ import javax.inject.Inject;
  * biometric settings, Tap and Receive, help pages and logout. The login password and the
  * transaction password (MPIN) are changed in dialogs driven by the presenter.
  */
-public class SettingsActivity extends BaseActivity implements SettingsMvp.View,
-        ActivateLoginFingerPrintDialog.FingerprintVerifyCallback, ActivateFingerprintBottomDialog.FingerprintVerifyCallbackTranscation {
+public class SettingsActivity extends SecuritySettingsActivity implements SettingsMvp.View {
 
     @Inject
     SettingsPresenter mPresenter;
     SettingsMvp.Presenter presenter;
 
     ActivitySettingsBinding binding;
-    CustomAlertDialog customAlertDialog;
-    TransparentProgressDialog transparentProgressDialog;
     Preferences preferences;
-    CustomerDetailsResponse customerDetailsResponse;
-    App state;
 
-    Dialog changePasswordDialog, mPinDialog, otpDialog, nfcPinDialog;
-    PinView otpEditText;
-    String pin, rePin, highValueLimit;
+    Dialog nfcPinDialog;
     /**
      * The Tap and Receive state being requested; read when the server answers.
      */
@@ -106,7 +87,6 @@ public class SettingsActivity extends BaseActivity implements SettingsMvp.View,
         transparentProgressDialog = new TransparentProgressDialog(this);
         transparentProgressDialog.setCancelable(false);
         preferences = new Preferences(this);
-        state = App.singleton;
 
         App.get(this).getAppComponent().plus(new SettingsModule(this)).inject(this);
 
@@ -120,7 +100,8 @@ public class SettingsActivity extends BaseActivity implements SettingsMvp.View,
         binding.version.setText("v " + BuildConfig.VERSION_NAME);
         binding.versionCode.setText(String.valueOf(BuildConfig.VERSION_CODE));
 
-        setUpBiometric();
+        setUpBiometric(binding.settingsLoginFingerprint, binding.settingsTransactionFingerprint,
+                binding.toggleFingerprintLogin, binding.toggleFingerprintTxnPass);
         setUpNfc();
         handleUI();
     }
@@ -128,6 +109,16 @@ public class SettingsActivity extends BaseActivity implements SettingsMvp.View,
     @Override
     public void setPresenter(SettingsMvp.Presenter presenter) {
         this.presenter = presenter;
+    }
+
+    @Override
+    protected PasswordRequests passwordRequests() {
+        return presenter;
+    }
+
+    @Override
+    protected int dialogGravity() {
+        return Gravity.CENTER_VERTICAL;
     }
 
     /**
@@ -170,13 +161,7 @@ public class SettingsActivity extends BaseActivity implements SettingsMvp.View,
         });
         binding.settingsForgotTransactionPassword.setOnClickListener(v -> {
             if (isPasswordLogin()) {
-                if ("Y".equals(presenter.getMPINStatus())) {
-                    showMPinDialog(R.layout.activity_forget_mpin_dashboard, R.id.activity_forget_mpin_regenerate_otp_code_editText,
-                            R.id.activity_forget_transaction_password, R.id.activity_forget_transaction_re_password);
-                } else {
-                    showMPinDialog(R.layout.activity_mpinset, R.id.activity_mpinset_verify_code_button,
-                            R.id.activity_mpinset_transaction_password, R.id.activity_mpinset_transaction_re_password);
-                }
+                showMPinDialog();
             }
         });
         binding.settingsBtnLogout.setOnClickListener(v -> {
@@ -188,54 +173,10 @@ public class SettingsActivity extends BaseActivity implements SettingsMvp.View,
         });
     }
 
-    private void startIfConnected(Class<?> activity) {
-        if (ViewUtils.isNetworkAvailable(this)) {
-            startActivity(new Intent(this, activity));
-        } else {
-            showNoInternet();
-        }
-    }
-
     private void showLimitCharges(String heading) {
         AppBottomSheetTransactionsLimitCharges bottomSheet = new AppBottomSheetTransactionsLimitCharges(this);
         bottomSheet.getPDF(heading);
         bottomSheet.showDialog();
-    }
-
-    private void setUpBiometric() {
-        if (BiometricManager.from(this).canAuthenticate() == BiometricManager.BIOMETRIC_SUCCESS) {
-            binding.settingsLoginFingerprint.setVisibility(View.VISIBLE);
-            binding.settingsTransactionFingerprint.setVisibility(View.VISIBLE);
-        } else {
-            binding.settingsLoginFingerprint.setVisibility(View.GONE);
-            binding.settingsTransactionFingerprint.setVisibility(View.GONE);
-        }
-        binding.toggleFingerprintLogin.setChecked(state.getFingerprintLoginEnabled() == 1);
-        binding.toggleFingerprintTxnPass.setChecked(state.getFingerprintEnabled() == 1);
-        // The switches never flip by themselves: a checked one is turned off here, an unchecked
-        // one opens the enable sheet whose callback sets it.
-        binding.toggleFingerprintLogin.setOnTouchListener((v, event) -> {
-            if (event.getAction() == MotionEvent.ACTION_UP) {
-                if (binding.toggleFingerprintLogin.isChecked()) {
-                    state.setFingerprintLoginEnabled(0);
-                    onFailureFingerprint();
-                } else {
-                    new ActivateLoginFingerPrintDialog(this).show(getSupportFragmentManager(), "enable_login_fingerprint");
-                }
-            }
-            return true;
-        });
-        binding.toggleFingerprintTxnPass.setOnTouchListener((v, event) -> {
-            if (event.getAction() == MotionEvent.ACTION_UP) {
-                if (binding.toggleFingerprintTxnPass.isChecked()) {
-                    state.setFingerprintEnabled(0);
-                    onFailureFingerprintTransaction();
-                } else {
-                    new ActivateFingerprintBottomDialog(this).show(getSupportFragmentManager(), "enable_fingerprint");
-                }
-            }
-            return true;
-        });
     }
 
     /**
@@ -275,7 +216,7 @@ public class SettingsActivity extends BaseActivity implements SettingsMvp.View,
      * Turning Tap and Receive on needs the transaction password.
      */
     private void showNfcPinDialog() {
-        nfcPinDialog = createDialog(R.layout.bottom_dialog_transaction_password, Gravity.BOTTOM);
+        nfcPinDialog = PasswordDialogs.createDialog(this, R.layout.bottom_dialog_transaction_password, Gravity.BOTTOM);
         PinView pinView = nfcPinDialog.findViewById(R.id.bottom_dialog_transaction_password_pin);
         MaterialButton cancel = nfcPinDialog.findViewById(R.id.bottom_dialog_transaction_password_cancel);
         MaterialButton continueBtn = nfcPinDialog.findViewById(R.id.bottom_dialog_transaction_password_continue);
@@ -304,121 +245,9 @@ public class SettingsActivity extends BaseActivity implements SettingsMvp.View,
                 PackageManager.DONT_KILL_APP);
     }
 
-    private Dialog createDialog(int layout, int gravity) {
-        Dialog dialog = new Dialog(this);
-        dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
-        dialog.setCanceledOnTouchOutside(false);
-        dialog.setContentView(layout);
-        WindowManager.LayoutParams lp = dialog.getWindow().getAttributes();
-        Window window = dialog.getWindow();
-        lp.copyFrom(window.getAttributes());
-        lp.width = WindowManager.LayoutParams.MATCH_PARENT;
-        lp.height = WindowManager.LayoutParams.WRAP_CONTENT;
-        lp.gravity = gravity;
-        window.setAttributes(lp);
-        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
-        return dialog;
-    }
-
-    private void showChangePasswordDialog() {
-        changePasswordDialog = createDialog(R.layout.dailog_login_password, Gravity.CENTER_VERTICAL);
-        TextInputEditText oldPassword = changePasswordDialog.findViewById(R.id.et_current_password);
-        TextInputEditText newPassword = changePasswordDialog.findViewById(R.id.et_newPassword);
-        TextInputEditText retypePassword = changePasswordDialog.findViewById(R.id.et_confirm_password);
-        MaterialButton submit = changePasswordDialog.findViewById(R.id.btn_submit);
-        LinearLayout cancel = changePasswordDialog.findViewById(R.id.lv_cancel);
-        cancel.setOnClickListener(v -> changePasswordDialog.dismiss());
-        submit.setOnClickListener(v -> {
-            String oldPass = oldPassword.getText().toString();
-            String newPass = newPassword.getText().toString();
-            String retypePass = retypePassword.getText().toString();
-            if (oldPass.isEmpty() || newPass.isEmpty() || retypePass.isEmpty()) {
-                customAlertDialog.showWarning("Empty Fields!");
-            } else if (!newPass.equals(retypePass)) {
-                customAlertDialog.showWarning(getString(R.string.password_does_not_match));
-            } else if (ViewUtils.isNetworkAvailable(this)) {
-                presenter.changePassword(oldPass, newPass, retypePass);
-            } else {
-                showNoInternet();
-            }
-        });
-        changePasswordDialog.show();
-    }
-
-    /**
-     * First step of setting or resetting the MPIN: the new PIN and its repeat go to the server
-     * with the high value limit, which answers with an OTP (showPinSuccess).
-     */
-    private void showMPinDialog(int layout, int buttonId, int pinId, int rePinId) {
-        mPinDialog = createDialog(layout, Gravity.CENTER_VERTICAL);
-        ImageView dismiss = mPinDialog.findViewById(R.id.dialog_dismiss);
-        MaterialButton button = mPinDialog.findViewById(buttonId);
-        PinView pinView = mPinDialog.findViewById(pinId);
-        PinView rePinView = mPinDialog.findViewById(rePinId);
-        // Only the first-time layout asks for the high value limit; it is typed as a whole number.
-        TextView highValueLimitView = mPinDialog.findViewById(R.id.et_highValueLimit);
-        dismiss.setOnClickListener(v -> mPinDialog.dismiss());
-        button.setOnClickListener(v -> {
-            pin = pinView.getText().toString();
-            rePin = rePinView.getText().toString();
-            highValueLimit = highValueLimitView != null
-                    ? highValueLimitView.getText().toString() + ".00"
-                    : String.valueOf(customerDetailsResponse.getHighValueLimit());
-            if (pin.isEmpty() || rePin.isEmpty() || (highValueLimitView != null && highValueLimitView.getText().toString().isEmpty())) {
-                customAlertDialog.showWarning("Empty Fields!");
-            } else if (!pin.equals(rePin)) {
-                customAlertDialog.showWarning("Pin not matched");
-            } else if (ViewUtils.isNetworkAvailable(this)) {
-                presenter.verifyTransactionPass(pin, rePin, highValueLimit);
-            } else {
-                showNoInternet();
-            }
-        });
-        mPinDialog.show();
-    }
-
-    private void showOtpDialog() {
-        otpDialog = createDialog(R.layout.bottom_dialog_otp, Gravity.CENTER_VERTICAL);
-        ImageView dismiss = otpDialog.findViewById(R.id.dialog_dismiss);
-        MaterialButton otpButton = otpDialog.findViewById(R.id.bottom_dialog_otp_continue);
-        otpEditText = otpDialog.findViewById(R.id.bottom_dialog_otp_pin);
-        dismiss.setOnClickListener(v -> otpDialog.dismiss());
-        otpButton.setOnClickListener(v -> {
-            String otp = otpEditText.getText().toString();
-            if (otp.isEmpty()) {
-                customAlertDialog.showWarning("Missing Required Field!!");
-            } else if (ViewUtils.isNetworkAvailable(this)) {
-                presenter.setMPIN(ViewUtils.encodeJWTRequest(new Gson().toJson(new SetMPINRequest(pin, rePin, otp, highValueLimit))));
-            } else {
-                showNoInternet();
-            }
-        });
-        otpDialog.show();
-    }
-
-    private void showWarnings(List<StandardResponse.Data> errors) {
-        for (int i = 0; i < errors.size(); i++) {
-            customAlertDialog.showWarning(errors.get(i).getMessage());
-        }
-    }
-
     private void goToLogin() {
         startActivity(LoginActivity.newIntent(this));
         finish();
-    }
-
-    @Override
-    public void showLoading() {
-        if (!transparentProgressDialog.isShowing()) {
-            transparentProgressDialog.show();
-        }
-    }
-
-    @Override
-    public void dismissLoading() {
-        if (transparentProgressDialog != null && transparentProgressDialog.isShowing()) {
-            transparentProgressDialog.dismiss();
-        }
     }
 
     @Override
@@ -426,12 +255,6 @@ public class SettingsActivity extends BaseActivity implements SettingsMvp.View,
         dismissLoading();
         showWarningToast("Session Expired. Please re-login to continue.", 1);
         goToLogin();
-    }
-
-    @Override
-    public void showVerifyValidationError(ArrayList<StandardResponse.Data> errors) {
-        dismissLoading();
-        showWarnings(errors);
     }
 
     @Override
@@ -447,12 +270,6 @@ public class SettingsActivity extends BaseActivity implements SettingsMvp.View,
     }
 
     @Override
-    public void showSetMPINError(String otp) {
-        dismissLoading();
-        customAlertDialog.showError(otp);
-    }
-
-    @Override
     public void showLogout(String message) {
         showInfoToast(message, Toast.LENGTH_LONG);
         App.setUserLoggedIn(false);
@@ -460,39 +277,8 @@ public class SettingsActivity extends BaseActivity implements SettingsMvp.View,
     }
 
     @Override
-    public void showForgetError(String message) {
-        dismissLoading();
-        customAlertDialog.showError(message);
-    }
-
-    @Override
     public void showLogOutFailure(String message) {
         customAlertDialog.showError(message);
-    }
-
-    /**
-     * A changed login password ends the session, so the login screen opens.
-     */
-    @Override
-    public void showDialogChangePasswordSuccess(String message) {
-        dismissLoading();
-        if (changePasswordDialog != null) {
-            changePasswordDialog.dismiss();
-        }
-        showSuccessToast(message, Toast.LENGTH_LONG);
-        goToLogin();
-    }
-
-    @Override
-    public void showDialogChangePasswordFailureMessage(String message) {
-        dismissLoading();
-        customAlertDialog.showError(message);
-    }
-
-    @Override
-    public void showDialogChangePasswordValidationFailureMessage(ArrayList<StandardResponse.Data> errors) {
-        dismissLoading();
-        showWarnings(errors);
     }
 
     @Override
@@ -557,22 +343,6 @@ public class SettingsActivity extends BaseActivity implements SettingsMvp.View,
     }
 
     @Override
-    public void showPinSuccess(String success) {
-        dismissLoading();
-        if (mPinDialog != null) {
-            mPinDialog.dismiss();
-        }
-        showSuccessToast(success, Toast.LENGTH_SHORT);
-        showOtpDialog();
-    }
-
-    @Override
-    public void showPinError(String success) {
-        dismissLoading();
-        customAlertDialog.showWarning(success);
-    }
-
-    @Override
     public void checkError(String errors) {
         dismissLoading();
         checkSessionError(errors);
@@ -611,26 +381,6 @@ public class SettingsActivity extends BaseActivity implements SettingsMvp.View,
     @Override
     public void setAccessToken(String token, CustomerDetailsResponse customerDetailsResponse) {
         dismissLoading();
-    }
-
-    @Override
-    public void onSuccessFingerprint() {
-        binding.toggleFingerprintLogin.setChecked(true);
-    }
-
-    @Override
-    public void onFailureFingerprint() {
-        binding.toggleFingerprintLogin.setChecked(false);
-    }
-
-    @Override
-    public void onSuccessFingerprintTransaction() {
-        binding.toggleFingerprintTxnPass.setChecked(true);
-    }
-
-    @Override
-    public void onFailureFingerprintTransaction() {
-        binding.toggleFingerprintTxnPass.setChecked(false);
     }
 
     @Override

@@ -3,12 +3,13 @@ package com.mitavel.nchl_android.ui.dashboard.drawer;
 import com.mitavel.nchl_android.data.remote.models.reponse.StandardResponse;
 import com.mitavel.nchl_android.ui.base.BasePresenter;
 import com.mitavel.nchl_android.ui.base.BaseView;
+import com.mitavel.nchl_android.ui.settings.SecuritySettingsActivity;
 
 import java.util.ArrayList;
 
 public interface DrawerMvp {
 
-    interface Presenter extends BasePresenter {
+    interface Presenter extends BasePresenter, SecuritySettingsActivity.PasswordRequests {
 
         void changePassword(String oldPassword, String newPassword, String retypePassword);
 

@@ -3,14 +3,10 @@ package com.mitavel.nchl_android.ui.editProfile.mvp;
 import android.app.DatePickerDialog;
 import android.app.Dialog;
 import android.content.Intent;
-import android.graphics.Color;
-import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.view.Gravity;
 import android.view.MenuItem;
 import android.view.View;
-import android.view.Window;
-import android.view.WindowManager;
 import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -41,6 +37,7 @@ import com.mitavel.nchl_android.ui.editProfile.EditProfileMvp;
 import com.mitavel.nchl_android.ui.editProfile.di.EditProfileModule;
 import com.mitavel.nchl_android.ui.editProfile.views.editSecurityQuestion.mvp.EditSecurityActivity;
 import com.mitavel.nchl_android.ui.login.mvp.LoginActivity;
+import com.mitavel.nchl_android.ui.settings.PasswordDialogs;
 import com.mitavel.nchl_android.utils.CustomAlertDialog;
 import com.mitavel.nchl_android.utils.Preferences;
 import com.mitavel.nchl_android.utils.TransparentProgressDialog;
@@ -215,19 +212,7 @@ public class EditProfileActivity extends BaseActivity implements EditProfileMvp.
     }
 
     private Dialog createDialog(int layout) {
-        Dialog dialog = new Dialog(this);
-        dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
-        dialog.setCanceledOnTouchOutside(false);
-        dialog.setContentView(layout);
-        WindowManager.LayoutParams lp = dialog.getWindow().getAttributes();
-        Window window = dialog.getWindow();
-        lp.copyFrom(window.getAttributes());
-        lp.width = WindowManager.LayoutParams.MATCH_PARENT;
-        lp.height = WindowManager.LayoutParams.WRAP_CONTENT;
-        lp.gravity = Gravity.CENTER_VERTICAL;
-        window.setAttributes(lp);
-        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
-        return dialog;
+        return PasswordDialogs.createDialog(this, layout, Gravity.CENTER_VERTICAL);
     }
 
     /**
@@ -291,30 +276,14 @@ public class EditProfileActivity extends BaseActivity implements EditProfileMvp.
      * (MPIN) instead of the login password.
      */
     private void showChangePasswordDialog(boolean transaction) {
-        passwordDialog = createDialog(R.layout.dailog_login_password);
-        TextInputEditText oldPassword = passwordDialog.findViewById(R.id.et_current_password);
-        TextInputEditText newPassword = passwordDialog.findViewById(R.id.et_newPassword);
-        TextInputEditText retypePassword = passwordDialog.findViewById(R.id.et_confirm_password);
-        MaterialButton submit = passwordDialog.findViewById(R.id.btn_submit);
-        LinearLayout cancel = passwordDialog.findViewById(R.id.lv_cancel);
-        cancel.setOnClickListener(v -> passwordDialog.dismiss());
-        submit.setOnClickListener(v -> {
-            String oldPass = oldPassword.getText().toString();
-            String newPass = newPassword.getText().toString();
-            String retypePass = retypePassword.getText().toString();
-            if (oldPass.isEmpty() || newPass.isEmpty() || retypePass.isEmpty()) {
-                customAlertDialog.showWarning("Empty Fields!");
-            } else if (!newPass.equals(retypePass)) {
-                customAlertDialog.showWarning(getString(R.string.password_does_not_match));
-            } else if (!ViewUtils.isNetworkAvailable(this)) {
-                showNoInternet();
-            } else if (transaction) {
-                presenter.verifyTransactionPassword(oldPass, newPass, retypePass);
-            } else {
-                presenter.changePassword(oldPass, newPass, retypePass);
-            }
-        });
-        passwordDialog.show();
+        passwordDialog = PasswordDialogs.showChangePasswordDialog(this, customAlertDialog, Gravity.CENTER_VERTICAL,
+                (oldPass, newPass, retypePass) -> {
+                    if (transaction) {
+                        presenter.verifyTransactionPassword(oldPass, newPass, retypePass);
+                    } else {
+                        presenter.changePassword(oldPass, newPass, retypePass);
+                    }
+                });
     }
 
     /**
@@ -322,29 +291,13 @@ public class EditProfileActivity extends BaseActivity implements EditProfileMvp.
      * answers with an OTP (showPinSuccess).
      */
     private void showSetMPinDialog() {
-        mPinDialog = createDialog(R.layout.activity_mpinset);
-        ImageView dismiss = mPinDialog.findViewById(R.id.dialog_dismiss);
-        MaterialButton verify = mPinDialog.findViewById(R.id.activity_mpinset_verify_code_button);
-        PinView pinView = mPinDialog.findViewById(R.id.activity_mpinset_transaction_password);
-        PinView rePinView = mPinDialog.findViewById(R.id.activity_mpinset_transaction_re_password);
-        TextView highValueView = mPinDialog.findViewById(R.id.et_highValueLimit);
-        dismiss.setOnClickListener(v -> mPinDialog.dismiss());
-        verify.setOnClickListener(v -> {
-            pin = pinView.getText().toString();
-            rePin = rePinView.getText().toString();
-            String amount = highValueView.getText().toString();
-            if (pin.isEmpty() || rePin.isEmpty() || amount.isEmpty()) {
-                customAlertDialog.showWarning("Empty Fields!");
-            } else if (!pin.equals(rePin)) {
-                customAlertDialog.showWarning("Pin not matched");
-            } else if (ViewUtils.isNetworkAvailable(this)) {
-                highValueAmount = amount + ".00";
-                presenter.verifyTransactionPass(pin, rePin, highValueAmount, false);
-            } else {
-                showNoInternet();
-            }
-        });
-        mPinDialog.show();
+        mPinDialog = PasswordDialogs.showMPinDialog(this, customAlertDialog, Gravity.CENTER_VERTICAL, false,
+                customerDetailsResponse, (pin, rePin, highValueAmount) -> {
+                    this.pin = pin;
+                    this.rePin = rePin;
+                    this.highValueAmount = highValueAmount;
+                    presenter.verifyTransactionPass(pin, rePin, highValueAmount, false);
+                });
     }
 
     private void showHighValueDialog() {

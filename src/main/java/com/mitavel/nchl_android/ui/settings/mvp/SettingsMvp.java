@@ -7,6 +7,7 @@ import com.mitavel.nchl_android.data.remote.models.reponse.nfcmodel.NfcUpdateRes
 import com.mitavel.nchl_android.data.remote.models.reponse.scanconfirmpayResponse.ScanConfirmPayResponse;
 import com.mitavel.nchl_android.ui.base.BasePresenter;
 import com.mitavel.nchl_android.ui.base.BaseView;
+import com.mitavel.nchl_android.ui.settings.SecuritySettingsActivity;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -86,7 +87,7 @@ public interface SettingsMvp {
         void showTxnValidationError(ArrayList<StandardResponse.Data> errors);
     }
 
-    interface Presenter extends BasePresenter {
+    interface Presenter extends BasePresenter, SecuritySettingsActivity.PasswordRequests {
 
         void logout();
 

@@ -1,87 +1,23 @@
 package com.mitavel.nchl_android.ui.fundTransfer.views.ownAccount.helpers;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.Filter;
 
-import androidx.appcompat.widget.AppCompatTextView;
-import androidx.recyclerview.widget.RecyclerView;
-
-import butterknife.BindView;
-import butterknife.ButterKnife;
-
-import com.mitavel.nchl_android.R;
+import com.mitavel.nchl_android.ui.adapters.FieldSearchAdapter;
 
 import java.util.ArrayList;
 
 /**
  * Searchable list of the user's own accounts (or any list of names) shown in the search bottom sheet.
  */
-public class OwnAccountSearchAdapter extends RecyclerView.Adapter<OwnAccountSearchAdapter.ViewHolder> {
-    private ArrayList<String> commonObjectList;
-    private ArrayList<String> filteredArrayList;
-    private ArrayList<String> baseObjectList;
-    private OnSearchItemClick listener;
+public class OwnAccountSearchAdapter extends FieldSearchAdapter {
 
     public OwnAccountSearchAdapter(ArrayList<String> list, OnSearchItemClick listener) {
-        this.commonObjectList = list;
-        this.filteredArrayList = list;
-        this.baseObjectList = list;
-        this.listener = listener;
+        super(list, listener);
     }
 
     @Override
-    public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new ViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.item_single_textview, parent, false));
-    }
-
-    @Override
-    public void onBindViewHolder(ViewHolder holder, int position) {
-        String name = filteredArrayList.get(position);
-        holder.name.setText(name);
-        // The position reported is the one in the unfiltered list, the index the callers keep
-        // their codes under.
-        holder.itemView.setOnClickListener(view ->
-                listener.sendSelectInfo(name, baseObjectList.indexOf(name))
-        );
-    }
-
-    @Override
-    public int getItemCount() {
-        return commonObjectList.size();
-    }
-
-    public Filter getFilter() {
-        return new Filter() {
-            @Override
-            protected FilterResults performFiltering(CharSequence constraint) {
-                FilterResults results = new FilterResults();
-                String val = constraint.toString().toLowerCase();
-                if (baseObjectList.size() > 0) {
-                    if (val.isEmpty()) {
-                        filteredArrayList = baseObjectList;
-                    } else {
-                        ArrayList<String> filtered = new ArrayList<>();
-                        for (String item : baseObjectList) {
-                            if (item != null && item.toLowerCase().contains(val)) {
-                                filtered.add(item);
-                            }
-                        }
-                        filteredArrayList = filtered;
-                    }
-                }
-                results.count = filteredArrayList.size();
-                results.values = filteredArrayList;
-                return results;
-            }
-
-            @Override
-            protected void publishResults(CharSequence constraint, FilterResults results) {
-                commonObjectList = (ArrayList<String>) results.values;
-                notifyDataSetChanged();
-            }
-        };
+    protected ViewHolder newViewHolder(View itemView) {
+        return new ViewHolder(itemView);
     }
 
     /**
@@ -92,17 +28,9 @@ public class OwnAccountSearchAdapter extends RecyclerView.Adapter<OwnAccountSear
         listener.sendSelectInfo(name, position);
     }
 
-    public interface OnSearchItemClick {
-        void sendSelectInfo(String name, int position);
-    }
-
-    public class ViewHolder extends RecyclerView.ViewHolder {
-        @BindView(R.id.item_single_textView)
-        AppCompatTextView name;
-
+    public class ViewHolder extends FieldSearchAdapter.ViewHolder {
         public ViewHolder(View itemView) {
             super(itemView);
-            ButterKnife.bind(this, itemView);
         }
     }
 }
