@@ -60,7 +60,7 @@ import com.mitavel.nchl_android.data.remote.models.request.FilterTransactionDeta
 import com.mitavel.nchl_android.databinding.DialogNfcAgreeTermsBinding;
 import com.mitavel.nchl_android.ui.base.BaseFragment;
 import com.mitavel.nchl_android.ui.dashboard.mvp.fragments.transaction.TransactionMvp;
-import com.mitavel.nchl_android.ui.dashboard.mvp.fragments.transaction.adapter.TransactionDetailsAdapter;
+import com.mitavel.nchl_android.ui.crossborder.view.crossBorderTransactionList.adapter.TransactionDetailsAdapter;
 import com.mitavel.nchl_android.ui.dashboard.mvp.fragments.transaction.di.TransactionComponent;
 import com.mitavel.nchl_android.ui.dashboard.mvp.fragments.transaction.di.TransactionModule;
 import com.mitavel.nchl_android.ui.dynamicformview.DynamicFormActivity;
