@@ -23,6 +23,10 @@ import static com.mitavel.nchl_android.server.State.str;
  */
 final class SessionHandlers {
 
+    /** The login password rule, served to the app as passwordRegex and kept wherever a password is set. */
+    static final String PASSWORD_RULE = "((?=.*\\d)(?=.*[A-Z])(?=.*[!@#$*]).{9,20})";
+    static final String PASSWORD_RULE_MESSAGE = "Password should be 9 to 20 characters with a number, an upper-case letter and one of !@#$*";
+
     private SessionHandlers() {
     }
 
@@ -49,7 +53,7 @@ final class SessionHandlers {
         r.put("secureapi/verifyusername", req -> s.user(req.get("userName")) != null
                 ? Reply.invalid("userName", "This user name is taken") : Reply.ok("User name is available", null));
         r.put("secureapi/isreferralenabled", req -> Reply.ok("Success", of("isReferalEnable", "Y",
-                "passwordRegex", "((?=.*\\d)(?=.*[A-Z])(?=.*[!@#$*]).{9,20})", "userNameMaxLength", 20)));
+                "passwordRegex", PASSWORD_RULE, "userNameMaxLength", 20)));
         r.put("secureapi/registeruser", req -> register(s, req.body()));
         r.put("secureapi/securityquestion", req -> Reply.ok("Success", s.list("securityQuestions")));
         r.put("secureapi/forgetusername", req -> s.user(req.get("mobileNo")) == null
@@ -262,6 +266,9 @@ final class SessionHandlers {
         if (str(d, "password") == null || !str(d, "password").equals(str(d, "retypePassword"))) {
             return Reply.invalid("retypePassword", "Password and retyped password do not match");
         }
+        if (!str(d, "password").matches(PASSWORD_RULE)) {
+            return Reply.invalid("password", PASSWORD_RULE_MESSAGE);
+        }
         String custId = "C" + s.nextId();
         JsonObject template = s.list("users").get(0).getAsJsonObject().getAsJsonObject("customer").deepCopy();
         template.addProperty("custId", custId);
@@ -320,7 +327,7 @@ final class SessionHandlers {
      * Sets a new password and "sends" it by e-mail ("E") or SMS; tests read it with passwordOf.
      */
     private static Reply newPassword(State s, JsonObject user, String sendIn) {
-        String password = "Np@" + s.nextId() + "x";
+        String password = "Np@" + s.nextId() + "xy";
         user.addProperty("password", password);
         customer(user).addProperty("changePasswordFlg", "Y");
         String to = "M".equals(sendIn) ? str(customer(user), "mobileNo") : str(customer(user), "emailId");
@@ -333,6 +340,9 @@ final class SessionHandlers {
         }
         if (str(d, "newPassword") == null || !str(d, "newPassword").equals(str(d, "retypePassword"))) {
             return Reply.invalid("retypePassword", "New password and retyped password do not match");
+        }
+        if (!str(d, "newPassword").matches(PASSWORD_RULE)) {
+            return Reply.invalid("newPassword", PASSWORD_RULE_MESSAGE);
         }
         user.addProperty("password", str(d, "newPassword"));
         customer(user).addProperty("changePasswordFlg", "N");

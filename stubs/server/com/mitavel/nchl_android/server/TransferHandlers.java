@@ -246,7 +246,7 @@ final class TransferHandlers {
         // NFC tap and pay: the reader verifies the payer's key, then takes the payment.
         r.put("secureapi/getnfcsettings", req -> {
             JsonObject d = req.body();
-            if (str(d, "txnPin") != null && !checkMpin(req.user(), str(d, "txnPin"))) {
+            if ("Y".equals(str(d, "status")) && !checkMpin(req.user(), str(d, "txnPin"))) {
                 return Reply.fail("002", "Invalid transaction password. Please try again.");
             }
             JsonObject nfc = of("status", str(d, "status") == null ? "Y" : str(d, "status"), "amountPerTxn", d.get("amountPerTxn"), "txnCount", d.get("txnCount"));

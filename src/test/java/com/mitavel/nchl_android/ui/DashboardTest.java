@@ -9,12 +9,21 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.ComponentName;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.content.pm.PackageManager;
+import android.nfc.NfcAdapter;
 import android.preference.PreferenceManager;
+import android.view.MotionEvent;
+import android.view.View;
+import android.widget.CompoundButton;
 import android.widget.EditText;
+import android.widget.TextView;
 
+import androidx.fragment.app.DialogFragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
@@ -27,6 +36,7 @@ import com.mitavel.nchl_android.ui.dashboard.mvp.DashboardActivity;
 import com.mitavel.nchl_android.ui.editProfile.mvp.EditProfileActivity;
 import com.mitavel.nchl_android.ui.login.mvp.LoginActivity;
 import com.mitavel.nchl_android.ui.tokenAccount.views.AccountTokenActivity;
+import com.mitavel.nchl_android.utils.nfc.emulate.CardService;
 
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -35,11 +45,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowNfcAdapter;
 
 /**
  * The dashboard shell and its tabs (jobs 11, 12, 15, 16): what the seed user sees after login,
- * the bottom navigation, the OTP-channel prompt, the password-expiry rule, logout and an expired
- * session.
+ * the bottom navigation, the OTP-channel prompt, the password-expiry rule, Tap and Receive, logout
+ * and an expired session.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DashboardTest {
@@ -93,13 +104,89 @@ public class DashboardTest {
         waitUntil(() -> inDialog(R.id.bt_skip) == null);
     }
 
-    /** Job 15: the More menu shows the profile and its items. */
+    /** Job 15: the More menu shows the profile and its items; Log Out asks first. */
     @Test
     public void moreMenuShowsTheProfile() {
         DashboardActivity more = dashboard("more");
         waitUntil(() -> screen(more).contains("Log Out"));
         assertTrue(screen(more).contains("testuser"));
         assertTrue(screen(more).contains("test.user@example.com"));
+        moreTab(more).findViewById(R.id.more_logout_btn).performClick();
+        assertTrue(LoggedIn.dialogs().contains(more.getString(R.string.logout_confirmation)));
+    }
+
+    private static View moreTab(DashboardActivity more) {
+        return more.getSupportFragmentManager().findFragmentByTag("MoreFragment").getView();
+    }
+
+    /** The More tab on a phone with NFC on, with the Tap and Receive switch and its limit sheet opened. */
+    private static DashboardActivity tapAndReceiveLimitSheet() {
+        ShadowNfcAdapter.setNfcHardwareExists(true);
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setSystemFeature(PackageManager.FEATURE_NFC, true);
+        shadowOf(NfcAdapter.getDefaultAdapter(RuntimeEnvironment.getApplication())).setEnabled(true);
+        DashboardActivity more = dashboard("more");
+        waitUntil(() -> screen(more).contains("Log Out"));
+        flipNfcSwitch(more);
+        assertEquals("1", ((TextView) inDialog(R.id.tv_nfc_per_day_count)).getText().toString());
+        return more;
+    }
+
+    /** The switch holds still and acts on the lifted finger. */
+    private static void flipNfcSwitch(DashboardActivity more) {
+        moreTab(more).findViewById(R.id.toggle_button_nfc).dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 0, 0, 0));
+    }
+
+    private static boolean nfcOn(DashboardActivity more) {
+        return ((CompoundButton) moreTab(more).findViewById(R.id.toggle_button_nfc)).isChecked();
+    }
+
+    private static int cardService() {
+        return RuntimeEnvironment.getApplication().getPackageManager()
+                .getComponentEnabledSetting(new ComponentName(RuntimeEnvironment.getApplication(), CardService.class));
+    }
+
+    private static void assertTapAndReceiveOn(DashboardActivity more) {
+        waitUntil(() -> nfcOn(more));
+        String nfcKey = AppTestSupport.server().list("users").get(0).getAsJsonObject().get("nfcKey").getAsString();
+        assertEquals(nfcKey, PreferenceManager.getDefaultSharedPreferences(more).getString("tapDataPrefs", ""));
+        assertEquals(PackageManager.COMPONENT_ENABLED_STATE_ENABLED, cardService());
+    }
+
+    private static void enterMpin(String mpin) {
+        ((EditText) inDialog(R.id.bottom_dialog_transaction_password_pin)).setText(mpin);
+        inDialog(R.id.bottom_dialog_transaction_password_continue).performClick();
+    }
+
+    /** Job 15: Tap and Receive goes on after the limit sheet and the MPIN, and off without one. */
+    @Test
+    public void tapAndReceiveIsSwitchedOnWithTheMpinAndOff() {
+        DashboardActivity more = tapAndReceiveLimitSheet();
+        inDialog(R.id.btn_nfc_limit_done).performClick();
+        enterMpin("000000");
+        waitUntil(() -> LoggedIn.dialogs().contains("Invalid transaction password"));
+        assertFalse(nfcOn(more));
+
+        flipNfcSwitch(more);
+        inDialog(R.id.btn_nfc_limit_done).performClick();
+        enterMpin(AppTestSupport.server().mpinOf(LoggedIn.USER));
+        assertTapAndReceiveOn(more);
+
+        flipNfcSwitch(more);
+        waitUntil(() -> !nfcOn(more));
+        assertEquals(PackageManager.COMPONENT_ENABLED_STATE_DISABLED, cardService());
+    }
+
+    /** Job 15: with biometrics on, the MPIN comes through the fingerprint sheet's PIN option. */
+    @Test
+    public void tapAndReceiveTakesTheMpinFromTheFingerprintSheet() {
+        App.get(RuntimeEnvironment.getApplication()).setFingerprintEnabled(1);
+        DashboardActivity more = tapAndReceiveLimitSheet();
+        inDialog(R.id.btn_nfc_limit_done).performClick();
+        waitUntil(() -> more.getSupportFragmentManager().findFragmentByTag("Enable Tap and Receive") != null);
+        DialogFragment sheet = (DialogFragment) more.getSupportFragmentManager().findFragmentByTag("Enable Tap and Receive");
+        sheet.getDialog().findViewById(R.id.materialCard_pin).performClick();
+        enterMpin(AppTestSupport.server().mpinOf(LoggedIn.USER));
+        assertTapAndReceiveOn(more);
     }
 
     /** Job 16: the linked-accounts tab lists each account with its status. */
@@ -128,9 +215,12 @@ public class DashboardTest {
         waitUntil(() -> screen(home).contains(home.getString(R.string.your_login_password_expired)));
     }
 
-    /** Job 11: changing the login password from the drawer with a wrong old one is refused. */
+    /**
+     * Jobs 11 and 15: a login password change is refused for a wrong old password (from the
+     * drawer) and for a new one that breaks the password rule (from the More tab).
+     */
     @Test
-    public void loginPasswordChangeWithAWrongOldPasswordIsRefused() {
+    public void loginPasswordChangeIsRefusedForAWrongOldPasswordOrABrokenRule() {
         DashboardActivity home = dashboard(null);
         home.findViewById(R.id.more_login_password).performClick();
         ((EditText) inDialog(R.id.et_current_password)).setText("Wrong@1234");
@@ -139,6 +229,17 @@ public class DashboardTest {
         inDialog(R.id.btn_submit).performClick();
         waitUntil(() -> LoggedIn.dialogs().contains("Old password is incorrect"));
         assertEquals("Test@1234", AppTestSupport.server().passwordOf(LoggedIn.USER));
+
+        DashboardActivity more = dashboard("more");
+        waitUntil(() -> screen(more).contains("Log Out"));
+        moreTab(more).findViewById(R.id.more_login_password).performClick();
+        ((EditText) inDialog(R.id.et_current_password)).setText("Test@1234");
+        ((EditText) inDialog(R.id.et_newPassword)).setText("Short1!");
+        ((EditText) inDialog(R.id.et_confirm_password)).setText("Short1!");
+        inDialog(R.id.btn_submit).performClick();
+        waitUntil(() -> LoggedIn.dialogs().contains("Password should be 9 to 20 characters"));
+        assertEquals("Test@1234", AppTestSupport.server().passwordOf(LoggedIn.USER));
+        assertEquals(DashboardActivity.class.getName(), LoggedIn.logIn().getComponent().getClassName());
     }
 
     /** Where the bank allows no extension, an expired login password must be changed first. */

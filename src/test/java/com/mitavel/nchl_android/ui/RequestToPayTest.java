@@ -9,10 +9,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
@@ -127,7 +129,12 @@ public class RequestToPayTest {
         RequestToPayActivity screen = Robolectric.buildActivity(RequestToPayActivity.class).setup().get();
         touch(screen.findViewById(R.id.select_networks_banks));
         clickText(latestDialogView(), network);
-        touch(screen.findViewById(R.id.fund_transfer_received));
+        // The receiving accounts come from the server after the screen opens; a tap before that opens an empty sheet.
+        waitUntil(() -> {
+            touch(screen.findViewById(R.id.fund_transfer_received));
+            shadowOf(Looper.getMainLooper()).idle();
+            return withText(latestDialogView(), "Salary-15010010000002") != null;
+        });
         clickText(latestDialogView(), "Salary-15010010000002");
         ((EditText) screen.findViewById(R.id.userId)).setText(mobile);
         ((EditText) screen.findViewById(R.id.amount)).setText(amount);

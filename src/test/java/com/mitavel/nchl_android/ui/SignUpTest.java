@@ -35,6 +35,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.util.ReflectionHelpers;
 import org.robolectric.shadows.ShadowPausedAsyncTask;
 
 /**
@@ -186,6 +187,8 @@ public class SignUpTest {
     }
 
     static void fillForm(CreateUser signUp, String name, String email, String username, String password) {
+        // The server's referral setting and password rule reach the form after it opens.
+        waitUntil(() -> ReflectionHelpers.<Boolean>getField(signUp, "isReferralEnabled"));
         View form = signUp.findViewById(R.id.include_create_view);
         ((EditText) form.findViewById(R.id.etFullName)).setText(name);
         ((EditText) form.findViewById(R.id.etEmailAddress)).setText(email);

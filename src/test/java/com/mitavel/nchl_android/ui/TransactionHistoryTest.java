@@ -87,11 +87,16 @@ public class TransactionHistoryTest {
         String txnId = transferToSita("45");
 
         ((BottomNavigationView) home.findViewById(R.id.bottom_nav_bar)).setSelectedItemId(R.id.navigation_transaction);
-        waitUntil(() -> row(home.getWindow().getDecorView(), txnId) != null);
-        View row = row(home.getWindow().getDecorView(), txnId);
-        assertTrue(textOf(row), textOf(row).contains("Sita Karki") && textOf(row).contains("45"));
-
-        row.performClick();
+        // The list may be fetched again while it shows, so the row is checked and tapped as soon as it is there.
+        waitUntil(() -> {
+            View row = row(home.getWindow().getDecorView(), "REF" + txnId);
+            if (row == null) {
+                return false;
+            }
+            assertTrue(textOf(row), textOf(row).contains("Sita Karki") && textOf(row).contains("45"));
+            row.performClick();
+            return true;
+        });
         Intent next = AppTestSupport.nextScreen(home);
         assertEquals(TransactionDetailActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(txnId, next.getStringExtra("intent_transaction_detail"));

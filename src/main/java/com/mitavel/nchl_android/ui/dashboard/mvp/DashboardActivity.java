@@ -1921,12 +1921,15 @@ public class DashboardActivity extends BaseActivity implements
 
 
     /**
-     * The home page shows its PIN sheet on this activity when fingerprint use is on; the PIN goes
-     * back to it.
+     * The home page and the More tab show their PIN sheet on this activity when fingerprint use
+     * is on; the PIN goes back to the one shown.
      */
     @Override
     public void onPinEntered(String data, String dataChecker) {
-        homePagFragment.onPinEntered(data, dataChecker);
+        Fragment shown = getSupportFragmentManager().findFragmentById(R.id.containerMain);
+        if (shown instanceof MoreNavFragment)
+            ((MoreNavFragment) shown).onPinEntered(data, dataChecker);
+        else homePagFragment.onPinEntered(data, dataChecker);
     }
 
     @Override

@@ -610,8 +610,9 @@ public class MoreNavFragment extends BaseFragment implements MoreNavMvp.View, Ac
         // which returns it through onPinEntered. Otherwise an in-place M-Pin sheet is built.
         if (state.getFingerprintEnabled() == 1) {
             Bundle bundle = new Bundle();
-            bundle.putString("key", "Enable Tap and Receive");
+            bundle.putString("key", "Enable NEPALPAY TAP");
 
+            pinDialogFragment = new PinDialogFragment();
             pinDialogFragment.setArguments(bundle);
             pinDialogFragment.show(getActivity().getSupportFragmentManager(), "Enable Tap and Receive");
         } else {
