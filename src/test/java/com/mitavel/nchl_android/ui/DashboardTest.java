@@ -147,8 +147,7 @@ public class DashboardTest {
 
     private static void assertTapAndReceiveOn(DashboardActivity more) {
         waitUntil(() -> nfcOn(more));
-        String nfcKey = AppTestSupport.server().list("users").get(0).getAsJsonObject().get("nfcKey").getAsString();
-        assertEquals(nfcKey, PreferenceManager.getDefaultSharedPreferences(more).getString("tapDataPrefs", ""));
+        assertEquals(NfcTest.nfcKeyOf(LoggedIn.USER), PreferenceManager.getDefaultSharedPreferences(more).getString("tapDataPrefs", ""));
         assertEquals(PackageManager.COMPONENT_ENABLED_STATE_ENABLED, cardService());
     }
 
@@ -215,6 +214,15 @@ public class DashboardTest {
         waitUntil(() -> screen(home).contains(home.getString(R.string.your_login_password_expired)));
     }
 
+    /** Opens the login-password dialog from this row and submits the new password, typed twice. */
+    private static void submitPasswordChange(View row, String current, String next) {
+        row.performClick();
+        ((EditText) inDialog(R.id.et_current_password)).setText(current);
+        ((EditText) inDialog(R.id.et_newPassword)).setText(next);
+        ((EditText) inDialog(R.id.et_confirm_password)).setText(next);
+        inDialog(R.id.btn_submit).performClick();
+    }
+
     /**
      * Jobs 11 and 15: a login password change is refused for a wrong old password (from the
      * drawer) and for a new one that breaks the password rule (from the More tab).
@@ -222,21 +230,13 @@ public class DashboardTest {
     @Test
     public void loginPasswordChangeIsRefusedForAWrongOldPasswordOrABrokenRule() {
         DashboardActivity home = dashboard(null);
-        home.findViewById(R.id.more_login_password).performClick();
-        ((EditText) inDialog(R.id.et_current_password)).setText("Wrong@1234");
-        ((EditText) inDialog(R.id.et_newPassword)).setText("Newer@1234");
-        ((EditText) inDialog(R.id.et_confirm_password)).setText("Newer@1234");
-        inDialog(R.id.btn_submit).performClick();
+        submitPasswordChange(home.findViewById(R.id.more_login_password), "Wrong@1234", "Newer@1234");
         waitUntil(() -> LoggedIn.dialogs().contains("Old password is incorrect"));
         assertEquals("Test@1234", AppTestSupport.server().passwordOf(LoggedIn.USER));
 
         DashboardActivity more = dashboard("more");
         waitUntil(() -> screen(more).contains("Log Out"));
-        moreTab(more).findViewById(R.id.more_login_password).performClick();
-        ((EditText) inDialog(R.id.et_current_password)).setText("Test@1234");
-        ((EditText) inDialog(R.id.et_newPassword)).setText("Short1!");
-        ((EditText) inDialog(R.id.et_confirm_password)).setText("Short1!");
-        inDialog(R.id.btn_submit).performClick();
+        submitPasswordChange(moreTab(more).findViewById(R.id.more_login_password), "Test@1234", "Short1!");
         waitUntil(() -> LoggedIn.dialogs().contains("Password should be 9 to 20 characters"));
         assertEquals("Test@1234", AppTestSupport.server().passwordOf(LoggedIn.USER));
         assertEquals(DashboardActivity.class.getName(), LoggedIn.logIn().getComponent().getClassName());

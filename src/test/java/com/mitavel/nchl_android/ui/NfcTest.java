@@ -85,7 +85,7 @@ public class NfcTest {
         OtherPhone.answer = null;
     }
 
-    private static String nfcKeyOf(String username) {
+    static String nfcKeyOf(String username) {
         for (var user : server().list("users")) {
             if (username.equals(user.getAsJsonObject().get("username").getAsString())) {
                 return user.getAsJsonObject().get("nfcKey").getAsString();

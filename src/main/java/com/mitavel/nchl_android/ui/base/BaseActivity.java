@@ -1,16 +1,12 @@
 package com.mitavel.nchl_android.ui.base;
 
 import android.app.Dialog;
-import android.graphics.Color;
-import android.graphics.drawable.ColorDrawable;
 import android.os.Build;
 import android.provider.Settings;
 import android.text.TextUtils;
 import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
-import android.view.Window;
-import android.view.WindowManager;
 import android.widget.TextView;
 import android.widget.Toast;
 
@@ -21,6 +17,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.chaos.view.PinView;
 import com.google.android.material.button.MaterialButton;
 import com.mitavel.nchl_android.R;
+import com.mitavel.nchl_android.ui.settings.PasswordDialogs;
 import com.mitavel.nchl_android.utils.Constants;
 import com.mitavel.nchl_android.utils.CustomAlertDialog;
 import com.mitavel.nchl_android.utils.Preferences;
@@ -79,18 +76,7 @@ public class BaseActivity extends AppCompatActivity {
      * digits closes the sheet and goes to listener, given a connection.
      */
     public void askTransactionPassword(String amount, PinListener listener) {
-        Dialog mMPINDialog = new Dialog(this);
-        mMPINDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
-        mMPINDialog.setCanceledOnTouchOutside(false);
-        mMPINDialog.setContentView(R.layout.bottom_dialog_transaction_password);
-        WindowManager.LayoutParams layoutParams = mMPINDialog.getWindow().getAttributes();
-        Window window = mMPINDialog.getWindow();
-        layoutParams.copyFrom(window.getAttributes());
-        layoutParams.width = WindowManager.LayoutParams.MATCH_PARENT;
-        layoutParams.height = WindowManager.LayoutParams.WRAP_CONTENT;
-        window.setAttributes(layoutParams);
-        layoutParams.gravity = Gravity.BOTTOM;
-        mMPINDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
+        Dialog mMPINDialog = PasswordDialogs.createDialog(this, R.layout.bottom_dialog_transaction_password, Gravity.BOTTOM);
         mMPINDialog.show();
         PinView mPin = mMPINDialog.findViewById(R.id.bottom_dialog_transaction_password_pin);
         MaterialButton cancel = mMPINDialog.findViewById(R.id.bottom_dialog_transaction_password_cancel);
