@@ -247,7 +247,8 @@ final class TransferHandlers {
         r.put("secureapi/getnfcsettings", req -> {
             JsonObject d = req.body();
             if ("Y".equals(str(d, "status")) && !checkMpin(req.user(), str(d, "txnPin"))) {
-                return Reply.fail("002", "Invalid transaction password. Please try again.");
+                // The outer pair for the More tab, the same in data for the Settings screen.
+                return cardlessRefusal("Invalid transaction password. Please try again.");
             }
             JsonObject nfc = of("status", str(d, "status") == null ? "Y" : str(d, "status"), "amountPerTxn", d.get("amountPerTxn"), "txnCount", d.get("txnCount"));
             req.user().add("nfc", nfc);

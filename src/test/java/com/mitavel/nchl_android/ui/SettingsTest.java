@@ -6,10 +6,19 @@ import static com.mitavel.nchl_android.ui.LoggedIn.dashboard;
 import static com.mitavel.nchl_android.ui.LoggedIn.screen;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.ComponentName;
 import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.nfc.NfcAdapter;
+import android.preference.PreferenceManager;
+import android.view.MotionEvent;
+import android.widget.CompoundButton;
+import android.widget.EditText;
 
 import com.mitavel.nchl_android.App;
 import com.mitavel.nchl_android.AppTestSupport;
@@ -21,6 +30,7 @@ import com.mitavel.nchl_android.ui.settings.ActivityLog;
 import com.mitavel.nchl_android.ui.settings.AdvancedSettingsActivity;
 import com.mitavel.nchl_android.ui.settings.SettingsActivity;
 import com.mitavel.nchl_android.ui.userDeactivate.mvp.UserDeactivateActivity;
+import com.mitavel.nchl_android.utils.nfc.emulate.CardService;
 
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -28,6 +38,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowNfcAdapter;
 
 /**
  * Settings (job 22), reached from the avatar on the home tab, with the advanced settings and the
@@ -81,6 +93,39 @@ public class SettingsTest {
         assertEquals(UserDeactivateActivity.class.getName(), nextScreen(advanced).getComponent().getClassName());
         advanced.findViewById(R.id.setting_otp_channel).performClick();
         assertEquals(OtpChannelActivity.class.getName(), nextScreen(advanced).getComponent().getClassName());
+    }
+
+    /**
+     * Job 22: Tap and Receive from settings: a wrong MPIN is refused with the server's message and
+     * leaves it off; the right one turns it on with the user's NFC key; switching off needs no MPIN.
+     */
+    @Test
+    public void tapAndReceiveFromSettingsTakesTheRightMpinAndGoesOff() {
+        ShadowNfcAdapter.setNfcHardwareExists(true);
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setSystemFeature(PackageManager.FEATURE_NFC, true);
+        shadowOf(NfcAdapter.getDefaultAdapter(RuntimeEnvironment.getApplication())).setEnabled(true);
+        SettingsActivity settings = settings();
+        CompoundButton nfc = settings.findViewById(R.id.toggle_button_nfc);
+        ComponentName cardService = new ComponentName(settings, CardService.class);
+        Runnable flip = () -> nfc.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 0, 0, 0));
+
+        flip.run();
+        ((EditText) LoggedIn.inDialog(R.id.bottom_dialog_transaction_password_pin)).setText("111111");
+        LoggedIn.inDialog(R.id.bottom_dialog_transaction_password_continue).performClick();
+        waitUntil(() -> LoggedIn.dialogs().contains("Invalid transaction password. Please try again."));
+        assertFalse(nfc.isChecked());
+        assertNotEquals(PackageManager.COMPONENT_ENABLED_STATE_ENABLED, settings.getPackageManager().getComponentEnabledSetting(cardService));
+
+        flip.run();
+        ((EditText) LoggedIn.inDialog(R.id.bottom_dialog_transaction_password_pin)).setText(AppTestSupport.server().mpinOf(LoggedIn.USER));
+        LoggedIn.inDialog(R.id.bottom_dialog_transaction_password_continue).performClick();
+        waitUntil(nfc::isChecked);
+        assertEquals(NfcTest.nfcKeyOf(LoggedIn.USER), PreferenceManager.getDefaultSharedPreferences(settings).getString("tapDataPrefs", ""));
+        assertEquals(PackageManager.COMPONENT_ENABLED_STATE_ENABLED, settings.getPackageManager().getComponentEnabledSetting(cardService));
+
+        flip.run();
+        waitUntil(() -> !nfc.isChecked());
+        assertEquals(PackageManager.COMPONENT_ENABLED_STATE_DISABLED, settings.getPackageManager().getComponentEnabledSetting(cardService));
     }
 
     /** Logout from settings ends the session on the server and on the phone, and opens login. */
