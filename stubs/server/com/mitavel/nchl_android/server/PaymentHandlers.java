@@ -463,9 +463,13 @@ final class PaymentHandlers {
         JsonObject formInfo = of("appGroup", null, "appId", str(d, "appId"), "freeCode1", str(d, "freeCode1"), "freeCode2", str(d, "freeCode2"),
                 "freeText1", str(d, "freeText1"), "freeText2", str(d, "freeText2"), "freeText3", str(d, "freeText3"),
                 "mobileNumber", str(d, "mobileNumber"), "particulars", str(d, "particulars"), "remarks", str(d, "remarks"));
-        // The detail tabs read the first fiscal year and every part of tax_info.
+        // The detail tabs read the first entry of each list and every part of tax_info; no fine is due.
         JsonArray taxYears = new JsonArray();
         taxYears.add(of("start_cc", 0, "actual", tax, "end_cc", 125, "total", tax, "fiscal_year", "2081/82", "discount", 0, "type", "Vehicle tax"));
+        JsonArray fineYears = new JsonArray();
+        fineYears.add(of("start_cc", 0, "end_cc", 125, "total", 0, "fiscal_year", "2081/82", "type", "Vehicle fine"));
+        JsonArray renewals = new JsonArray();
+        renewals.add(of("start_cc", 0, "actual", renewal, "end_cc", 125, "total", renewal, "fiscal_year", "2081/82", "fine_percent", 0, "type", "Nabikaran"));
         JsonObject taxInfo = of("current_details", of("current_nabikaran_total", renewal, "current_income_tax_total", 0,
                         "current_vehicle_tax_total", tax, "new_nabikaran_date", "2082-04-07"),
                 "previous_details", of("previous_nabikaran_total", 0, "previous_income_tax_total", 0, "previous_vehicle_tax_total", previous,
@@ -475,7 +479,7 @@ final class PaymentHandlers {
                 "all_total", of("total", tax + previous + renewal));
         return of("data", of("owner_info", of("full_name", str(vehicle, "owner"), "permanent_address", null, "type", "Individual"),
                 "vehicle_info", info, "formInfo", formInfo, "transaction_token", txnId, "vehicle_tax_fiscal_years", taxYears,
-                "vehicle_fine_fiscal_years", new JsonArray(), "paymentOffice", new JsonArray(), "nabikaran_details", new JsonArray(),
+                "vehicle_fine_fiscal_years", fineYears, "paymentOffice", new JsonArray(), "nabikaran_details", renewals,
                 "tax_info", taxInfo));
     }
 

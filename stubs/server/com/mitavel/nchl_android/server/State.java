@@ -358,20 +358,27 @@ final class State {
      */
     JsonObject newTxn(JsonObject user, String kind, String appId, JsonObject debit, BigDecimal amount, String particulars) {
         JsonObject bank = bank(str(debit, "bankId"));
-        String charge = str(obj("charges"), appId);
-        if (charge == null) {
-            charge = str(obj("charges"), kind);
-        }
         String txnId = nextId();
         JsonObject txn = of("txnId", txnId, "batchId", "B" + txnId, "refId", "REF" + txnId, "kind", kind, "appId", appId,
                 "appGroup", 2, "merchantId", 1, "custId", custId(user), "debitAcid", str(debit, "acid"),
                 "debitAccountId", str(debit, "accountId"), "debitAccountName", str(debit, "accountName"),
                 "debitBankId", str(debit, "bankId"), "debitBankName", str(bank, "bankName"), "debitBankLogo", str(bank, "logo"),
                 "amount", amount == null ? "" : amount.toPlainString(), "amountType", amount == null ? "notFixed" : "fixed",
-                "charge", charge == null ? "0" : charge, "particulars", particulars, "status", "PENDING",
+                "charge", charge(appId, kind), "particulars", particulars, "status", "PENDING",
                 "rcreTime", System.currentTimeMillis());
         list("transactions").add(txn);
         return txn;
+    }
+
+    /**
+     * The charge a transaction of this app id takes, else the charge of its kind, else "0".
+     */
+    String charge(String appId, String kind) {
+        String charge = str(obj("charges"), appId);
+        if (charge == null) {
+            charge = str(obj("charges"), kind);
+        }
+        return charge == null ? "0" : charge;
     }
 
     /**

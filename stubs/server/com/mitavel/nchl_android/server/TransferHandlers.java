@@ -602,7 +602,7 @@ final class TransferHandlers {
 
     /**
      * A scanned QR: a user's own "My QR" ("CIPSQR:<user id>") is a P2P payee (merchant id 1), a
-     * seed merchant's QR a merchant (merchant id 2).
+     * seed merchant's QR a merchant (merchant id 2); charge is what the payment of it will take.
      */
     private static Reply parseQr(State s, Req req) {
         String qr = req.get("qrString");
@@ -616,9 +616,9 @@ final class TransferHandlers {
         JsonObject details = of("beneficiaryId", State.value(user != null ? str(customer(user), "virtualPrivateAddress") : str(merchant, "merchantId")),
                 "creditorName", State.value(user != null ? str(customer(user), "custName") : str(merchant, "name")),
                 "creditorCity", State.value(merchant == null ? str(customer(user), "district") : str(merchant, "city")),
-                "stroreLabel", State.value(str(merchant, "name")), "nqrMerchantId", State.value(str(merchant, "merchantId")),
+                "stroreLabel", State.value(user != null ? str(customer(user), "custName") : str(merchant, "name")), "nqrMerchantId", State.value(str(merchant, "merchantId")),
                 "billNumber", State.value("NA"), "referenceId", State.value(parseId), "remarks", State.value("QR payment"),
-                "charge", State.value("0"));
+                "charge", State.value(s.charge("MER-1-APP-2", merchant != null ? "QR" : "CIPS")));
         JsonObject parsed = of("qrParseId", parseId, "merchantId", merchant != null ? 2 : 1, "appId", "MER-1-APP-2",
                 "system", "CIPS", "paymentMode", merchant != null ? "MERCHANT" : "P2P", "country", "NP", "currency", "NPR",
                 "merchantDetails", details, "senderDetails", of("debitAcid", debitAccounts(s, req.user(), str(payer, "acid")), "transactionAmount", State.value("0")));

@@ -12,6 +12,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.content.Intent;
 import android.hardware.Camera;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.zxing.BarcodeFormat;
@@ -22,6 +25,7 @@ import com.mitavel.nchl_android.R;
 import com.mitavel.nchl_android.ui.dashboard.mvp.DashboardActivity;
 import com.mitavel.nchl_android.ui.scanQrMerchant.view.ScanQrMerchantActivity;
 import com.mitavel.nchl_android.ui.scanqrdetail.view.ScanQR;
+import com.mitavel.nchl_android.ui.transactionConfirmation.mvp.TransactionConfirmationActivity;
 
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -86,6 +90,22 @@ public class QrTest {
         assertNotNull(next.getSerializableExtra("qrData"));
         ScanQrMerchantActivity pay = Robolectric.buildActivity(ScanQrMerchantActivity.class, next).setup().get();
         waitUntil(() -> screen(pay).contains("Demo Store"));
+        // The charge shown before paying is the one the confirmation takes.
+        TextView charge = pay.findViewById(R.id.chargeAmount);
+        assertEquals(View.VISIBLE, charge.getVisibility());
+        assertEquals("5.00", charge.getText().toString());
+        ((EditText) pay.findViewById(R.id.et_scan_pay_amount)).setText("100");
+        TransactionConfirmationActivity confirm = FundTransferTest.transfer(pay, R.id.btn_pay);
+        assertEquals("NPR " + charge.getText(), ((TextView) confirm.findViewById(R.id.chargeAmount)).getText().toString());
+    }
+
+    /** A person's own QR opens the payment to that person, under the payee's name. */
+    @Test
+    public void scanningAPersonsQrShowsThePayeesName() throws Exception {
+        ScanQR scanner = scanner();
+        showToCamera(scanner, "CIPSQR:ramsharma");
+        ScanQrMerchantActivity pay = Robolectric.buildActivity(ScanQrMerchantActivity.class, nextScreen(scanner)).setup().get();
+        assertEquals("Ram Sharma", ((TextView) pay.findViewById(R.id.merchantName)).getText().toString());
     }
 
     /** A QR the server does not know is refused with its message, and no payment opens. */

@@ -14,7 +14,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 import android.widget.EditText;
+import android.widget.TextView;
+
+import com.google.android.material.tabs.TabLayout;
 
 import com.mitavel.nchl_android.AppTestSupport;
 import com.mitavel.nchl_android.R;
@@ -79,6 +83,19 @@ public class VehicleTaxTest {
         assertTrue(shown, shown.contains("2500") && !shown.contains("3000"));
         assertEquals(1, detail.officeNameArrayList.size());
         assertTrue(detail.acceptedAccountList.size() > 0);
+
+        // Each of the five tabs, tapped in turn: its engine number, owner, tax, current tax (fine
+        // tab) and renewal fee.
+        TabLayout tabs = detail.findViewById(R.id.tabLayout);
+        int[] fields = {R.id.tvEngineNoValue, R.id.tvFullNameValue, R.id.tvTotalValue, R.id.tvCurrentVehicleTaxTotalValue, R.id.tvTotalValue};
+        String[] figures = {"E3Y4E0153573", "Test User", "2500", "2500", "300"};
+        for (int i = 0; i < 5; i++) {
+            tabs.getTabAt(i).view.performClick();
+            String tag = "android:switcher:" + R.id.container + ":" + i;
+            waitUntil(() -> detail.getSupportFragmentManager().findFragmentByTag(tag) != null);
+            View page = detail.getSupportFragmentManager().findFragmentByTag(tag).requireView();
+            assertEquals(figures[i], ((TextView) page.findViewById(fields[i])).getText().toString());
+        }
     }
 
     @Test
