@@ -621,7 +621,7 @@ final class TransferHandlers {
                 "charge", State.value(s.charge("MER-1-APP-2", merchant != null ? "QR" : "CIPS")));
         JsonObject parsed = of("qrParseId", parseId, "merchantId", merchant != null ? 2 : 1, "appId", "MER-1-APP-2",
                 "system", "CIPS", "paymentMode", merchant != null ? "MERCHANT" : "P2P", "country", "NP", "currency", "NPR",
-                "merchantDetails", details, "senderDetails", of("debitAcid", debitAccounts(s, req.user(), str(payer, "acid")), "transactionAmount", State.value("0")));
+                "merchantDetails", details, "senderDetails", of("debitAcid", debitAccounts(s, req.user(), str(payer, "acid")), "transactionAmount", State.value(merchant != null && str(merchant, "amount") != null ? str(merchant, "amount") : "0")));
         s.list("transactions").add(of("txnId", parseId, "kind", "QRPARSE", "status", "PARSED", "qrString", qr));
         return Reply.ok("Success", parsed);
     }

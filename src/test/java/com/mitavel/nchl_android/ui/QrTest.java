@@ -7,12 +7,12 @@ import static com.mitavel.nchl_android.ui.LoggedIn.dialogs;
 import static com.mitavel.nchl_android.ui.LoggedIn.screen;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.content.Intent;
 import android.hardware.Camera;
-import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -90,11 +90,19 @@ public class QrTest {
         assertNotNull(next.getSerializableExtra("qrData"));
         ScanQrMerchantActivity pay = Robolectric.buildActivity(ScanQrMerchantActivity.class, next).setup().get();
         waitUntil(() -> screen(pay).contains("Demo Store"));
-        // The charge shown before paying is the one the confirmation takes.
+    }
+
+    /** A merchant's QR that carries its amount shows, before paying, the charge the confirmation takes. */
+    @Test
+    public void aMerchantQrWithItsAmountShowsTheChargeThePaymentTakes() throws Exception {
+        ScanQR scanner = scanner();
+        showToCamera(scanner, "NQR:M0002:DEMOCAFE:250");
+        ScanQrMerchantActivity pay = Robolectric.buildActivity(ScanQrMerchantActivity.class, nextScreen(scanner)).setup().get();
+        waitUntil(() -> screen(pay).contains("Demo Cafe"));
         TextView charge = pay.findViewById(R.id.chargeAmount);
-        assertEquals(View.VISIBLE, charge.getVisibility());
+        assertTrue(charge.isShown());
         assertEquals("5.00", charge.getText().toString());
-        ((EditText) pay.findViewById(R.id.et_scan_pay_amount)).setText("100");
+        assertEquals("250", ((EditText) pay.findViewById(R.id.et_scan_pay_amount)).getText().toString());
         TransactionConfirmationActivity confirm = FundTransferTest.transfer(pay, R.id.btn_pay);
         assertEquals("NPR " + charge.getText(), ((TextView) confirm.findViewById(R.id.chargeAmount)).getText().toString());
     }
