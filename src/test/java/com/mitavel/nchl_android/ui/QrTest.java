@@ -7,11 +7,14 @@ import static com.mitavel.nchl_android.ui.LoggedIn.dialogs;
 import static com.mitavel.nchl_android.ui.LoggedIn.screen;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.content.Intent;
 import android.hardware.Camera;
+import android.widget.EditText;
+import android.widget.TextView;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.zxing.BarcodeFormat;
@@ -22,6 +25,7 @@ import com.mitavel.nchl_android.R;
 import com.mitavel.nchl_android.ui.dashboard.mvp.DashboardActivity;
 import com.mitavel.nchl_android.ui.scanQrMerchant.view.ScanQrMerchantActivity;
 import com.mitavel.nchl_android.ui.scanqrdetail.view.ScanQR;
+import com.mitavel.nchl_android.ui.transactionConfirmation.mvp.TransactionConfirmationActivity;
 
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -86,6 +90,30 @@ public class QrTest {
         assertNotNull(next.getSerializableExtra("qrData"));
         ScanQrMerchantActivity pay = Robolectric.buildActivity(ScanQrMerchantActivity.class, next).setup().get();
         waitUntil(() -> screen(pay).contains("Demo Store"));
+    }
+
+    /** A merchant's QR that carries its amount shows, before paying, the charge the confirmation takes. */
+    @Test
+    public void aMerchantQrWithItsAmountShowsTheChargeThePaymentTakes() throws Exception {
+        ScanQR scanner = scanner();
+        showToCamera(scanner, "NQR:M0002:DEMOCAFE:250");
+        ScanQrMerchantActivity pay = Robolectric.buildActivity(ScanQrMerchantActivity.class, nextScreen(scanner)).setup().get();
+        waitUntil(() -> screen(pay).contains("Demo Cafe"));
+        TextView charge = pay.findViewById(R.id.chargeAmount);
+        assertTrue(charge.isShown());
+        assertEquals("5.00", charge.getText().toString());
+        assertEquals("250", ((EditText) pay.findViewById(R.id.et_scan_pay_amount)).getText().toString());
+        TransactionConfirmationActivity confirm = FundTransferTest.transfer(pay, R.id.btn_pay);
+        assertEquals("NPR " + charge.getText(), ((TextView) confirm.findViewById(R.id.chargeAmount)).getText().toString());
+    }
+
+    /** A person's own QR opens the payment to that person, under the payee's name. */
+    @Test
+    public void scanningAPersonsQrShowsThePayeesName() throws Exception {
+        ScanQR scanner = scanner();
+        showToCamera(scanner, "CIPSQR:ramsharma");
+        ScanQrMerchantActivity pay = Robolectric.buildActivity(ScanQrMerchantActivity.class, nextScreen(scanner)).setup().get();
+        assertEquals("Ram Sharma", ((TextView) pay.findViewById(R.id.merchantName)).getText().toString());
     }
 
     /** A QR the server does not know is refused with its message, and no payment opens. */
