@@ -297,6 +297,7 @@ final class AccountHandlers {
         a.addProperty("status", "ACCEPTED");
         a.addProperty("primaryAcct", first ? "true" : "false");
         a.addProperty("selfVerified", "N");
+        a.addProperty("linkedDate", new SimpleDateFormat("yyyy-MM-dd", Locale.ENGLISH).format(new Date()));
         SessionHandlers.advance(user, 5);
         s.log(user, "Account " + accountId + " linked");
         return Reply.ok("Account linked successfully", s.accountView(a));

@@ -197,7 +197,7 @@ final class State {
     JsonObject customerDetails(JsonObject user) {
         JsonObject details = customer(user);
         details.addProperty("mpin", str(user, "mpin") == null ? "N" : "Y");
-        details.addProperty("accounExists", linked(user).isEmpty() ? "N" : "Y");
+        details.addProperty("accounExists", linked(user).isEmpty() ? "NO" : "YES");
         JsonObject security = user.getAsJsonObject("security");
         if (security != null) {
             details.addProperty("phishingImage", str(security, "phishingImage"));
@@ -325,7 +325,7 @@ final class State {
                 "crossBorderActivation", a.has("crossBorderActivation") && a.get("crossBorderActivation").getAsBoolean(),
                 "bankCrossBorderActivation", true, "bankConsentRequired", "Y".equals(str(bank, "crossBorderConsent")),
                 "internationalUsageEnabled", String.valueOf("Y".equals(str(a, "internationalUsageEnabled"))), "linkAccountType", str(a, "accountType"),
-                "fileName", null, "selfVerifyButton", "N".equals(str(a, "selfVerified")) ? "Y" : "N",
+                "fileName", linkDocument(a), "selfVerifyButton", "N".equals(str(a, "selfVerified")) ? "Y" : "N",
                 "updateLimitButton", str(a, "limitProfileUpgradeStatus") == null ? "Y" : "N",
                 "limitProfileUpgradeStatus", str(a, "limitProfileUpgradeStatus"));
         if (owner != null) {
@@ -335,6 +335,13 @@ final class State {
             v.addProperty("custName", str(customer(owner), "custName"));
         }
         return v;
+    }
+
+    /**
+     * The file name of the account's link document, which secureapi/downloadpdf serves.
+     */
+    static String linkDocument(JsonObject a) {
+        return "LinkAccount_" + str(a, "acid") + ".pdf";
     }
 
     JsonArray accountViews(List<JsonObject> accounts) {

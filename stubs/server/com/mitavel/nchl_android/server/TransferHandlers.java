@@ -153,6 +153,13 @@ final class TransferHandlers {
         });
         r.put("secureapi/downloadpdf", req -> {
             String name = req.get("fileName");
+            for (JsonObject a : s.linked(req.user())) {
+                if (State.linkDocument(a).equals(name)) {
+                    return new Reply(200, "application/pdf", pdf("Account link", "Bank: " + str(s.bank(str(a, "bankId")), "bankName"),
+                            "Account number: " + str(a, "accountId"), "Account name: " + str(a, "accountName"),
+                            "Linked on: " + str(a, "linkedDate")));
+                }
+            }
             JsonObject txn = name == null ? null : s.txn(name.replaceAll("\\D", ""));
             String text = txn == null ? "Document " + name : "Transaction " + str(txn, "txnId") + " NPR " + str(txn, "amount")
                     + " to " + str(txn, "beneficiaryName") + " " + str(txn, "status");
@@ -725,8 +732,12 @@ final class TransferHandlers {
     /**
      * A one-page PDF holding the text.
      */
-    static byte[] pdf(String text) {
-        String content = "BT /F1 12 Tf 50 750 Td (" + text.replace("(", "[").replace(")", "]") + ") Tj ET";
+    static byte[] pdf(String... lines) {
+        String content = "BT /F1 12 Tf 16 TL 50 750 Td";
+        for (String text : lines) {
+            content += " (" + text.replace("(", "[").replace(")", "]") + ") Tj T*";
+        }
+        content += " ET";
         String[] objects = {"<< /Type /Catalog /Pages 2 0 R >>", "<< /Type /Pages /Kids [3 0 R] /Count 1 >>",
                 "<< /Type /Page /Parent 2 0 R /MediaBox [0 0 612 792] /Contents 4 0 R /Resources << /Font << /F1 5 0 R >> >> >>",
                 "<< /Length " + content.length() + " >>\nstream\n" + content + "\nendstream", "<< /Type /Font /Subtype /Type1 /BaseFont /Helvetica >>"};

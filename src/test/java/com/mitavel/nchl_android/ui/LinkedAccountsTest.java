@@ -16,7 +16,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
+import android.provider.MediaStore;
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.ListView;
@@ -37,6 +39,7 @@ import com.mitavel.nchl_android.ui.linkAccount.mvp.LinkAccountActivity;
 import com.mitavel.nchl_android.ui.microDeposit.mvp.MicroDepositActivity;
 import com.mitavel.nchl_android.ui.viewLinkedAccount.mvp.ViewLinkedAccountActivity;
 import com.mitavel.nchl_android.ui.viewLinkedAccount.views.module.LinkAccountDetailActivity;
+import com.mitavel.nchl_android.ui.viewLinkedAccount.views.module.ViewDocumentActivity;
 
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -46,6 +49,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.io.ByteArrayOutputStream;
+import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 
 /**
@@ -264,6 +269,24 @@ public class LinkedAccountsTest {
         waitUntil(() -> toastText().contains("Limit upgrade requested for 04010010000001"));
         assertEquals(View.GONE, detail.findViewById(R.id.lv_upgrade_limit).getVisibility());
         assertEquals("Y", account("04010010000001").get("limitProfileUpgradeStatus").getAsString());
+    }
+
+    @Test
+    public void downloadSavesTheLinkDocumentAndOpensIt() {
+        ViewLinkedAccountActivity list = openManageAccounts("04010010000001");
+        LinkAccountDetailActivity detail = openDetails(list, "04010010000001");
+        // The phone's Downloads store takes the file MediaStore enters first.
+        ByteArrayOutputStream saved = new ByteArrayOutputStream();
+        shadowOf(detail.getContentResolver()).setNextDatabaseIdForInserts(0);
+        shadowOf(detail.getContentResolver()).registerOutputStream(Uri.withAppendedPath(MediaStore.Downloads.EXTERNAL_CONTENT_URI, "1"), saved);
+
+        detail.findViewById(R.id.lv_download).performClick();
+        Intent view = nextScreen(detail);
+        assertEquals(ViewDocumentActivity.class.getName(), view.getComponent().getClassName());
+        assertEquals("LinkAccount_Savings.pdf", view.getStringExtra("fileName"));
+        String pdf = new String(saved.toByteArray(), StandardCharsets.ISO_8859_1);
+        assertTrue(pdf, pdf.startsWith("%PDF-1.4\n") && pdf.endsWith("%%EOF\n"));
+        assertTrue(pdf, pdf.contains("Nabil Bank Ltd") && pdf.contains("04010010000001") && pdf.contains("Test User") && pdf.contains("2024-03-01"));
     }
 
     @Test

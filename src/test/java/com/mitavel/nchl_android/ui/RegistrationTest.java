@@ -22,6 +22,7 @@ import com.google.gson.JsonObject;
 import com.mitavel.nchl_android.AppTestSupport;
 import com.mitavel.nchl_android.R;
 import com.mitavel.nchl_android.ui.createUserNew.view.CreateUser;
+import com.mitavel.nchl_android.ui.dashboard.mvp.DashboardActivity;
 import com.mitavel.nchl_android.ui.login.mvp.LoginActivity;
 import com.mitavel.nchl_android.ui.registration.UserRegistration;
 import com.mitavel.nchl_android.ui.verifyPin.mvp.VerifyPinActivity;
@@ -159,20 +160,7 @@ public class RegistrationTest {
     @Test
     public void linkingAnAccountCompletesTheWizard() {
         UserRegistration wizard = newUserInWizard("wizardfive");
-        ViewPager2 pager = wizard.findViewById(R.id.user_registration_view_pager);
-        passProfile(wizard);
-        passSecurity(wizard);
-        verifyEmail(wizard, "wizardfive");
-        wizard.findViewById(R.id.btnContinue).performClick();
-        waitUntil(() -> wizard.findViewById(R.id.bt_transaction_state_verify) != null);
-        ((EditText) wizard.findViewById(R.id.transaction_pin)).setText("135790");
-        ((EditText) wizard.findViewById(R.id.transaction_pin_confirm)).setText("135790");
-        wizard.findViewById(R.id.bt_transaction_state_verify).performClick();
-        waitUntil(() -> ShadowDialog.getLatestDialog().findViewById(R.id.dialog_mobile_verification_verify) != null);
-        Dialog otp = ShadowDialog.getLatestDialog();
-        ((EditText) otp.findViewById(R.id.verification_dialog_pinView)).setText(server().otp());
-        otp.findViewById(R.id.dialog_mobile_verification_verify).performClick();
-        waitUntil(() -> pager.getCurrentItem() == 4 && wizard.findViewById(R.id.bt_linked_account_continue) != null);
+        toLinkingPage(wizard, "wizardfive");
 
         touch(wizard.findViewById(R.id.et_bank_name));
         clickRow(ShadowDialog.getLatestDialog().findViewById(R.id.rv_search_list1), "Nabil Bank Ltd");
@@ -194,6 +182,34 @@ public class RegistrationTest {
         }
         assertEquals("001", account.get("branchId").getAsString());
         assertEquals("0401", account.get("bankId").getAsString());
+    }
+
+    /** A user who has set the MPIN but linked no account is asked on the home page to link one. */
+    @Test
+    public void homePageAsksAUserWithoutAnAccountToLinkOne() {
+        toLinkingPage(newUserInWizard("wizardsix"), "wizardsix");
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        DashboardActivity home = Robolectric.buildActivity(DashboardActivity.class, AppStartTest.logIn(login, "wizardsix", "Secret@123")).setup().get();
+        waitUntil(() -> home.findViewById(R.id.fragment_home_registration_completion).getVisibility() == View.VISIBLE);
+        assertEquals(home.getString(R.string.link_your_bank_account), ((TextView) home.findViewById(R.id.completeProfileMsg)).getText().toString());
+    }
+
+    /** Takes the new user through the wizard's pages up to linking an account, the MPIN set by OTP. */
+    private static void toLinkingPage(UserRegistration wizard, String username) {
+        ViewPager2 pager = wizard.findViewById(R.id.user_registration_view_pager);
+        passProfile(wizard);
+        passSecurity(wizard);
+        verifyEmail(wizard, username);
+        wizard.findViewById(R.id.btnContinue).performClick();
+        waitUntil(() -> wizard.findViewById(R.id.bt_transaction_state_verify) != null);
+        ((EditText) wizard.findViewById(R.id.transaction_pin)).setText("135790");
+        ((EditText) wizard.findViewById(R.id.transaction_pin_confirm)).setText("135790");
+        wizard.findViewById(R.id.bt_transaction_state_verify).performClick();
+        waitUntil(() -> ShadowDialog.getLatestDialog().findViewById(R.id.dialog_mobile_verification_verify) != null);
+        Dialog otp = ShadowDialog.getLatestDialog();
+        ((EditText) otp.findViewById(R.id.verification_dialog_pinView)).setText(server().otp());
+        otp.findViewById(R.id.dialog_mobile_verification_verify).performClick();
+        waitUntil(() -> pager.getCurrentItem() == 4 && wizard.findViewById(R.id.bt_linked_account_continue) != null);
     }
 
     private static void touch(View view) {
