@@ -85,16 +85,20 @@ public class VehicleTaxTest {
         assertTrue(detail.acceptedAccountList.size() > 0);
 
         // Each of the five tabs, tapped in turn: its engine number, owner, tax, current tax (fine
-        // tab) and renewal fee.
+        // tab) and renewal fee; each shows the vehicle tax with fine of the first.
         TabLayout tabs = detail.findViewById(R.id.tabLayout);
         int[] fields = {R.id.tvEngineNoValue, R.id.tvFullNameValue, R.id.tvTotalValue, R.id.tvCurrentVehicleTaxTotalValue, R.id.tvTotalValue};
         String[] figures = {"E3Y4E0153573", "Test User", "2500", "2500", "300"};
+        String vehicleWithFine = null;
         for (int i = 0; i < 5; i++) {
             tabs.getTabAt(i).view.performClick();
             String tag = "android:switcher:" + R.id.container + ":" + i;
             waitUntil(() -> detail.getSupportFragmentManager().findFragmentByTag(tag) != null);
             View page = detail.getSupportFragmentManager().findFragmentByTag(tag).requireView();
             assertEquals(figures[i], ((TextView) page.findViewById(fields[i])).getText().toString());
+            String withFine = ((TextView) page.findViewById(R.id.tvTotalVehicleAmountWithFineValue)).getText().toString();
+            assertEquals(i == 0 ? "2500" : vehicleWithFine, withFine);
+            vehicleWithFine = withFine;
         }
     }
 
