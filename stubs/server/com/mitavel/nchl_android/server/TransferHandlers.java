@@ -254,8 +254,7 @@ final class TransferHandlers {
         r.put("secureapi/getnfcsettings", req -> {
             JsonObject d = req.body();
             if ("Y".equals(str(d, "status")) && !checkMpin(req.user(), str(d, "txnPin"))) {
-                // The outer pair for the More tab, the same in data for the Settings screen.
-                return cardlessRefusal("Invalid transaction password. Please try again.");
+                return refusalAlsoInData("Invalid transaction password. Please try again.");
             }
             JsonObject nfc = of("status", str(d, "status") == null ? "Y" : str(d, "status"), "amountPerTxn", d.get("amountPerTxn"), "txnCount", d.get("txnCount"));
             req.user().add("nfc", nfc);
@@ -305,15 +304,15 @@ final class TransferHandlers {
             JsonObject account = s.own(req.user(), str(d, "acId"));
             // The app reads the outcome from data (a CardlessWithdrawResponse) whatever the code.
             if (account == null) {
-                return cardlessRefusal("Account not found");
+                return refusalAlsoInData("Account not found");
             }
             if (!checkMpin(req.user(), str(d, "txnPin"))) {
-                return cardlessRefusal("Invalid transaction password. Please try again.");
+                return refusalAlsoInData("Invalid transaction password. Please try again.");
             }
             JsonObject txn = s.newTxn(req.user(), "CARDLESS", "CARDLESS", account, State.amount(str(d, "amount")), "Cardless withdrawal");
             txn.addProperty("beneficiaryName", "Cardless withdrawal");
             String error = s.commit(txn);
-            return error != null ? cardlessRefusal(error) : Reply.ok("Withdrawal code sent to your mobile",
+            return error != null ? refusalAlsoInData(error) : Reply.ok("Withdrawal code sent to your mobile",
                     of("responseCode", "000", "message", "Use code " + s.otp + " at the ATM to withdraw NPR " + str(txn, "amount")));
         });
         r.put("get/cardless.json", req -> Reply.json(s.obj("cardlessInfo")));
@@ -757,7 +756,10 @@ final class TransferHandlers {
         return pdf.toString().getBytes(StandardCharsets.ISO_8859_1);
     }
 
-    private static Reply cardlessRefusal(String message) {
+    /**
+     * A refusal whose code and message stand both outside and in data, for the screens that read them from data.
+     */
+    private static Reply refusalAlsoInData(String message) {
         JsonObject response = new JsonObject();
         response.addProperty("responseCode", "002");
         response.addProperty("responseMessage", message);
