@@ -22,6 +22,7 @@ import android.widget.TextView;
 import androidx.fragment.app.DialogFragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.gson.JsonObject;
 import com.mitavel.nchl_android.App;
 import com.mitavel.nchl_android.AppTestSupport;
 import com.mitavel.nchl_android.R;
@@ -233,6 +234,40 @@ public class AccountServicesTest {
         waitUntil(() -> AccountTokenActivity.isFetched);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertEquals("CANCELLED", AccountTokenActivity.tokens.getTokenBased().get(0).getStatus());
+    }
+
+    /** Taps the button on the second token, answers its dialog (typing the limit, if one) and gives the MPIN. */
+    private static void onSecondToken(TokenActivity list, int button, String limit) {
+        RecyclerView rows = list.findViewById(R.id.rv_fragment_token);
+        waitUntil(() -> rows.findViewHolderForAdapterPosition(1) != null);
+        rows.findViewHolderForAdapterPosition(1).itemView.findViewById(button).performClick();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        if (limit == null) {
+            dialog.findViewById(R.id.button_token_details_ok).performClick();
+        } else {
+            ((TextView) dialog.findViewById(R.id.et_token_limit)).setText(limit);
+            dialog.findViewById(R.id.button_token_limit_ok).performClick();
+        }
+        enterPin(server().mpinOf("testuser"));
+    }
+
+    private static JsonObject secondToken() {
+        return server().list("accountTokens").get(1).getAsJsonObject();
+    }
+
+    @Test
+    public void aTokenIsDisabledAndEnabledAgainAndItsLimitSet() {
+        TokenActivity list = openTokens();
+        onSecondToken(list, R.id.tv_disable, null);
+        waitUntil(() -> "N".equals(secondToken().get("status").getAsString()));
+        // The list takes the fetched tokens a second after the change.
+        waitUntil(() -> AccountTokenActivity.isFetched);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        onSecondToken(list, R.id.tv_disable, null);
+        waitUntil(() -> "Y".equals(secondToken().get("status").getAsString()));
+
+        onSecondToken(list, R.id.tv_set_Limit, "2500");
+        waitUntil(() -> secondToken().get("txnMaxLimit").getAsBigDecimal().compareTo(new BigDecimal("2500")) == 0);
     }
 
     @Test

@@ -291,6 +291,7 @@ public class AccountSettingsTest {
         try {
             waitForDialog("OTP channel updated");
             assertTrue(user("ramsharma").getAsJsonObject("otpChannel").get("otpInEmail").getAsBoolean());
+            assertTrue(user("ramsharma").getAsJsonObject("otpChannel").get("otpInMobile").getAsBoolean());
         } finally {
             JsonObject back = new JsonObject();
             back.addProperty("otpInMobile", true);

@@ -151,7 +151,7 @@ public class CrossBorderTest {
         return screen;
     }
 
-    private static void enterPin(String pin) {
+    static void enterPin(String pin) {
         View dialog = latestDialogView();
         ((EditText) dialog.findViewById(R.id.bottom_dialog_transaction_password_pin)).setText(pin);
         dialog.findViewById(R.id.bottom_dialog_transaction_password_continue).performClick();
@@ -313,7 +313,7 @@ public class CrossBorderTest {
     }
 
     /** Opens the account card's services sheet and taps the service, scrolling the sheet to it. */
-    private static void chooseService(AccountTokenActivity account, String service) {
+    static void chooseService(AccountTokenActivity account, String service) {
         account.findViewById(R.id.tv_option_bank_card).performClick();
         waitUntil(() -> latestDialogView().findViewById(R.id.item_account_service_base) != null);
         RecyclerView services = (RecyclerView) latestDialogView().findViewById(R.id.item_account_service_base).getParent().getParent();

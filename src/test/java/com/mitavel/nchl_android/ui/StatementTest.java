@@ -1,6 +1,7 @@
 package com.mitavel.nchl_android.ui;
 
 import static com.mitavel.nchl_android.AppTestSupport.dialogText;
+import static com.mitavel.nchl_android.AppTestSupport.nextScreen;
 import static com.mitavel.nchl_android.AppTestSupport.server;
 import static com.mitavel.nchl_android.AppTestSupport.textOf;
 import static com.mitavel.nchl_android.AppTestSupport.waitUntil;
@@ -8,11 +9,16 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.view.View;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.mitavel.nchl_android.R;
+import com.mitavel.nchl_android.ui.dashboard.mvp.DashboardActivity;
 import com.mitavel.nchl_android.ui.fundTransfer.mvp.FundTransferActivity;
 import com.mitavel.nchl_android.ui.miniStatement.MiniStatementActivity;
+import com.mitavel.nchl_android.ui.tokenAccount.views.AccountTokenActivity;
 import com.mitavel.nchl_android.ui.transactionConfirmation.mvp.TransactionConfirmationActivity;
 
 import org.junit.Before;
@@ -21,17 +27,16 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import java.math.BigDecimal;
 
 /**
- * Balance and mini statement (job 57): the screen the dashboard opens after the statement MPIN,
- * with the extras HomePageFragment passes (its trigger, getBankStatement, has no caller in the
- * code, so the test starts at the screen).
+ * Balance and mini statement (job 57): the home tab's account card, its "Account Statement" row and
+ * the MPIN open the statement.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StatementTest {
+    private DashboardActivity home;
 
     @BeforeClass
     public static void startServer() {
@@ -40,18 +45,29 @@ public class StatementTest {
 
     @Before
     public void logIn() {
-        FundTransferTest.logInToTheDashboard();
+        home = FundTransferTest.logInToTheDashboard();
     }
 
-    private static MiniStatementActivity openStatement(String acid, String mpin) {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MiniStatementActivity.class)
-                .putExtra("ministatement", "\"Statement request sent\"").putExtra("mpin", mpin).putExtra("success", "success")
-                .putExtra("loginType", "NORMAL").putExtra("intent_link_account_detail", acid)
-                .putExtra("CustomerName", "Test User").putExtra("CustomerBank", "Global IME Bank Ltd")
-                .putExtra("CustomerNumber", FundTransferTest.SALARY).putExtra("isPrimary", false)
-                .putExtra("CustomerBankLogo", "https://cdn.example/logo/1501.png").putExtra("bankColor", "#C8102E")
-                .putExtra("bankId", "1501");
-        return Robolectric.buildActivity(MiniStatementActivity.class, intent).setup().get();
+    private MiniStatementActivity openStatement(String mpin) {
+        RecyclerView accounts = home.findViewById(R.id.rv_ownAccount);
+        View[] card = new View[1];
+        waitUntil(() -> {
+            // The cards scroll sideways; the salary account's is the last.
+            accounts.scrollToPosition(accounts.getAdapter() == null ? 0 : accounts.getAdapter().getItemCount() - 1);
+            for (int i = 0; i < accounts.getChildCount(); i++) {
+                if (textOf(accounts.getChildAt(i)).contains(FundTransferTest.SALARY)) {
+                    card[0] = accounts.getChildAt(i);
+                }
+            }
+            return card[0] != null;
+        });
+        card[0].performClick();
+        AccountTokenActivity account = Robolectric.buildActivity(AccountTokenActivity.class, nextScreen(home)).setup().get();
+        CrossBorderTest.chooseService(account, "Account Statement");
+        CrossBorderTest.enterPin(mpin);
+        Intent statement = nextScreen(account);
+        assertEquals(MiniStatementActivity.class.getName(), statement.getComponent().getClassName());
+        return Robolectric.buildActivity(MiniStatementActivity.class, statement).setup().get();
     }
 
     @Test
@@ -64,21 +80,20 @@ public class StatementTest {
         TransactionConfirmationActivity confirm = FundTransferTest.transfer(screen, R.id.fragment_own_account_transfer);
         FundTransferTest.confirmWithMpin(confirm, "123456");
 
-        MiniStatementActivity statement = openStatement("A1002", "123456");
-        TextView balance = statement.findViewById(R.id.activity_mini_statement_account_number);
-        waitUntil(() -> FundTransferTest.SALARY.equals(balance.getText().toString()));
-        String shown = ((TextView) statement.findViewById(R.id.activity_mini_statement_account_balance)).getText().toString();
-        assertEquals(0, server().balanceOf(FundTransferTest.SALARY).compareTo(new BigDecimal(shown.replace(",", ""))));
+        MiniStatementActivity statement = openStatement("123456");
+        TextView balance = statement.findViewById(R.id.activity_mini_statement_account_balance);
+        waitUntil(() -> balance.getText().length() > 0);
+        assertEquals(0, server().balanceOf(FundTransferTest.SALARY).compareTo(new BigDecimal(balance.getText().toString().replace(",", ""))));
+        assertEquals(FundTransferTest.SALARY, ((TextView) statement.findViewById(R.id.activity_mini_statement_account_number)).getText().toString());
         String entries = textOf(statement.findViewById(R.id.activity_mini_statement_statement));
         assertTrue(entries, entries.contains("Statement check") && entries.contains("+ 33.50"));
     }
 
     @Test
     public void wrongMpinShowsNoStatement() {
-        MiniStatementActivity statement = openStatement("A1002", "000000");
-        waitUntil(() -> !dialogText().isEmpty());
-        assertTrue(dialogText(), dialogText().contains("Invalid transaction password"));
-        String number = ((TextView) statement.findViewById(R.id.activity_mini_statement_account_number)).getText().toString();
-        assertTrue(number, !number.equals(FundTransferTest.SALARY));
+        MiniStatementActivity statement = openStatement("000000");
+        waitUntil(() -> dialogText().contains("Invalid transaction password"));
+        assertEquals(FundTransferTest.SALARY, ((TextView) statement.findViewById(R.id.activity_mini_statement_account_number)).getText().toString());
+        assertEquals("", textOf(statement.findViewById(R.id.activity_mini_statement_statement)));
     }
 }

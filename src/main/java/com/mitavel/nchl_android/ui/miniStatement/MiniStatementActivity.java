@@ -139,9 +139,7 @@ public class MiniStatementActivity extends BaseActivity implements MiniStatement
         acid = getIntent().getStringExtra("intent_link_account_detail");
         customerName = getIntent().getStringExtra("CustomerName");
         customerBank = getIntent().getStringExtra("CustomerBank");
-        // customerAccount is read from the same "CustomerBank" extra as customerBank, so the
-        // account number field first shows the bank name until showMiniStatementData replaces it.
-        customerAccount = getIntent().getStringExtra("CustomerBank");
+        customerAccount = getIntent().getStringExtra("CustomerNumber");
         customerLogo = getIntent().getStringExtra("CustomerBankLogo");
         bankColor = getIntent().getStringExtra("bankColor");
         bankId = getIntent().getStringExtra("bankId");

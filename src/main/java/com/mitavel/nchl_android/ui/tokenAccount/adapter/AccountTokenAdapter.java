@@ -159,7 +159,7 @@ public class AccountTokenAdapter extends RecyclerView.Adapter<AccountTokenAdapte
     }
 
     /**
-     * Only onTokenCancel is called from this adapter.
+     * onTokenDetails is not called from this adapter.
      */
     public interface TokenInterface {
         void onTokenDisabled(Integer position, Integer tokenId);
@@ -290,6 +290,20 @@ public class AccountTokenAdapter extends RecyclerView.Adapter<AccountTokenAdapte
                         tokenInterface.onTokenCancel(getAdapterPosition(), tokenList.get(getAdapterPosition()).getTokenId());
                     } else {
                         tokenInterface.onTokenCancel(getAdapterPosition(), eMandateList.get(getAdapterPosition()).getTokenId());
+                    }
+                    break;
+                case R.id.tv_disable:
+                    if (listType.equals("TOKEN")) {
+                        tokenInterface.onTokenDisabled(getAdapterPosition(), tokenList.get(getAdapterPosition()).getTokenId());
+                    } else {
+                        tokenInterface.onTokenDisabled(getAdapterPosition(), eMandateList.get(getAdapterPosition()).getTokenId());
+                    }
+                    break;
+                case R.id.tv_set_Limit:
+                    if (listType.equals("TOKEN")) {
+                        tokenInterface.onTokenSetLimit(getAdapterPosition(), tokenList.get(getAdapterPosition()).getTokenId());
+                    } else {
+                        tokenInterface.onTokenSetLimit(getAdapterPosition(), eMandateList.get(getAdapterPosition()).getTokenId());
                     }
                     break;
 

@@ -35,6 +35,7 @@ import com.mitavel.nchl_android.ui.InternationalUsage.view.InternationalUsageAct
 import com.mitavel.nchl_android.ui.base.BaseActivity;
 import com.mitavel.nchl_android.ui.crossBorderActivation.CrossBorderActivationActivity;
 import com.mitavel.nchl_android.ui.login.mvp.LoginActivity;
+import com.mitavel.nchl_android.ui.miniStatement.MiniStatementActivity;
 import com.mitavel.nchl_android.ui.tokenAccount.adapter.AccountServicesAdapter;
 import com.mitavel.nchl_android.ui.tokenAccount.di.AccountTokenComponent;
 import com.mitavel.nchl_android.ui.tokenAccount.di.AccountTokenModule;
@@ -60,8 +61,8 @@ import okhttp3.ResponseBody;
 
 /**
  * One linked account from the home page account card, with its services: tokens, e-mandates,
- * primary account, statement, limit upgrade, disable, suspend, international usage and
- * cross-border. The account comes in the extras the home page sets.
+ * primary account, statement, link document, limit upgrade, disable, suspend, international usage
+ * and cross-border. The account comes in the extras the home page sets.
  */
 public class AccountTokenActivity extends BaseActivity implements AccountTokenMvp.View,
         AccountServicesAdapter.AccountServiceItemInterface, CustomAlertDialog.ConfirmationDialogInterface {
@@ -154,7 +155,8 @@ public class AccountTokenActivity extends BaseActivity implements AccountTokenMv
         services.add(new HomeDetailsModel.DetailsList(R.drawable.ic_key_new, "TOKEN", getString(R.string.token), "Tokens issued on this account", true));
         services.add(new HomeDetailsModel.DetailsList(R.drawable.ic_icon_document, "EMANDATE", getString(R.string.e_mandate), "E-mandates on this account", true));
         services.add(new HomeDetailsModel.DetailsList(R.drawable.ic_primary_new, "PRIMARY", "Set as Primary", "Use this account by default", !isPrimary));
-        services.add(new HomeDetailsModel.DetailsList(R.drawable.ic_icon_document, "STATEMENT", "Account Statement", "Download the account link document", true));
+        services.add(new HomeDetailsModel.DetailsList(R.drawable.ic_icon_document, "STATEMENT", "Account Statement", getString(R.string.mini_statement), true));
+        services.add(new HomeDetailsModel.DetailsList(R.drawable.ic_icon_document, "LINK_DOCUMENT", getString(R.string.download_link_document), "Download the account link document", true));
         if (showUpgradeLimit != null && !showUpgradeLimit.equals("null") && !showUpgradeLimit.equals("N")) {
             services.add(new HomeDetailsModel.DetailsList(R.drawable.ic_award, "LIMIT", "Upgrade Limit", "Ask the bank for a higher limit", true));
         }
@@ -198,6 +200,9 @@ public class AccountTokenActivity extends BaseActivity implements AccountTokenMv
                 presenter.setAccountPrimary(acid);
                 break;
             case "STATEMENT":
+                presenter.getBankStatement(acid);
+                break;
+            case "LINK_DOCUMENT":
                 showProgressLoading();
                 presenter.getLinkAccountDetails(acid, true);
                 break;
@@ -375,7 +380,12 @@ public class AccountTokenActivity extends BaseActivity implements AccountTokenMv
 
     @Override
     public void showBankPermissionSuccess(String message) {
-        customAlertDialog.showSuccess(message);
+        Intent intent = getIntent();
+        askTransactionPassword("", pin -> startActivity(new Intent(this, MiniStatementActivity.class).putExtra("ministatement", new Gson().toJson(message))
+                .putExtra("mpin", pin).putExtra("success", "success").putExtra("loginType", "NORMAL").putExtra("intent_link_account_detail", acid)
+                .putExtra("CustomerName", intent.getStringExtra("CustomerName")).putExtra("CustomerBank", intent.getStringExtra("CustomerBank"))
+                .putExtra("CustomerNumber", intent.getStringExtra("CustomerNumber")).putExtra("isPrimary", isPrimary)
+                .putExtra("CustomerBankLogo", bankLogo).putExtra("bankColor", bankColor).putExtra("bankId", intent.getStringExtra("bankId"))));
     }
 
     @Override
