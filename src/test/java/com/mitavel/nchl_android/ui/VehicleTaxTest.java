@@ -32,6 +32,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.util.ReflectionHelpers;
 
 /**
  * Vehicle tax (jobs 46-47): the VRS search form and the detail tabs of the vehicle it finds.
@@ -55,6 +56,8 @@ public class VehicleTaxTest {
         Intent form = formIntent(VRSActivity.class, 21);
         assertEquals("21", form.getStringExtra("TAGINDEX"));
         VRSActivity vrs = Robolectric.buildActivity(VRSActivity.class, form).setup().get();
+        // The lists come with the server's answer; the sheets show what had come when tapped.
+        waitUntil(() -> !((java.util.List<?>) ReflectionHelpers.getField(vrs, "zoneArrayList")).isEmpty());
         pick(vrs.findViewById(R.id.sp_province), "Zone");
         pick(vrs.findViewById(R.id.sp_zone), "Bagmati");
         pick(vrs.findViewById(R.id.sp_vehicle_type), "Motorcycle");
