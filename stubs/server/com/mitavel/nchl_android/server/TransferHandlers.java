@@ -272,7 +272,7 @@ final class TransferHandlers {
             s.list("transactions").add(of("txnId", s.nextId(), "kind", "NFCTOKEN", "status", "PENDING", "token", token));
             return Reply.ok("Success", of("responseCode", "000", "responseMessage", "Token verified", "responseData", of(
                     "confirmationRequired", true, "paymentToken", str(token, "token"), "amount", State.amount(req.get("amount")),
-                    "chargeAmount", new BigDecimal(str(s.obj("charges"), "MER-1-APP-2")), "accountName", str(account, "accountName"), "accountNumber", str(account, "accountId"),
+                    "chargeAmount", new BigDecimal(s.charge("MER-1-APP-2", "NFC")), "accountName", str(account, "accountName"), "accountNumber", str(account, "accountId"),
                     "bankName", str(bank, "bankName"))));
         });
         r.put("secureapi/nfcmakepayment", req -> {
@@ -625,7 +625,7 @@ final class TransferHandlers {
                 "creditorCity", State.value(merchant == null ? str(customer(user), "district") : str(merchant, "city")),
                 "stroreLabel", State.value(user != null ? str(customer(user), "custName") : str(merchant, "name")), "nqrMerchantId", State.value(str(merchant, "merchantId")),
                 "billNumber", State.value("NA"), "referenceId", State.value(parseId), "remarks", State.value("QR payment"),
-                "charge", State.value(s.charge("MER-1-APP-2", merchant != null ? "QR" : "CIPS")));
+                "charge", State.value(s.charge("MER-1-APP-2", "QR")));
         JsonObject parsed = of("qrParseId", parseId, "merchantId", merchant != null ? 2 : 1, "appId", "MER-1-APP-2",
                 "system", "CIPS", "paymentMode", merchant != null ? "MERCHANT" : "P2P", "country", "NP", "currency", "NPR",
                 "merchantDetails", details, "senderDetails", of("debitAcid", debitAccounts(s, req.user(), str(payer, "acid")), "transactionAmount", State.value(merchant != null && str(merchant, "amount") != null ? str(merchant, "amount") : "0")));

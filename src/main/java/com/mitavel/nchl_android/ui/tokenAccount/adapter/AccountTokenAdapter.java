@@ -286,28 +286,22 @@ public class AccountTokenAdapter extends RecyclerView.Adapter<AccountTokenAdapte
                 // item's token id.
                 case R.id.btCancel:
                 case R.id.tv_cancel:
-                    if (listType.equals("TOKEN")) {
-                        tokenInterface.onTokenCancel(getAdapterPosition(), tokenList.get(getAdapterPosition()).getTokenId());
-                    } else {
-                        tokenInterface.onTokenCancel(getAdapterPosition(), eMandateList.get(getAdapterPosition()).getTokenId());
-                    }
+                    tokenInterface.onTokenCancel(getAdapterPosition(), tokenId());
                     break;
                 case R.id.tv_disable:
-                    if (listType.equals("TOKEN")) {
-                        tokenInterface.onTokenDisabled(getAdapterPosition(), tokenList.get(getAdapterPosition()).getTokenId());
-                    } else {
-                        tokenInterface.onTokenDisabled(getAdapterPosition(), eMandateList.get(getAdapterPosition()).getTokenId());
-                    }
+                    tokenInterface.onTokenDisabled(getAdapterPosition(), tokenId());
                     break;
                 case R.id.tv_set_Limit:
-                    if (listType.equals("TOKEN")) {
-                        tokenInterface.onTokenSetLimit(getAdapterPosition(), tokenList.get(getAdapterPosition()).getTokenId());
-                    } else {
-                        tokenInterface.onTokenSetLimit(getAdapterPosition(), eMandateList.get(getAdapterPosition()).getTokenId());
-                    }
+                    tokenInterface.onTokenSetLimit(getAdapterPosition(), tokenId());
                     break;
 
             }
+        }
+
+        /** The token id of this row, from the list the adapter shows. */
+        private Integer tokenId() {
+            return listType.equals("TOKEN") ? tokenList.get(getAdapterPosition()).getTokenId()
+                    : eMandateList.get(getAdapterPosition()).getTokenId();
         }
     }
 }
