@@ -261,14 +261,18 @@ final class PaymentHandlers {
                 return noVehicle(d);
             }
             JsonObject debit = s.own(req.user(), str(d, "debitAcid"));
-            BigDecimal amount = State.amount(str(d, "freeText5") != null ? str(d, "freeText5") : str(d, "txnAmt"));
-            if (debit == null || amount == null) {
-                return Reply.invalid(debit == null ? "debitAcid" : "txnAmt", debit == null ? "Select an account" : "Amount is required");
+            if (debit == null) {
+                return Reply.invalid("debitAcid", "Select an account");
             }
+            // The vehicle's own total, as the search showed it; the payment is posted at once.
+            BigDecimal amount = vrsDetail(d, vehicle, null).getAsJsonObject("data").getAsJsonObject("tax_info")
+                    .getAsJsonObject("all_total").get("total").getAsBigDecimal();
             JsonObject txn = s.newTxn(req.user(), "BILL", str(d, "appId"), debit, amount, str(d, "particulars"));
             txn.addProperty("beneficiaryName", "Vehicle Tax");
             txn.addProperty("creditAccountId", str(d, "refId"));
-            return Reply.ok("Please confirm the transaction", vrsDetail(d, vehicle, str(txn, "txnId")));
+            String error = s.commit(txn);
+            return error != null ? Reply.fail("002", error)
+                    : Reply.ok("Vehicle tax of NPR " + str(txn, "amount") + " paid for vehicle " + str(d, "refId"), vrsDetail(d, vehicle, str(txn, "txnId")));
         });
         // The app sends the UCIN (or PF number) as refId (EPFSendData).
         r.put("secureapi/getepfdetails", req -> {

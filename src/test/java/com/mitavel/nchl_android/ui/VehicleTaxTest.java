@@ -5,6 +5,7 @@ import static com.mitavel.nchl_android.AppTestSupport.nextScreen;
 import static com.mitavel.nchl_android.AppTestSupport.server;
 import static com.mitavel.nchl_android.AppTestSupport.textOf;
 import static com.mitavel.nchl_android.AppTestSupport.waitUntil;
+import static com.mitavel.nchl_android.ui.BillPaymentTest.PRIMARY;
 import static com.mitavel.nchl_android.ui.BillPaymentTest.formIntent;
 import static com.mitavel.nchl_android.ui.BillPaymentTest.pick;
 import static org.junit.Assert.assertEquals;
@@ -19,6 +20,8 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import com.google.android.material.tabs.TabLayout;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
 
 import com.mitavel.nchl_android.AppTestSupport;
 import com.mitavel.nchl_android.R;
@@ -34,8 +37,11 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.util.ReflectionHelpers;
 
+import java.math.BigDecimal;
+
 /**
- * Vehicle tax (jobs 46-47): the VRS search form and the detail tabs of the vehicle it finds.
+ * Vehicle tax (jobs 46-47): the VRS search form, the detail tabs of the vehicle it finds and the
+ * payment of its tax from the Vehicle Details tab.
  */
 @RunWith(RobolectricTestRunner.class)
 public class VehicleTaxTest {
@@ -68,8 +74,8 @@ public class VehicleTaxTest {
         return vrs;
     }
 
-    @Test
-    public void vehicleSearchOpensTheVehicleDetailTabs() {
+    /** Searches for motorcycle 1001 of lot 97 and opens its detail tabs. */
+    private VRSDetailActivity vehicleDetails() {
         VRSActivity vrs = searchForm();
         ((EditText) vrs.findViewById(R.id.ed_vehicle_number)).setText("1001");
         vrs.findViewById(R.id.btn_proceed).performClick();
@@ -78,6 +84,17 @@ public class VehicleTaxTest {
         assertEquals(VRSDetailActivity.class.getName(), found.getComponent().getClassName());
         VRSDetailActivity detail = Robolectric.buildActivity(VRSDetailActivity.class, found).setup().get();
         waitUntil(() -> textOf(detail.getWindow().getDecorView()).contains("1001"));
+        return detail;
+    }
+
+    /** The Vehicle Details tab, where the account and office are picked. */
+    private static View vehicleTab(VRSDetailActivity detail) {
+        return detail.getSupportFragmentManager().findFragmentByTag("android:switcher:" + R.id.container + ":0").requireView();
+    }
+
+    @Test
+    public void vehicleSearchOpensTheVehicleDetailTabs() {
+        VRSDetailActivity detail = vehicleDetails();
         String shown = textOf(detail.getWindow().getDecorView());
         assertTrue(shown, shown.contains("Vehicle Details") && shown.contains("Tax Details") && shown.contains("Nabikaran Details"));
         assertTrue(shown, shown.contains("97"));
@@ -103,6 +120,30 @@ public class VehicleTaxTest {
             assertEquals(i == 0 ? "2500" : vehicleWithFine, withFine);
             vehicleWithFine = withFine;
         }
+    }
+
+    @Test
+    public void proceedPaysTheVehicleTaxFromThePickedAccount() {
+        BigDecimal before = server().balanceOf(PRIMARY);
+        View tab = vehicleTab(vehicleDetails());
+        pick(tab.findViewById(R.id.edSenderAccount), "Savings-" + PRIMARY);
+        pick(tab.findViewById(R.id.edOffice), "Bagmati Transport Office");
+        tab.findViewById(R.id.btnProceed).performClick();
+        waitUntil(() -> dialogText().contains("Vehicle tax of NPR 2800 paid for vehicle 1001"));
+        // The vehicle's total: its tax 2500 and renewal fee 300.
+        assertEquals(0, before.subtract(new BigDecimal("2800")).compareTo(server().balanceOf(PRIMARY)));
+        JsonArray transactions = server().list("transactions");
+        JsonObject paid = transactions.get(transactions.size() - 1).getAsJsonObject();
+        assertEquals("1001 Vehicle Tax SUCCESS", paid.get("creditAccountId").getAsString() + " "
+                + paid.get("beneficiaryName").getAsString() + " " + paid.get("status").getAsString());
+    }
+
+    @Test
+    public void proceedWithoutAnAccountIsStoppedOnTheTab() {
+        int transactions = server().list("transactions").size();
+        vehicleTab(vehicleDetails()).findViewById(R.id.btnProceed).performClick();
+        waitUntil(() -> dialogText().contains("Please select account"));
+        assertEquals(transactions, server().list("transactions").size());
     }
 
     @Test

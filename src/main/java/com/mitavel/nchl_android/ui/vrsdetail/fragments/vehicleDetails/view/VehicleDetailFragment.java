@@ -24,25 +24,13 @@ import com.mitavel.nchl_android.data.remote.models.reponse.imageicon.ImageIcon;
 import com.mitavel.nchl_android.databinding.FragmentVehicleDetailBinding;
 import com.mitavel.nchl_android.ui.fundTransfer.views.bankAccount.helpers.BankAccountSearchAdapter;
 import com.mitavel.nchl_android.ui.fundTransfer.views.ownAccount.helpers.OwnAccountSearchAdapter;
-import com.mitavel.nchl_android.ui.vrs.model.AllTotal;
-import com.mitavel.nchl_android.ui.vrs.model.CurrentDetails;
-import com.mitavel.nchl_android.ui.vrs.model.FormInfo;
-import com.mitavel.nchl_android.ui.vrs.model.OwnerInfo;
-import com.mitavel.nchl_android.ui.vrs.model.PaymentOffice;
-import com.mitavel.nchl_android.ui.vrs.model.PreviousDetails;
-import com.mitavel.nchl_android.ui.vrs.model.TaxInfo;
-import com.mitavel.nchl_android.ui.vrs.model.TotalDetails;
 import com.mitavel.nchl_android.ui.vrs.model.VRSDetailResponse;
-import com.mitavel.nchl_android.ui.vrs.model.VehicleInfo;
 import com.mitavel.nchl_android.ui.vrsdetail.fragments.vehicleDetails.di.VehicleDetailsFragmentComponent;
 import com.mitavel.nchl_android.ui.vrsdetail.fragments.vehicleDetails.di.VehicleDetailsFragmentModule;
 import com.mitavel.nchl_android.ui.vrsdetail.fragments.vehicleDetails.mvp.VehicleDetailsFragmentPresenter;
 import com.mitavel.nchl_android.ui.vrsdetail.fragments.vehicleDetails.mvp.VehicleDetailsFragmentView;
 import com.mitavel.nchl_android.ui.vrsdetail.model.FreeText7;
-import com.mitavel.nchl_android.ui.vrsdetail.model.NabikaranDetail;
-import com.mitavel.nchl_android.ui.vrsdetail.model.VehicleFineFiscalYear;
 import com.mitavel.nchl_android.ui.vrsdetail.model.VehiclePaymentModel;
-import com.mitavel.nchl_android.ui.vrsdetail.model.VehicleTaxFiscalYear;
 import com.mitavel.nchl_android.ui.vrsdetail.views.VRSDetailActivity;
 import com.mitavel.nchl_android.utils.CustomAlertDialog;
 import com.mitavel.nchl_android.utils.TransparentProgressDialog;
@@ -100,215 +88,22 @@ public class VehicleDetailFragment  extends Fragment implements VehicleDetailsFr
     private void setOnClickListener() {
         binding.btnProceed.setOnClickListener(v -> {
 
-            // Builds a fixed payment payload and posts it as a JWT request
+            // Builds the payment payload from the searched vehicle, the picked account and the
+            // picked office, and posts it as a JWT request
             if (validate()) {
-                VehicleTaxFiscalYear vehicleTaxFiscalYear = new VehicleTaxFiscalYear();
-
-                vehicleTaxFiscalYear.setStartCc(100);
-                vehicleTaxFiscalYear.setActual(1);
-                vehicleTaxFiscalYear.setEndCc(124);
-                vehicleTaxFiscalYear.setTotal(1);
-                vehicleTaxFiscalYear.setFiscalYear("2078/2079");
-                vehicleTaxFiscalYear.setDiscount(0);
-                vehicleTaxFiscalYear.setType("Current(Bapat) Vehicle tax ");
-
-                ArrayList<VehicleTaxFiscalYear>vehicleTaxFiscalYearArrayList=new ArrayList<>();
-                vehicleTaxFiscalYearArrayList.add(vehicleTaxFiscalYear);
-
-
-                VehicleFineFiscalYear vehicleFineFiscalYear =new VehicleFineFiscalYear();
-
-
-
-                vehicleFineFiscalYear.setStartCc(100);
-                vehicleFineFiscalYear.setEndCc(124);
-                vehicleFineFiscalYear.setTotal(1);
-                vehicleFineFiscalYear.setFiscalYear("2078/2079");
-                vehicleFineFiscalYear.setType("Current (Bapat) vehicle tax fine");
-
-                ArrayList<VehicleFineFiscalYear>vehicleFineFiscalYearArrayList=new ArrayList<>();
-                vehicleFineFiscalYearArrayList.add(vehicleFineFiscalYear);
-
-
-
-
-                PaymentOffice paymentOffice1=new PaymentOffice();
-                PaymentOffice paymentOffice2=new PaymentOffice();
-                PaymentOffice paymentOffice3=new PaymentOffice();
-                PaymentOffice paymentOffice4=new PaymentOffice();
-                PaymentOffice paymentOffice5=new PaymentOffice();
-
-                paymentOffice1.setCode("04");
-                paymentOffice2.setCode("05");
-                paymentOffice3.setCode("02");
-                paymentOffice4.setCode("03");
-                paymentOffice5.setCode("06");
-
-
-
-                paymentOffice1.setRimsBankName("Rastriya Banijya Bank");
-                paymentOffice2.setRimsBankName("Rastriya Banijya Bank");
-                paymentOffice3.setRimsBankName("Global IME Bank Limited");
-                paymentOffice4.setRimsBankName("Rastriya Banijya Bank");
-                paymentOffice5.setRimsBankName("Rastriya Banijya Bank");
-
-                paymentOffice1.setBankId(6);
-                paymentOffice2.setBankId(6);
-                paymentOffice3.setBankId(7);
-                paymentOffice4.setBankId(6);
-                paymentOffice5.setBankId(6);
-
-                paymentOffice1.setRimsRcagencyId(6639);
-                paymentOffice2.setRimsRcagencyId(7181);
-                paymentOffice3.setRimsRcagencyId(7058);
-                paymentOffice4.setRimsRcagencyId(6473);
-                paymentOffice5.setRimsRcagencyId(10606);
-
-                paymentOffice1.setName("यातायात व्यवस्था सेवा कार्यालय, भक्तपुर");
-                paymentOffice2.setName("यातायात व्यवस्था सेवा कार्यालय, सानो भर्याङ्ग");
-                paymentOffice3.setName("यातायात व्यवस्था कार्यालय, मोटरसाईकल, काठमाडौ");
-                paymentOffice4.setName("यातायात व्यवस्था सेवा कार्यालय, हेटौडा");
-                paymentOffice5.setName("यातायात व्यवस्था सेवा कार्यालय, भरतपुर");
-
-                paymentOffice1.setRimsBankId(11002);
-                paymentOffice2.setRimsBankId(11002);
-                paymentOffice3.setRimsBankId(11019);
-                paymentOffice4.setRimsBankId(11002);
-                paymentOffice5.setRimsBankId(11002);
-
-                paymentOffice1.setDescription("यातायात व्यवस्था सेवा कार्यालय, भक्तपुर");
-                paymentOffice2.setDescription("यातायात व्यवस्था सेवा कार्यालय, सानो भर्याङ्ग");
-                paymentOffice3.setDescription("यातायात व्यवस्था कार्यालय, मोटरसाईकल, काठमाडौ");
-                paymentOffice4.setDescription("यातायात व्यवस्था सेवा कार्यालय, हेटौडा");
-                paymentOffice5.setDescription("यातायात व्यवस्था सेवा कार्यालय, भरतपुर");
-
-                paymentOffice1.setId(2);
-                paymentOffice2.setId(17);
-                paymentOffice3.setId(19);
-                paymentOffice4.setId(21);
-                paymentOffice5.setId(22);
-
-                // Offices are added in the order 04, 05, 02, 03, 06, not sorted by code or id.
-                ArrayList<PaymentOffice>paymentOfficeArrayList=new ArrayList<>();
-                paymentOfficeArrayList.add(paymentOffice1);
-                paymentOfficeArrayList.add(paymentOffice2);
-                paymentOfficeArrayList.add(paymentOffice3);
-                paymentOfficeArrayList.add(paymentOffice4);
-                paymentOfficeArrayList.add(paymentOffice5);
-
-                CurrentDetails currentDetails=new CurrentDetails();
-                currentDetails.setCurrentNabikaranTotal(2);
-                currentDetails.setCurrentIncomeTaxTotal(0);
-                currentDetails.setCurrentVehicleTaxTotal(1);
-                currentDetails.setNewNabikaranDate("2079-08-08");
-
-                PreviousDetails previousDetails=new PreviousDetails();
-                previousDetails.setPreviousVehicleTaxTotal(0);
-                previousDetails.setPreviousIncomeTaxTotal(0);
-                previousDetails.setLastNabikaranDate("2078-08-08");
-                previousDetails.setPreviousNabikaranTotal(0);
-
-                TotalDetails totalDetails=new TotalDetails();
-                totalDetails.setTotalVehicleAmountWithFine(2);
-                totalDetails.setTotalIncomeAmountWithFine(0);
-                totalDetails.setTotalVehicleFine(1);
-                totalDetails.setTotalIncomeFine(0);
-                totalDetails.setTotalNabikaranFee(2);
-
-                AllTotal allTotal=new AllTotal();
-                // allTotal is 4, which equals totalVehicleAmountWithFine 2 plus totalNabikaranFee
-                // 2 plus totalIncomeAmountWithFine 0.
-                allTotal.setTotal(4);
-
-                TaxInfo taxInfo=new TaxInfo();
-                taxInfo.setCurrentDetails(currentDetails);
-                taxInfo.setPreviousDetails(previousDetails);
-                taxInfo.setTotalDetails(totalDetails);
-                taxInfo.setAllTotal(allTotal);
-
-                FormInfo formInfo=new FormInfo();
-                formInfo.setFreeText1("3");
-                formInfo.setFreeText2("बा");
-                formInfo.setFreeText3("97");
-                formInfo.setFreeCode2("2");
-                formInfo.setFreeCode1("02");
-                formInfo.setMobileNumber("9800000000");
-                formInfo.setAppGroup("180");
-                formInfo.setAppId("VRS-APP-1");
-                formInfo.setParticulars("Zonal");
-                formInfo.setRemarks("प");
-
-
-
-                NabikaranDetail nabikaranDetail= new NabikaranDetail();
-
-                nabikaranDetail.setStartCc(100);
-                nabikaranDetail.setActual(1);
-                nabikaranDetail.setEndCc(124);
-                nabikaranDetail.setTotal(2);
-                nabikaranDetail.setFiscalYear("2078/2079");
-                nabikaranDetail.setFinePercent(100);
-                nabikaranDetail.setType("Current(Bapat) Nabikaran fee ");
-
-                ArrayList<NabikaranDetail>nabikaranDetailArrayList=new ArrayList<>();
-                nabikaranDetailArrayList.add(nabikaranDetail);
-
-
-                OwnerInfo ownerInfo=new OwnerInfo();
-                ownerInfo.setFullName("नमुना प्रयोगकर्ता");
-                ownerInfo.setPermanentAddress("उदाहरण नगर 1, नमुना");
-                ownerInfo.setType("ब्यक्तिगत");
-
-                VehicleInfo vehicleInfo=new VehicleInfo();
-                vehicleInfo.setLicenseNo(1001);
-                vehicleInfo.setEngineno("E3Y4E0153573");
-                vehicleInfo.setLotNo(97);
-                vehicleInfo.setVehicleTypeSymbol("प");
-                vehicleInfo.setColor("निलो");
-                vehicleInfo.setUsePurpose("निजी");
-                vehicleInfo.setModel("Fascino");
-                vehicleInfo.setRegisterDate("2075-4-7");
-                vehicleInfo.setBluebook("3384179");
-                vehicleInfo.setType("मोटरसाइकल");
-                vehicleInfo.setCapacity("113 सि सि");
-
-
-                FreeText7 freeText7=new FreeText7();
-                freeText7.setVehicleTaxFiscalYears(vehicleTaxFiscalYearArrayList);
-                freeText7.setVehicleFineFiscalYears(vehicleFineFiscalYearArrayList);
-                freeText7.setPaymentOffice(paymentOfficeArrayList);
-                freeText7.setTaxInfo(taxInfo);
-                freeText7.setFormInfo(formInfo);
-                freeText7.setNabikaranDetails(nabikaranDetailArrayList);
-                freeText7.setOwnerInfo(ownerInfo);
-                // Fields such as freeText1-3, freeCode1-2, remarks, mobile number and appId repeat
-                // between formInfo and the outer VehiclePaymentModel, so a change to one needs the
-                // same change in the other.
-                freeText7.setTransactionToken("DOTM6253e5b391b768022406789");
-                freeText7.setVehicleInfo(vehicleInfo);
-
                 Gson gson=new Gson();
-                // This string is produced but not passed on; the model below holds freeText7 as an
-                // object, so Gson nests it in the outer JSON.
-                String freeText7String=gson.toJson(freeText7);
-
-                VehiclePaymentModel vehiclePaymentModel=new VehiclePaymentModel();
-                vehiclePaymentModel.setFreeText4("02");
-                vehiclePaymentModel.setDebitAcid("htjw%2Ft3emW4%3D");
-                vehiclePaymentModel.setParticulars("Zonal");
-                vehiclePaymentModel.setFreeText2("बा");
-                vehiclePaymentModel.setFreeCode1("02");
-                vehiclePaymentModel.setFreeCode2("2");
-                vehiclePaymentModel.setFreeText3("97");
-                vehiclePaymentModel.setRemarks("प");
-                vehiclePaymentModel.setRefId("1001");
-                vehiclePaymentModel.setMobileNumber("9800000000");
-                vehiclePaymentModel.setAppId("VRS-APP-1");
-                vehiclePaymentModel.setFreeText1("3");
+                // The search's vehicle detail has the members and JSON keys of FreeText7, and its
+                // formInfo the keys of the outer fields it repeats (freeText1-3, freeCode1-2,
+                // remarks, mobile number, particulars and appId), so both are copied through JSON.
+                FreeText7 freeText7=gson.fromJson(gson.toJson(vrsResponse.getData()), FreeText7.class);
+                VehiclePaymentModel vehiclePaymentModel=gson.fromJson(gson.toJson(vrsResponse.getData().getFormInfo()), VehiclePaymentModel.class);
+                vehiclePaymentModel.setFreeText4(officeCode);
+                vehiclePaymentModel.setDebitAcid(accountHashMap.get(binding.edSenderAccount.getText().toString()));
+                vehiclePaymentModel.setRefId(String.valueOf(freeText7.getVehicleInfo().getLicenseNo()));
                 vehiclePaymentModel.setFreeText7(freeText7);
                 // freeText5 repeats the transaction token set in freeText7, and refId matches the
                 // license number in vehicleInfo.
-                vehiclePaymentModel.setFreeText5("DOTM6253e5b391b768022406789");
+                vehiclePaymentModel.setFreeText5(freeText7.getTransactionToken());
 
                 Gson gson2=new Gson();
                 String vehiclePaymentModelNew=gson2.toJson(vehiclePaymentModel);
@@ -492,6 +287,8 @@ public class VehicleDetailFragment  extends Fragment implements VehicleDetailsFr
 
     @Override
     public void showTxnError(String err) {
+        mProgress.dismiss();
+        customAlertDialog.showError(err);
     }
 
 
