@@ -202,6 +202,9 @@ final class AccountHandlers {
         r.put("secureapi/fetchaccounttokens", req -> withAccount(s, req, a -> {
             JsonObject tokens = of("tokenBased", new JsonArray(), "eMandate", new JsonArray());
             for (JsonObject t : State.filter(s.list("accountTokens"), "acid", str(a, "acid"))) {
+                if ("CANCELLED".equals(str(t, "status"))) {
+                    continue; // a cancelled token or e-mandate leaves the account's lists
+                }
                 tokens.getAsJsonArray(str(t, "kind")).add(of("tokenId", t.get("tokenId"), "participantName", str(t, "participantName"),
                         "expiryDate", str(t, "expiryDate"), "logoUrl", str(t, "logoUrl"), "status", str(t, "status"), "statusDesc", str(t, "statusDesc")));
             }
@@ -357,24 +360,27 @@ final class AccountHandlers {
 
     /**
      * A token change checks the transaction PIN, then sets the member; data is a
-     * TokenChangeResponse.
+     * TokenChangeResponse whose responseMessage and responseStatus say what was done.
      */
     private static Reply tokenChange(Req req, JsonObject token, String key, String value) {
         String pin = str(req.body(), "txnPin");
         if (pin != null && !checkMpin(req.user(), pin)) {
             return Reply.fail("002", "Invalid transaction password. Please try again.");
         }
+        String message;
         if ("txnMaxLimit".equals(key)) {
             BigDecimal limit = State.amount(value);
             if (limit == null) {
                 return Reply.invalid("amount", "Amount is required");
             }
             token.addProperty(key, limit);
+            message = String.format(Locale.US, "Token limit set to %,.2f", limit);
         } else {
             token.addProperty(key, value);
-            token.addProperty("statusDesc", value);
+            token.addProperty("statusDesc", "Y".equals(value) ? "Active" : "CANCELLED".equals(value) ? "Cancelled" : "Disabled");
+            message = ("eMandate".equals(str(token, "kind")) ? "E-mandate " : "Token ")
+                    + ("Y".equals(value) ? "enabled" : "CANCELLED".equals(value) ? "cancelled" : "disabled");
         }
-        String message = "Token " + str(token, "tokenId") + " updated";
-        return Reply.ok(message, of("responseCode", "000", "responseMessage", message, "responseStatus", str(token, "status")));
+        return Reply.ok(message, of("responseCode", "000", "responseMessage", message, "responseStatus", message));
     }
 }

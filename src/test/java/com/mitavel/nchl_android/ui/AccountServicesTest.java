@@ -33,8 +33,10 @@ import com.mitavel.nchl_android.ui.tokenAccount.views.fragment.TokenActivity;
 
 import org.junit.Before;
 import org.junit.BeforeClass;
+import org.junit.FixMethodOrder;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.junit.runners.MethodSorters;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
@@ -47,6 +49,8 @@ import java.time.Duration;
  * switch and cardless cash withdrawal, against the server stand-in, with their refusals.
  */
 @RunWith(RobolectricTestRunner.class)
+// The stand-in keeps its state between the tests: a cancelled token leaves the list, so that test runs last.
+@FixMethodOrder(MethodSorters.NAME_ASCENDING)
 public class AccountServicesTest {
 
     @BeforeClass
@@ -179,7 +183,8 @@ public class AccountServicesTest {
         return Robolectric.buildActivity(AccountTokenActivity.class, card).setup().get();
     }
 
-    private static TokenActivity openTokens() {
+    /** Opens the card's service with label LABEL and the list screen it starts for PAGE_TITLE. */
+    private static TokenActivity openService(int label, String pageTitle) {
         AccountTokenActivity card = accountCard();
         assertTrue(screenText(card).contains("04010010000001"));
         card.findViewById(R.id.tv_option_bank_card).performClick();
@@ -189,15 +194,19 @@ public class AccountServicesTest {
                 .getParent().getParent();
         View token = null;
         for (int i = 0; i < services.getChildCount(); i++) {
-            if (textOf(services.getChildAt(i)).contains(card.getString(R.string.token) + "\n")) {
+            if (textOf(services.getChildAt(i)).contains(card.getString(label) + "\n")) {
                 token = services.getChildAt(i);
             }
         }
         token.findViewById(R.id.item_account_service_base).performClick();
         Intent tokens = nextScreen(card);
         assertEquals(TokenActivity.class.getName(), tokens.getComponent().getClassName());
-        assertEquals("TOKEN", tokens.getStringExtra("pageTitle"));
-        TokenActivity list = Robolectric.buildActivity(TokenActivity.class, tokens).setup().get();
+        assertEquals(pageTitle, tokens.getStringExtra("pageTitle"));
+        return Robolectric.buildActivity(TokenActivity.class, tokens).setup().get();
+    }
+
+    private static TokenActivity openTokens() {
+        TokenActivity list = openService(R.string.token, "TOKEN");
         waitUntil(() -> screenText(list).contains("Demo Merchant"));
         return list;
     }
@@ -229,11 +238,42 @@ public class AccountServicesTest {
         App.get(list).setFingerprintEnabled(1);
         cancelFirstToken(list, server().mpinOf("testuser"));
         waitUntil(() -> "CANCELLED".equals(tokenStatus()));
-        waitForDialog("CANCELLED");
-        // The account's tokens are fetched again, and the list takes them a second later.
+        waitForDialog("Token cancelled");
+        // The account's tokens are fetched again, without the cancelled one, and the list takes them a second later.
         waitUntil(() -> AccountTokenActivity.isFetched);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        assertEquals("CANCELLED", AccountTokenActivity.tokens.getTokenBased().get(0).getStatus());
+        assertEquals(Integer.valueOf(2), AccountTokenActivity.tokens.getTokenBased().get(0).getTokenId());
+    }
+
+    @Test
+    public void disablingAnActiveTokenAsksToDisableIt() {
+        TokenActivity list = openTokens();
+        RecyclerView rows = list.findViewById(R.id.rv_fragment_token);
+        waitUntil(() -> rows.findViewHolderForAdapterPosition(0) != null);
+        rows.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_disable).performClick();
+        assertTrue(dialogText().contains(list.getString(R.string.Disable_token_info)));
+        ShadowDialog.getLatestDialog().findViewById(R.id.button_token_details_ok).performClick();
+        enterPin(server().mpinOf("testuser"));
+        waitForDialog("Token disabled");
+        assertEquals("N", tokenStatus());
+    }
+
+    @Test
+    public void eMandateIsListedAndCancelled() {
+        TokenActivity list = openService(R.string.e_mandate, "EMANDATE");
+        waitUntil(() -> screenText(list).contains("Demo Insurance"));
+        RecyclerView rows = list.findViewById(R.id.rv_fragment_token);
+        waitUntil(() -> rows.findViewHolderForAdapterPosition(0) != null);
+        View cancel = rows.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.btCancel);
+        assertEquals(View.VISIBLE, cancel.getVisibility());
+        cancel.performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.button_token_details_ok).performClick();
+        enterPin(server().mpinOf("testuser"));
+        waitForDialog("E-mandate cancelled");
+        // Opened again, the account's e-mandates are fetched again and the list is empty.
+        TokenActivity again = openService(R.string.e_mandate, "EMANDATE");
+        assertEquals(View.VISIBLE, again.findViewById(R.id.mcv_token_no_data).getVisibility());
+        assertFalse(screenText(again).contains("Demo Insurance"));
     }
 
     /** Taps the button on the second token, answers its dialog (typing the limit, if one) and gives the MPIN. */
