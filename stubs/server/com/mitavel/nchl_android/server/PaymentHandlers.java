@@ -265,8 +265,7 @@ final class PaymentHandlers {
                 return Reply.invalid("debitAcid", "Select an account");
             }
             // The vehicle's own total, as the search showed it; the payment is posted at once.
-            BigDecimal amount = vrsDetail(d, vehicle, null).getAsJsonObject("data").getAsJsonObject("tax_info")
-                    .getAsJsonObject("all_total").get("total").getAsBigDecimal();
+            BigDecimal amount = BigDecimal.valueOf(total(vehicle));
             JsonObject txn = s.newTxn(req.user(), "BILL", str(d, "appId"), debit, amount, str(d, "particulars"));
             txn.addProperty("beneficiaryName", "Vehicle Tax");
             txn.addProperty("creditAccountId", str(d, "refId"));
@@ -480,11 +479,18 @@ final class PaymentHandlers {
                         "last_nabikaran_date", "2081-04-07"),
                 "total_details", of("total_nabikaran_fee", renewal, "total_income_fine", 0, "total_vehicle_fine", 0,
                         "total_income_amount_with_fine", 0, "total_vehicle_amount_with_fine", tax + previous),
-                "all_total", of("total", tax + previous + renewal));
+                "all_total", of("total", total(vehicle)));
         return of("data", of("owner_info", of("full_name", str(vehicle, "owner"), "permanent_address", null, "type", "Individual"),
                 "vehicle_info", info, "formInfo", formInfo, "transaction_token", txnId, "vehicle_tax_fiscal_years", taxYears,
                 "vehicle_fine_fiscal_years", fineYears, "paymentOffice", new JsonArray(), "nabikaran_details", renewals,
                 "tax_info", taxInfo));
+    }
+
+    /**
+     * All the vehicle owes: its tax, its previous tax and its renewal fee.
+     */
+    private static int total(JsonObject vehicle) {
+        return vehicle.get("vehicleTax").getAsInt() + vehicle.get("previousTax").getAsInt() + vehicle.get("renewalFee").getAsInt();
     }
 
     /**
