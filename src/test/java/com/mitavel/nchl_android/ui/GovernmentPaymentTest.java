@@ -10,6 +10,8 @@ import static com.mitavel.nchl_android.ui.BillPaymentTest.formIntent;
 import static com.mitavel.nchl_android.ui.BillPaymentTest.payWithMpin;
 import static com.mitavel.nchl_android.ui.BillPaymentTest.pick;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -196,5 +198,13 @@ public class GovernmentPaymentTest {
         Intent receipt = nextScreen(creditor);
         assertEquals(dialogText(), TransactionDetailActivity.class.getName(), receipt.getComponent().getClassName());
         assertTrue(receipt.hasExtra("TRANSACTION_SUCCESS"));
+
+        // The report it opens loads the paid transaction.
+        String txnId = receipt.getStringExtra("intent_transaction_detail");
+        assertNotNull(txnId);
+        TransactionDetailActivity report = Robolectric.buildActivity(TransactionDetailActivity.class, receipt).setup().get();
+        waitUntil(() -> textOf(report.getWindow().getDecorView()).contains(txnId) || dialogText().contains("Transaction not found"));
+        assertFalse(dialogText(), dialogText().contains("Transaction not found"));
+        assertTrue(textOf(report.getWindow().getDecorView()).contains(txnId));
     }
 }

@@ -612,7 +612,7 @@ public class CreditorTxnDetailsActivity extends BaseActivity implements Creditor
 
         String fundTransferDetails = ViewUtils.decodeJWTResponse(data);
         startActivity(new Intent(this, TransactionDetailActivity.class)
-                .putExtra("intent_tran_from_fund", fundTransferDetails)
+                .putExtra("intent_transaction_detail", fundTransferDetails)
                 .putExtra("TRANSACTION_SUCCESS", responseMessage).putExtra("DYNAMIC_RESPONSE", new Gson().toJson(dynamicFormResponse)));
         finish();
     }
@@ -652,7 +652,7 @@ public class CreditorTxnDetailsActivity extends BaseActivity implements Creditor
         startActivity(new Intent(this, TransactionDetailActivity.class)
                 .putExtra("TRANSACTION_FAILED", responseMessage)
                 .putExtra("DYNAMIC_RESPONSE", new Gson().toJson(dynamicFormResponse))
-                .putExtra("intent_tran_from_fund", dmatTransactionData.getTxnId()));
+                .putExtra("intent_transaction_detail", dmatTransactionData.getTxnId()));
         finish();
         progressDialog.dismiss();
     }
@@ -666,7 +666,7 @@ public class CreditorTxnDetailsActivity extends BaseActivity implements Creditor
         progressDialog.dismiss();
         String fundTransferDetails = ViewUtils.decodeJWTResponse(data);
         startActivity(new Intent(this, TransactionDetailActivity.class)
-                .putExtra("intent_tran_from_fund", fundTransferDetails)
+                .putExtra("intent_transaction_detail", fundTransferDetails)
                 .putExtra("TRANSACTION_SUCCESS", responseMessage).putExtra("DYNAMIC_RESPONSE", new Gson().toJson(dynamicFormResponse)));
         finish();
     }
@@ -694,7 +694,7 @@ public class CreditorTxnDetailsActivity extends BaseActivity implements Creditor
         startActivity(new Intent(this, TransactionDetailActivity.class)
                 .putExtra("TRANSACTION_FAILED", responseMessage)
                 .putExtra("DYNAMIC_RESPONSE", new Gson().toJson(dynamicFormResponse))
-                .putExtra("intent_tran_from_fund", dmatTransactionData.getTxnId()));
+                .putExtra("intent_transaction_detail", dmatTransactionData.getTxnId()));
         finish();
 
     }
