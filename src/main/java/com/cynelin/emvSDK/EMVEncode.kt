@@ -11,7 +11,7 @@ class EMVEncode {
     fun encodeForQR(issuerId: String, token: String, payerPan: String): String {
         val totp = Totp()
         val generatedOTP = totp.generateOTP(token)
-        println("OTP is :: $generatedOTP")
+        println("OTP generated")
 
         try {
             val cpm = ConsumerPresentedMode()
@@ -31,10 +31,10 @@ class EMVEncode {
             commonDataTemplate.setCardholderName(payerPan)
             commonDataTemplate.setLanguagePreference("en")
             commonDataTemplate.setCommonDataTransparentTemplate(commonDataTransparentTemplate)
-            cpm.setPayloadFormatIndicator(PayloadFormatIndicator())
+            cpm.setPayloadFormatIndicator(payloadFormatIndicator)
             cpm.addApplicationTemplate(applicationTemplate)
             cpm.setCommonDataTemplate(commonDataTemplate)
-            println(cpm.toBase64())
+            println("QR payload encoded")
             return cpm.toBase64()
         } catch (e: Exception) {
             return e.toString()
