@@ -96,7 +96,7 @@ public class QRVerificationResponse{
 		this.creditorCountry = creditorCountry;
 		this.pointOfInitialization = pointOfInitialization;
 		// No constructor parameter feeds this assignment, so the field keeps its current value
-		// (null at construction). Only deserialization fills transactionAmount.
+		// (null at construction). Deserialization or setTransactionAmount fills transactionAmount.
 		this.transactionAmount = transactionAmount;
 		this.creditorCity = creditorCity;
 	}
@@ -237,10 +237,10 @@ public class QRVerificationResponse{
 		return pointOfInitialization;
 	}
 
-	/**
-	 * There is no matching setter. Outside of deserialization this value cannot be changed after
-	 * construction.
-	 */
+	public void setTransactionAmount(String transactionAmount){
+		this.transactionAmount = transactionAmount;
+	}
+
 	public String getTransactionAmount(){
 		return transactionAmount;
 	}
