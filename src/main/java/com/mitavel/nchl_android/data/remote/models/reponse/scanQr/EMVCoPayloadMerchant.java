@@ -41,7 +41,7 @@ public class EMVCoPayloadMerchant {
                 "58" + String.format("%02d", countryCode.length()) + countryCode +
                 "59" + String.format("%02d", merchantName.length()) + merchantName +
                 "60" + String.format("%02d", merchantCity.length()) + merchantCity +
-                "62" + "35" + "02" + String.format("%02d", mobileNumber.length()) + mobileNumber +
+                "62" + String.format("%02d", 8 + mobileNumber.length() + purposeOfTransaction.length()) + "02" + String.format("%02d", mobileNumber.length()) + mobileNumber +
                 "08" + String.format("%02d", purposeOfTransaction.length()) + purposeOfTransaction +
                 "63" + String.format("%02d", 4); // Adding CRC field header manually
 
