@@ -2,11 +2,13 @@ package com.mitavel.nchl_android.data.remote.models.reponse.transactionNewRespon
 
 import com.google.gson.annotations.SerializedName;
 
+import java.io.Serializable;
+
 /**
- * One entry of the "BeneficiaryDetails" list. Unlike its sibling item types, it is not
+ * One entry of the "BeneficiaryDetails" list. Like its sibling item types, it is
  * Serializable.
  */
-public class BeneficiaryDetailsItem{
+public class BeneficiaryDetailsItem implements Serializable {
 
 	@SerializedName("sequence")
 	private int sequence;
