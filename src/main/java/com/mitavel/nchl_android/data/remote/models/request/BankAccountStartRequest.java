@@ -22,6 +22,7 @@ public class BankAccountStartRequest {
         this.debitAcid = debitAcid;
         this.txnAmt = txnAmt;
         this.creditBankId = creditBankId;
+        this.creditBranchId = creditBranchId;
         this.creditAccountId = creditAccountId;
         this.creditAccountName = creditAccountName;
         this.particulars = particulars;
@@ -35,6 +36,7 @@ public class BankAccountStartRequest {
         this.debitAcid = debitAcid;
         this.txnAmt = txnAmt;
         this.creditBankId = creditBankId;
+        this.creditBranchId = creditBranchId;
         this.creditAccountId = creditAccountId;
         this.creditAccountName = creditAccountName;
         this.particulars = particulars;
