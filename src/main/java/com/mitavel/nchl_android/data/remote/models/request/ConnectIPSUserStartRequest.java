@@ -75,7 +75,7 @@ public class ConnectIPSUserStartRequest {
     }
 
     public String getParticulars() {
-        return remarks;
+        return particulars;
     }
 
     public String getVpaSystemId() {
