@@ -2,6 +2,7 @@ package com.mitavel.nchl_android.di.local.model;
 
 import androidx.annotation.NonNull;
 import androidx.room.Entity;
+import androidx.room.Ignore;
 import androidx.room.PrimaryKey;
 
 /**
@@ -49,6 +50,7 @@ public class Data {
     /**
      * This constructor leaves imageName and title null.
      */
+    @Ignore
     public Data(String id, String base64Logo, String currentDate) {
         this.base64Logo = base64Logo;
         this.currentDate = currentDate;
