@@ -64,6 +64,7 @@ public class SwitchIUAdapter extends RecyclerView.Adapter<SwitchIUAdapter.ViewHo
                   .into(holder.binding.ivIuAccLogo);
           // Boolean.valueOf(String) is true only for "true" in any case; null or other text gives
           // false.
+          holder.binding.switchBankAcc.setOnCheckedChangeListener(null);
           holder.binding.switchBankAcc.setChecked(Boolean.valueOf(acceptedAccArrayList.get(position).getInternationalUsageEnabled()));
 
 
