@@ -224,12 +224,14 @@ public class InternationalUsageActivity extends BaseActivity implements Internat
 
 
     /**
-     * The adapter reports whether every row is now on; setting the switch here triggers the
-     * select-all listener, which passes the same value back to the adapter.
+     * The adapter reports whether every row is now on; the select-all listener is detached while
+     * the switch is set here, so the value is not passed back to the adapter.
      */
     @Override
     public void onitemChangedSelectAllAcc(boolean flagUIAccounts) {
+        binding.switchSelectAllAcc.setOnCheckedChangeListener(null);
         binding.switchSelectAllAcc.setChecked(flagUIAccounts);
+        switchSelectAllAccCheckedChange();
     }
 
     /**
