@@ -124,6 +124,7 @@ public class InternationalUsagePresenter implements InternationalUsageMvp.Presen
                             // gone after a failure too.
                             view.clearIUAccList();
                             if (response.getError() != null) {
+                                view.dismissLoading();
                                 if (response.getError()
                                         .equals("invalid_request")) {
                                     view.viewInvalidGrant();
