@@ -68,9 +68,10 @@ public class FieldSearchAdapter extends RecyclerView.Adapter<FieldSearchAdapter.
             protected FilterResults performFiltering(CharSequence constraint) {
                 FilterResults results = new FilterResults();
                 String val = constraint.toString().toLowerCase();
+                ArrayList<String> result = filteredArrayList;
                 if (baseObjectList.size() > 0) {
                     if (val.isEmpty()) {
-                        filteredArrayList = baseObjectList;
+                        result = baseObjectList;
                     } else {
                         ArrayList<String> filtered = new ArrayList<>();
                         for (String item : baseObjectList) {
@@ -78,17 +79,18 @@ public class FieldSearchAdapter extends RecyclerView.Adapter<FieldSearchAdapter.
                                 filtered.add(item);
                             }
                         }
-                        filteredArrayList = filtered;
+                        result = filtered;
                     }
                 }
-                results.count = filteredArrayList.size();
-                results.values = filteredArrayList;
+                results.count = result.size();
+                results.values = result;
                 return results;
             }
 
             @Override
             protected void publishResults(CharSequence constraint, FilterResults results) {
                 commonObjectList = (ArrayList<String>) results.values;
+                filteredArrayList = commonObjectList;
                 notifyDataSetChanged();
             }
         };
