@@ -50,8 +50,8 @@ public class BonusTaxSharePresenter implements BonusTaxShareMvp.Presenter {
 
     @Override
     public void makePayment(String encodeJWTRequest) {
-        // Loading is shown before the request starts; only the "000", "002" and "009" codes below
-        // lead to a further view call.
+        // Loading is shown before the request starts; every outcome below leads to a further
+        // view call.
         view.showLoading();
         disposable.add(interactor.makePayment(encodeJWTRequest)
         .observeOn(schedulerProvider.io()).subscribeOn(schedulerProvider.io())
@@ -61,7 +61,7 @@ public class BonusTaxSharePresenter implements BonusTaxShareMvp.Presenter {
                 String responseCode = standardResponse.getResponseCode();
 
                 // A null response code makes this switch throw; any code other than the three
-                // listed produces no view call.
+                // listed is reported as a failure.
                 switch (responseCode) {
                     case "000":
                         // The response data is decoded by ViewUtils first, and Gson then parses
@@ -73,12 +73,14 @@ public class BonusTaxSharePresenter implements BonusTaxShareMvp.Presenter {
                     case "009":
                         view.showFailure(standardResponse.getResponseMessage());
                         break;
+                    default:
+                        view.showFailure(standardResponse.getResponseMessage());
+                        break;
                 }
 
         }, throwable -> {
-            // The error handler reads the message and discards it, so a failed request gives the
-            // view no further call.
-            throwable.getLocalizedMessage();
+            // The error handler passes the message to the view, so a failed request is reported.
+            view.showFailure(throwable.getLocalizedMessage());
 
 
         }));
