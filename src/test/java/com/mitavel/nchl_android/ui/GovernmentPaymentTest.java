@@ -87,6 +87,18 @@ public class GovernmentPaymentTest {
     }
 
     @Test
+    public void caanPaymentRefusedByTheServerShowsItsMessage() {
+        CaanActivity caan = Robolectric.buildActivity(CaanActivity.class, formIntent(CaanActivity.class, 18)).setup().get();
+        pick(caan.findViewById(R.id.et_caa_branch), "TIA Revenue Office");
+        ((EditText) caan.findViewById(R.id.et_name)).setText("Test User");
+        ((RadioButton) caan.findViewById(R.id.revenue)).setChecked(true);
+        ((EditText) caan.findViewById(R.id.et_pan_number)).setText("301234567");
+        ((EditText) caan.findViewById(R.id.et_txn_amount)).setText("0");
+        caan.findViewById(R.id.btn_pay).performClick();
+        waitUntil(() -> dialogText().contains("Enter a valid amount"));
+    }
+
+    @Test
     public void trafficFineIsPaid() {
         BigDecimal before = server().balanceOf(PRIMARY);
         Intent form = formIntent(TrafficPaymentFormActivity.class, 22);

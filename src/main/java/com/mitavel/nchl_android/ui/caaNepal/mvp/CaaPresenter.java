@@ -49,8 +49,7 @@ public class CaaPresenter implements CaaMvp.Presenter {
 
     @Override
     public void makePayment(String encodeJWTRequest) {
-        // Loading is shown first; only the "000", "002" and "009" codes below trigger another view
-        // call.
+        // Loading is shown first; every outcome below triggers another view call.
         view.showLoading();
         disposable.add(interactor.makePayment(encodeJWTRequest)
         .observeOn(schedulerProvider.io()).subscribeOn(schedulerProvider.io())
@@ -59,8 +58,8 @@ public class CaaPresenter implements CaaMvp.Presenter {
 
                 String responseCode = standardResponse.getResponseCode();
 
-                // Switching on a null code throws; codes other than the three listed leave the
-                // view without a further call.
+                // Switching on a null code throws; codes other than "000" are reported as a
+                // failure.
                 switch (responseCode) {
                     case "000":
                         // The payload is decoded with ViewUtils and then parsed by Gson into a
@@ -70,14 +69,14 @@ public class CaaPresenter implements CaaMvp.Presenter {
                         break;
                     case "002":
                     case "009":
+                    default:
                         view.showFailure(standardResponse.getResponseMessage());
                         break;
                 }
 
         }, throwable -> {
-            // The message is read but dropped, so on error the view receives nothing beyond the
-            // earlier loading call.
-            throwable.getLocalizedMessage();
+            // On error the view is given the failure message.
+            view.showFailure(throwable.getLocalizedMessage());
 
 
         }));
