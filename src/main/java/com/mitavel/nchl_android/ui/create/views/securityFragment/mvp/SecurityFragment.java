@@ -79,11 +79,11 @@ public class SecurityFragment extends BaseFragment implements SecurityMvp.View {
         // Building the component injects mPresenter, whose constructor calls setPresenter back on
         // this fragment, so the views must already be bound by ButterKnife above and
         // customAlertDialog and mProgress must exist before that call completes.
-        component = App.get(getContext()).getAppComponent().plus(new SecurityModule(this));
-        component.inject(this);
         customAlertDialog = new CustomAlertDialog(getActivity());
         mProgress = new ProgressDialog(getActivity());
         mProgress.setCanceledOnTouchOutside(false);
+        component = App.get(getContext()).getAppComponent().plus(new SecurityModule(this));
+        component.inject(this);
         termsTextView.setOnClickListener(view1 -> startActivity(new Intent(getActivity(), TermsActivity.class)));
         // Spinner listeners are attached after injection, so any selection fired while the
         // adapters are filled later also moves focus to the matching answer field.
@@ -305,8 +305,7 @@ public class SecurityFragment extends BaseFragment implements SecurityMvp.View {
     //to show failure message if server response failed
     @Override
     public void showFailure() {
-        // This does not dismiss mProgress, so a failure after showLoading leaves the progress
-        // dialog on screen.
+        mProgress.dismiss();
         customAlertDialog.showError("Error! Please Try Again");
 
     }
