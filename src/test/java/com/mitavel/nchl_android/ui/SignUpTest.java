@@ -161,6 +161,20 @@ public class SignUpTest {
         assertNull(server().customerOf("otherperson"));
     }
 
+    @Test
+    public void anInvalidEmailIsCaughtBeforeTheServer() {
+        CreateUser signUp = openSignUpFromLogin();
+        verifyMobile(signUp, "9855555555", server().otp());
+        fillForm(signUp, "Third Person", "third.example.com", "thirdperson", "Secret@123");
+        View form = signUp.findViewById(R.id.include_create_view);
+        // The later fields turn the shared Continue on again.
+        waitUntil(() -> til(signUp, R.id.include_create_view, R.id.tilUsername).getError() == null
+                && form.findViewById(R.id.btContinue).isEnabled());
+        int dialogs = ShadowDialog.getShownDialogs().size();
+        form.findViewById(R.id.btContinue).performClick();
+        assertEquals(dialogs, ShadowDialog.getShownDialogs().size());
+    }
+
     static CreateUser openSignUpFromLogin() {
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
         login.findViewById(R.id.create_user).performClick();

@@ -398,6 +398,7 @@ public class CreateUser extends BaseActivity implements CreateMvp.View {
                 // Usernames of 4 or more characters go to the server on every keystroke. The
                 // answer arrives through showVerifiedUserSuccess or showMobileError. Shorter names
                 // are marked invalid locally.
+                isUserVerified = false;
                 if (s.length() >= 4) {
                     presenter.verifyUserName(s.toString().trim(), binding.includeCreateView.etUsername);
                 } else {
@@ -509,6 +510,12 @@ public class CreateUser extends BaseActivity implements CreateMvp.View {
                         getString(R.string.enter_confirm_password_to_continue),
                         true,
                         false);
+            } else if (!Patterns.EMAIL_ADDRESS.matcher(binding.includeCreateView.etEmailAddress.getText()).matches()) {
+                showToast(getString(R.string.enter_valid_email_to_continue));
+            } else if (!isUserVerified) {
+                showToast(getString(R.string.enter_your_username_to_continue));
+            } else if (enteredPassword.length() <= 8 || !PASSWORD_PATTERN.matcher(enteredPassword).matches()) {
+                showToast(getString(R.string.passwordError));
             } else if (!enteredPassword.equalsIgnoreCase(confEnteredPassword)) {
                 showToast(getString(R.string.password_does_not_match));
             } else {
@@ -672,11 +679,15 @@ public class CreateUser extends BaseActivity implements CreateMvp.View {
      */
     class RetrievePDFFromUrl extends AsyncTask<String, Void, InputStream> {
         @Override
+        protected void onPreExecute() {
+            dialogTermsBinding.progressbar.setVisibility(View.VISIBLE);
+        }
+
+        @Override
         protected InputStream doInBackground(String... strings) {
             InputStream inputStream = null;
 
             try {
-                dialogTermsBinding.progressbar.setVisibility(View.VISIBLE);
                 URL url = new URL(strings[0]);
                 HttpURLConnection urlConnection = (HttpURLConnection) url.openConnection();
                 // Only a 200 response gives a stream. Any other code returns null without hiding
@@ -685,7 +696,6 @@ public class CreateUser extends BaseActivity implements CreateMvp.View {
                     inputStream = new BufferedInputStream(urlConnection.getInputStream());
                 }
             } catch (IOException e) {
-                dialogTermsBinding.progressbar.setVisibility(View.GONE);
                 e.printStackTrace();
                 // On an I/O failure, null goes on to onPostExecute, which passes it to the PDF
                 // view.
