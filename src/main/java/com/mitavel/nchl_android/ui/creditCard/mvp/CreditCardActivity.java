@@ -279,7 +279,7 @@ public class CreditCardActivity extends BaseActivity implements CreditCardMvp.Vi
                     debitAcid = dynamicFormResponse.getFormElements().get(0).getDropdown().get(i).getValue();
                     binding.selectNoLinkedBanks.setVisibility(View.GONE);
                     binding.selectAccountList.setVisibility(View.VISIBLE);
-                } else {
+                } else if (i == 0) {
                     binding.selectBankName.setText(dynamicFormResponse.getFormElements().get(0).getDropdown().get(0).getBankName());
                     binding.selectAccountNumber.setText(dynamicFormResponse.getFormElements().get(0).getDropdown().get(0).getAccountNumber());
                     binding.selectBankPrimary.setVisibility(dynamicFormResponse.getFormElements().get(0).getDropdown().get(0).getPrimary() ? View.VISIBLE : View.GONE);
@@ -416,4 +416,10 @@ public class CreditCardActivity extends BaseActivity implements CreditCardMvp.Vi
         return false;
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // Disposes pending requests so callbacks never reach a destroyed activity.
+        if (presenter != null) presenter.unSubscribe();
+    }
 }
