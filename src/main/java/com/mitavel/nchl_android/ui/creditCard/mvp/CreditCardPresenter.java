@@ -46,7 +46,7 @@ public class CreditCardPresenter implements CreditCardMvp.Presenter {
 
     @Override
     public void unSubscribe() {
-
+        disposable.clear();
     }
 
     /**
