@@ -41,9 +41,9 @@ public class BrokerMerchantSearchAdapter extends RecyclerView.Adapter<BrokerMerc
 
     @Override
     public void onBindViewHolder(ViewHolder holder, int position) {
-        // Binds from filteredArrayList while the count comes from commonObjectList; both are set
-        // to the same list by the filter, so they stay in step.
-        final String obj = filteredArrayList.get(position);
+        // Binds from commonObjectList, the same list that sets the item count, so they stay in
+        // step.
+        final String obj = commonObjectList.get(position);
         holder.account.setText(obj);
         // The position passed is the index in the filtered list, not in the full list.
         holder.itemView.setOnClickListener(view -> listener.sendSelectInfo(obj, position));
