@@ -40,9 +40,9 @@ public class DPProviderSearchAdapter extends RecyclerView.Adapter<DPProviderSear
 
     @Override
     public void onBindViewHolder(ViewHolder holder, int position) {
-        // Reads from filteredArrayList while the count comes from commonObjectList; the filter
-        // sets both to the same list.
-        final String obj = filteredArrayList.get(position);
+        // Reads from commonObjectList, the same list the count comes from; it is only replaced
+        // on the UI thread when results are published.
+        final String obj = commonObjectList.get(position);
         holder.account.setText(obj);
         // The position passed is the index within the filtered list.
         holder.itemView.setOnClickListener(view -> listener.sendSelectInfo(obj, position));
