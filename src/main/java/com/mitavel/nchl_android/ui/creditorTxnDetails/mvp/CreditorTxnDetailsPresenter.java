@@ -31,8 +31,8 @@ public class CreditorTxnDetailsPresenter implements CreditorTxnDetailsMvp.Presen
     private final CreditorTxnDetailsMvp.View view;
     private final Gson gson;
     /**
-     * Every request subscription is added here. Nothing in this class disposes it, so requests
-     * keep running until the instance is collected.
+     * Every request subscription is added here. unSubscribe() clears it, cancelling any request
+     * still running.
      */
     CompositeDisposable disposable = new CompositeDisposable();
     private SchedulerProvider schedulerProvider;
@@ -53,7 +53,7 @@ public class CreditorTxnDetailsPresenter implements CreditorTxnDetailsMvp.Presen
 
     @Override
     public void unSubscribe() {
-
+        disposable.clear();
     }
 
     @Override
@@ -166,16 +166,18 @@ public class CreditorTxnDetailsPresenter implements CreditorTxnDetailsMvp.Presen
                     .observeOn(schedulerProvider.ui())
                     .subscribe(response -> {
                         // A non-null error field is checked before the response code. If that
-                        // error is anything other than "invalid_request", no view method is
-                        // called.
+                        // error is anything other than "invalid_request", the connection error
+                        // is shown.
                         if(response.getError()!=null){
                             if(response.getError().equals("invalid_request")){
                                 view.viewInvalidGrant();
+                            } else {
+                                view.serverError("Connection Failed Please Try Again");
                             }
                         }else {
 
                             // "000" and "002" both count as success here and go to mpinSuccess
-                            // with the response data. Codes not listed get no callback.
+                            // with the response data. Codes not listed are shown as an error.
                             switch (response.getResponseCode()) {
                                 case "000":
                                 case "002":
@@ -192,6 +194,9 @@ public class CreditorTxnDetailsPresenter implements CreditorTxnDetailsMvp.Presen
                                     break;
                                 case "010":
                                     view.mpinotpSendError(response.getResponseMessage());
+                                    break;
+                                default:
+                                    view.serverError(response.getResponseMessage());
                                     break;
 
                             }
