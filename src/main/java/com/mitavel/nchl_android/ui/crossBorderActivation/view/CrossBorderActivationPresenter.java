@@ -64,7 +64,7 @@ public class CrossBorderActivationPresenter implements CrossBorderActivationMvp.
 
     @Override
     public void unSubscribe() {
-
+        disposable.clear();
     }
 
     @Override
