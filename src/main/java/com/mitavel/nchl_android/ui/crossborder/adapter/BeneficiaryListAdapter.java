@@ -91,8 +91,9 @@ public class BeneficiaryListAdapter extends RecyclerView.Adapter<BeneficiaryList
                     holder.horizontalBinding.tvBeneficiaryInitials.setText(fullName);
                     holder.horizontalBinding.itemBeneficiaryName.setText(beneficiaryList.get(position).getFullName());
                     holder.horizontalBinding.userId.setText(beneficiaryList.get(position).getRecipientUniqueId());
-                    // A null or empty mobile number hides the field; nothing here makes it visible
-                    // again.
+                    // A null or empty mobile number hides the field; it is shown again on each bind
+                    // first.
+                    holder.horizontalBinding.phoneNo.setVisibility(View.VISIBLE);
                     if (beneficiaryList.get(position).getMobileNo() != null) {
                         if (!beneficiaryList.get(position).getMobileNo().isEmpty())
                             holder.horizontalBinding.phoneNo.setText(beneficiaryList.get(position).getMobileNo());
@@ -166,6 +167,7 @@ public class BeneficiaryListAdapter extends RecyclerView.Adapter<BeneficiaryList
      * Shows value in textView, or hides the whole row layout when value is null or empty.
      */
     private void checkNullEmpty(LinearLayout linearLayout, AppCompatTextView textView, String value) {
+        linearLayout.setVisibility(View.VISIBLE);
         if (value != null) {
             if (!value.isEmpty())
                 textView.setText(value);
