@@ -47,9 +47,10 @@ public class BeneficiarySearchAdapter extends RecyclerView.Adapter<BeneficiarySe
             // Initials come from Helpers here, not from the local rule in the other adapters.
             holder.binding.tvBeneficiaryInitials.setText(Helpers.getInitials(data.get(position).getFullName()));
             holder.binding.itemBeneficiaryName.setText(data.get(position).getFullName());
-            // The number view is only ever hidden, never shown again.
+            // The number view is shown when the entry has a number and hidden otherwise.
             if (data.get(position).getMobileNo() != null && !data.get(position).getMobileNo().isEmpty()) {
                 holder.binding.itemBeneficiaryNumber.setText(data.get(position).getMobileNo());
+                holder.binding.itemBeneficiaryNumber.setVisibility(View.VISIBLE);
             } else {
                 holder.binding.itemBeneficiaryNumber.setVisibility(View.GONE);
             }
