@@ -257,6 +257,8 @@ public class AddBeneficiaryActivity extends BaseActivity implements AddBeneficia
                 setCondition(binding.etAddress, binding.tilAddress, binding.btContinue, R.drawable.background_edittext_error, "Enter address", true, false);
             } else if (TextUtils.isEmpty(binding.etMobileNumber.getText())) {
                 setCondition(binding.etMobileNumber, binding.tilMobileNumber, binding.btContinue, R.drawable.background_edittext_error, "Enter mobile number", true, false);
+            } else if (binding.etMobileNumber.getText().length() < 10) {
+                setCondition(binding.etMobileNumber, binding.tilMobileNumber, binding.btContinue, R.drawable.background_edittext_error, getString(R.string.enter_10_digit_mobile_number), true, false);
             } else if (TextUtils.isEmpty(binding.etRelationship.getText())) {
                 setCondition(binding.etRelationship, binding.tilRelationship, binding.btContinue, R.drawable.background_edittext_error, "Select relationship to continue", true, false);
             } else if (!binding.etEmail.getText().toString().isEmpty() && !Patterns.EMAIL_ADDRESS.matcher(binding.etEmail.getText().toString()).matches()){
