@@ -235,6 +235,8 @@ public class CrossBorderManagePayeeFragment extends BaseFragment implements Cros
                         // An invalid refresh token cannot be recovered here, so the session is
                         // ended.
                         sessionOut();
+                    } else {
+                        checkSessionError(error.getLocalizedMessage());
                     }
                 }
 
