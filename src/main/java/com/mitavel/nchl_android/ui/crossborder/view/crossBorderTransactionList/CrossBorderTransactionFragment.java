@@ -239,6 +239,8 @@ public class CrossBorderTransactionFragment extends BaseFragment implements Cros
                         apiCallCount++;
                     } else if (error.isInvalidRefreshToken()) {
                         sessionOut();
+                    } else {
+                        checkSessionError(throwable.getLocalizedMessage());
                     }
                 }
             } else {
