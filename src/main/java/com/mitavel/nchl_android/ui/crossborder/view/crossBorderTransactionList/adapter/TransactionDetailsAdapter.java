@@ -49,10 +49,14 @@ public class TransactionDetailsAdapter extends RecyclerView.Adapter<TransactionD
         Last5TxnData.Data txn = arrayList.get(position);
 
         holder.mAmount.setText(txn.getTxnAmt() == null ? "-" : txn.getTxnAmt());
-        // txnDate must be a numeric millisecond string. Null or non-numeric values throw
-        // NumberFormatException here instead of showing "-". The date is converted twice.
-        holder.mDate.setText(ViewUtils.getDateMili(Long.parseLong(txn.getTxnDate())) == null ? "-"
-                : ViewUtils.getDateMili(Long.parseLong(txn.getTxnDate())));
+        // txnDate must be a numeric millisecond string. Null or non-numeric values show "-".
+        // The date is converted twice.
+        try {
+            holder.mDate.setText(ViewUtils.getDateMili(Long.parseLong(txn.getTxnDate())) == null ? "-"
+                    : ViewUtils.getDateMili(Long.parseLong(txn.getTxnDate())));
+        } catch (NumberFormatException e) {
+            holder.mDate.setText("-");
+        }
         // The name view shows the beneficiary id. A null field shows "-".
         holder.mName.setText(txn.getBeneficiaryId() == null ? "-" : txn.getBeneficiaryId());
         holder.mStatus.setText(txn.getIpsTxnStatus() == null ? "-" : txn.getIpsTxnStatus());
