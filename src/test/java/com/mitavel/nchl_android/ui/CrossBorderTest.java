@@ -312,6 +312,27 @@ public class CrossBorderTest {
         });
     }
 
+    @Test
+    public void aTransferWithoutTheTermsAcceptedStaysOnTheForm() {
+        logInAs("testuser");
+        CrossBorderActivationActivity activation = activationAskingForPin("04010010000001");
+        enterPin(server().mpinOf("testuser"));
+        nextScreen(activation);
+        CrossBorderFundTransferActivity form = Robolectric.buildActivity(CrossBorderFundTransferActivity.class).setup().get();
+        waitUntil(() -> textOf(form.getWindow().getDecorView()).contains("Max"));
+        ((EditText) form.findViewById(R.id.etFullName)).setText("Anil Kumar");
+        ((EditText) form.findViewById(R.id.etUpId)).setText("anil@upi");
+        pick(form.findViewById(R.id.etRelationship), "Friend");
+        ((EditText) form.findViewById(R.id.etSendAmount)).setText("1600");
+        pick(form.findViewById(R.id.etPurpose), "Family maintenance");
+        ((EditText) form.findViewById(R.id.etRemarks)).setText("Monthly support");
+        // Editing a field enables Continue though the terms box is unticked.
+        assertTrue(form.findViewById(R.id.btContinue).isEnabled());
+
+        form.findViewById(R.id.btContinue).performClick();
+        assertTrue(LoginHelpTest.toastText().contains("agree to terms and conditions"));
+    }
+
     /** Opens the account card's services sheet and taps the service, scrolling the sheet to it. */
     static void chooseService(AccountTokenActivity account, String service) {
         account.findViewById(R.id.tv_option_bank_card).performClick();

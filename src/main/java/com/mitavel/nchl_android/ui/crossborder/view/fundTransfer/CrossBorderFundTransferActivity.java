@@ -383,7 +383,7 @@ public class CrossBorderFundTransferActivity extends BaseActivity
                         }
                     } catch (NumberFormatException exception) {
                         binding.etReceivingAmount.setText("");
-                        binding.etSendAmount.setText("");
+                        binding.etSendAmount.post(() -> binding.etSendAmount.setText(""));
                         DebugLog.Log("exception", exception.getLocalizedMessage());
                     }
                 }
@@ -432,7 +432,7 @@ public class CrossBorderFundTransferActivity extends BaseActivity
                             }
                         }
                     } catch (NumberFormatException exception) {
-                        binding.etReceivingAmount.setText("");
+                        binding.etReceivingAmount.post(() -> binding.etReceivingAmount.setText(""));
                         binding.etSendAmount.setText("");
                         DebugLog.Log("exception", exception.getLocalizedMessage());
 
@@ -535,7 +535,9 @@ public class CrossBorderFundTransferActivity extends BaseActivity
         binding.btContinue.setOnClickListener(view -> {
             // Checks run in this fixed order and stop at the first failure, so only one error is
             // flagged per tap.
-            if (TextUtils.isEmpty(debitAcid)) {
+            if (!binding.registerCheckBox.isChecked()) {
+                showErrorToast("You need to agree to terms and conditions to continue further", 0);
+            } else if (TextUtils.isEmpty(debitAcid)) {
                 customAlertDialog.showWarning(getString(R.string.select_account_number));
             } else if (TextUtils.isEmpty(binding.etFullName.getText())) {
                 setCondition(binding.etFullName, binding.tilFullName, binding.btContinue,
@@ -634,6 +636,9 @@ public class CrossBorderFundTransferActivity extends BaseActivity
             if (!LocationUtils.isLocationEnabled(this)) {
                 LocationUtils.promptLocation(CrossBorderFundTransferActivity.this, "Permission Required", "Permission location is required to process further transaction. Please allow the location permission");
             } else {
+                if (locationCallback != null) {
+                    removeLocationUpdates();
+                }
                 fusedLocationProviderClient = LocationServices.getFusedLocationProviderClient(this);
                 locationRequest = LocationRequest.create();
                 locationRequest.setInterval(UPDATE_INTERVAL_IN_MILLISECONDS);
@@ -881,11 +886,6 @@ public class CrossBorderFundTransferActivity extends BaseActivity
                     amount = transactionPayeeDetails.getAmount().doubleValue();
                 }
 
-                // The charges and limits request uses the prefilled transaction's amount, or 0
-                // when there is none.
-                limitEncodedData = ViewUtils.encodeJWTRequest(new Gson().toJson(new CrossBorderRequest.ChargeLimitRequest(countryCode, debitAcid, amount)));
-                presenter.getChargesAndLimit(limitEncodedData);
-
                 for (int i = 0; i < data.size(); i++) {
                     // The "nickname - account number" string is the key for both maps and the list
                     // entry. Entries with the same key replace each other in the maps.
@@ -904,14 +904,23 @@ public class CrossBorderFundTransferActivity extends BaseActivity
                     }
                 }
 
+                // The charges and limits request uses the prefilled transaction's amount, or 0
+                // when there is none.
+                limitEncodedData = ViewUtils.encodeJWTRequest(new Gson().toJson(new CrossBorderRequest.ChargeLimitRequest(countryCode, debitAcid, amount)));
+                presenter.getChargesAndLimit(limitEncodedData);
+
                 // The selected label is mapped back to an acid and a bank name through the maps.
                 // The primary flag is read from data at the position the adapter reports.
                 accountAdapter = new BankAccountSearchAdapter(accountList, (account, position) -> {
+                    bankAccount = account.substring(account.lastIndexOf(" - ") + 3);
                     binding.selectAccountNumber.setText(bankAccount);
                     bankName = ViewUtils.getSpinnerCode(bankHashMap, account);
                     binding.selectBankName.setText(bankName);
                     debitAcid = ViewUtils.getSpinnerCode(accountHashMap, account);
                     DebugLog.Log("debitAcid", debitAcid + " " + account);
+                    limitEncodedData = ViewUtils.encodeJWTRequest(new Gson().toJson(new CrossBorderRequest.ChargeLimitRequest(countryCode, debitAcid,
+                            transactionPayeeDetails != null ? transactionPayeeDetails.getAmount().doubleValue() : 0)));
+                    presenter.getChargesAndLimit(limitEncodedData);
                     isPrimary = data.get(position).getPrimary();
                     if (isPrimary) {
                         binding.selectBankPrimary.setVisibility(View.VISIBLE);
@@ -965,6 +974,7 @@ public class CrossBorderFundTransferActivity extends BaseActivity
                 }
 
                 accountAdapter = new BankAccountSearchAdapter(accountList, (account, position) -> {
+                    bankAccount = account.substring(account.lastIndexOf(" - ") + 3);
                     binding.selectAccountNumber.setText(bankAccount);
                     bankName = ViewUtils.getSpinnerCode(bankHashMap, account);
                     binding.selectBankName.setText(bankName);
