@@ -245,6 +245,11 @@ public class CrossBorderFtPresenter implements CrossBorderFtMvp.Presenter {
                                                 new TypeToken<ChargeLimitResponse>(){}.getType());
                                 view.setChargesLimitValue( chargeLimitResponse);
                                 break;
+                            case "999":
+                                view.showDataError(standardResponse.getClassfielderrorlist());
+                                break;
+                            default:
+                                view.showError(standardResponse.getResponseMessage());
                         }
                     }
                 },throwable -> {
