@@ -263,8 +263,8 @@ public class CrossBorderTransactionConfirmationActivity extends BaseActivity imp
 
         mOTPDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 
-        // The button is disabled before the network check. Without a network it stays disabled, so
-        // the user has to close the dialog. It is re-enabled only by the OTP error callbacks.
+        // The button is disabled before the network check. Without a network it is re-enabled at
+        // once; otherwise it is re-enabled only by the OTP error callbacks.
         otpButton.setOnClickListener(v -> {
             String otp = otpEditText.getText().toString();
             if (!otpEditText.getText().toString().isEmpty()) {
@@ -279,6 +279,7 @@ public class CrossBorderTransactionConfirmationActivity extends BaseActivity imp
                     presenter.confirmCrossBorderPayment(encodeData);
                 } else {
                     showNoInternet();
+                    otpButton.setEnabled(true);
                 }
             }else{
                 otpButton.setEnabled(true);
@@ -351,6 +352,7 @@ public class CrossBorderTransactionConfirmationActivity extends BaseActivity imp
                             String encodeData = ViewUtils.encodeJWTRequest(new Gson().toJson(req));
                             initiateXBorderPayment(encodeData);
                         } else {
+                            mProgress.dismiss();
                             showNoInternet();
                             mpinButton.setEnabled(true);
                         }
@@ -463,17 +465,22 @@ public class CrossBorderTransactionConfirmationActivity extends BaseActivity imp
                     DebugLog.Log("XBorderTxnConfirm", "Error Response: " + errorBody);
                     ErrorParser errorResponse = ErrorParser.fromJson(errorBody);
 
-                    // On an invalid access token the PIN request is resent up to two times.
+                    // On an invalid access token the request is resent up to two times.
                     // apiCallCount counts 0 and 1 as retries, and on the third failure the session
                     // error is shown. The counter is incremented after the check, and only
                     // txnConfirmationSuccess resets it.
                     if (errorResponse.isInvalidAccessToken()) {
                         if (apiCallCount < 2) {
-                            // The retry always rebuilds the PIN-only request. An OTP confirmation
-                            // that hits an invalid token is resent without the OTP.
-                            CrossBorderRequest.CrossBorderTxnConfirmRequest req = new CrossBorderRequest.CrossBorderTxnConfirmRequest(res.getOrgRequestUniqueId(), res.getEndToEndId(), res.getAmount(), mpinNumber, res.getTransactionEntryId(), res.getDebtorAccount().getAcid(),isCrossBorderDeclarationAccepted);
-                            String encodeData = ViewUtils.encodeJWTRequest(new Gson().toJson(req));
-                            initiateXBorderPayment(encodeData);
+                            // While the OTP dialog is open the OTP confirmation is resent;
+                            // otherwise the PIN-only request is rebuilt.
+                            if (mOTPDialog != null && mOTPDialog.isShowing()) {
+                                CrossBorderRequest.CrossBorderTxnConfirmRequest otpReq = new CrossBorderRequest.CrossBorderTxnConfirmRequest(res.getOrgRequestUniqueId(), res.getEndToEndId(), res.getAmount(), res.getTransactionEntryId(), res.getDebtorAccount().getAcid(), mpinNumber, otpEditText.getText().toString(), isCrossBorderDeclarationAccepted);
+                                presenter.confirmCrossBorderPayment(ViewUtils.encodeJWTRequest(new Gson().toJson(otpReq)));
+                            } else {
+                                CrossBorderRequest.CrossBorderTxnConfirmRequest req = new CrossBorderRequest.CrossBorderTxnConfirmRequest(res.getOrgRequestUniqueId(), res.getEndToEndId(), res.getAmount(), mpinNumber, res.getTransactionEntryId(), res.getDebtorAccount().getAcid(),isCrossBorderDeclarationAccepted);
+                                String encodeData = ViewUtils.encodeJWTRequest(new Gson().toJson(req));
+                                initiateXBorderPayment(encodeData);
+                            }
                         } else {
                             if (mMPINDialog != null && mMPINDialog.isShowing()) {
                                 mMPINDialog.dismiss();
@@ -751,5 +758,12 @@ public class CrossBorderTransactionConfirmationActivity extends BaseActivity imp
     @Override
     public void setDeclaration(CrossBorderDeclarationObj crossBorderDeclarationObj) {
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // Disposes pending requests so callbacks never reach a destroyed activity.
+        if (presenter != null) presenter.unSubscribe();
     }
 }
