@@ -152,6 +152,7 @@ public class CrossBorderTransactionConfirmationPresenter implements CrossBorderT
                     }
                 }, throwable -> {
                     view.dismissLoading();
+                    view.checkError(throwable);
                 }));
     }
 
@@ -225,11 +226,11 @@ public class CrossBorderTransactionConfirmationPresenter implements CrossBorderT
     }
 
     /**
-     * Empty, so disposables added in this presenter are never cleared here.
+     * Clears the disposables added in this presenter.
      */
     @Override
     public void unSubscribe() {
-
+        disposable.clear();
     }
 
 }
