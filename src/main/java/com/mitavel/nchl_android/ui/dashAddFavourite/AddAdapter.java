@@ -79,10 +79,11 @@ public class AddAdapter extends RecyclerView.Adapter<AddAdapter.MyViewHolder>{
                 // An empty query restores the full source list; a null charSequence would throw
                 // here.
                 String charString = charSequence.toString();
+                ArrayList<FaviouritCreditorModel> result;
 
                 if (charString.isEmpty()) {
 
-                    faviouritCreditorModelsFilter = faviouritCreditorModels;
+                    result = faviouritCreditorModels;
                 } else {
                     ArrayList<FaviouritCreditorModel> filteredList = new ArrayList<>();
                     for (FaviouritCreditorModel row : faviouritCreditorModels) {
@@ -97,13 +98,13 @@ public class AddAdapter extends RecyclerView.Adapter<AddAdapter.MyViewHolder>{
                         }
                     }
 
-                    // The displayed list is assigned here during filtering, before publishResults
-                    // runs.
-                    faviouritCreditorModelsFilter = filteredList;
+                    // The filtered list is handed to publishResults, which assigns the displayed
+                    // list.
+                    result = filteredList;
                 }
 
                 FilterResults filterResults = new FilterResults();
-                filterResults.values = faviouritCreditorModelsFilter;
+                filterResults.values = result;
                 return filterResults;
             }
 
