@@ -64,9 +64,12 @@ public class FaviouritCreditorDialogFragment extends DialogFragment implements F
     SharedPreferences prefs;
     ArrayList<String> fravData;
 
+    public FaviouritCreditorDialogFragment() {
+    }
+
     /**
-     * The constructor takes arguments, so the system cannot rebuild this fragment after process
-     * death. The three values live only in these fields.
+     * The system rebuilds this fragment with the no-argument constructor after process death.
+     * The three values live only in these fields.
      */
     public FaviouritCreditorDialogFragment(String data, AddAdapter.InterfaceFaviouritList interfaceFaviouritList, ArrayList<String> fravData) {
         this.data = data;
@@ -94,19 +97,22 @@ public class FaviouritCreditorDialogFragment extends DialogFragment implements F
         ButterKnife.bind(this, rootView);
         this.prefs = PreferenceManager.getDefaultSharedPreferences(getContext());
 
-        // If the key was never saved, the empty default makes Gson return null, and the next line
-        // then throws a NullPointerException.
+        // If the key was never saved, the empty default makes Gson return null, and no list is
+        // built.
         String json = prefs.getString("dynamic_bank_logo", "");
         dynamicImageResponse = new Gson().fromJson(json, new TypeToken<DynamicImageResponse>()
         {
         }.getType());
-        // The payload in the stored response is a JWT string; its decoded body holds the JSON list
-        // of creditors.
-        String creditorsList = ViewUtils.decodeJWTResponse(dynamicImageResponse.getData());
-        creditorsIcons = new Gson().fromJson(creditorsList, new TypeToken<ArrayList<CreditorsList>>()
+        if (dynamicImageResponse != null)
         {
-        }.getType());
-        setDataInAdapter(creditorsIcons);
+            // The payload in the stored response is a JWT string; its decoded body holds the JSON
+            // list of creditors.
+            String creditorsList = ViewUtils.decodeJWTResponse(dynamicImageResponse.getData());
+            creditorsIcons = new Gson().fromJson(creditorsList, new TypeToken<ArrayList<CreditorsList>>()
+            {
+            }.getType());
+            setDataInAdapter(creditorsIcons);
+        }
 
 
         searchView.setOnCloseListener(new SearchView.OnCloseListener()
