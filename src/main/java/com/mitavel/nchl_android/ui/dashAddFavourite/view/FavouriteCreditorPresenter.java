@@ -41,7 +41,7 @@ public class FavouriteCreditorPresenter implements FavouriteView.Presenter {
 
     @Override
     public void unSubscribe() {
-
+        disposable.clear();
     }
 
     @Override
@@ -59,9 +59,10 @@ public class FavouriteCreditorPresenter implements FavouriteView.Presenter {
                 }.getType());
                 FavouriteCreditorPresenter.this.view.setDataInAdapter(creditorsIcons);
             }
-            // Errors are swallowed, so on failure the view is never updated.
+            // On failure the view receives an empty list.
             @Override
             public void onError(Throwable e) {
+                FavouriteCreditorPresenter.this.view.setDataInAdapter(new ArrayList<CreditorsList>());
             }
             @Override
             public void onComplete() {
