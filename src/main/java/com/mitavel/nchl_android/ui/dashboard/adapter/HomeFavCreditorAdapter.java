@@ -94,7 +94,7 @@ public class HomeFavCreditorAdapter extends RecyclerView.Adapter<HomeFavCreditor
                                 intent.putExtra("WEB_VIEW_URL", arrayList.get(position).getWebViewUrl());
                                 context.startActivity(intent);
                             } else {
-                                if (arrayList.get(position).getPageFlowType().equals("general")) {
+                                if ("general".equals(arrayList.get(position).getPageFlowType())) {
                                     // The app group id must hold a decimal integer, or parseInt
                                     // throws inside the click.
                                     favClickListener.getFormAppGroupId(Integer.parseInt(arrayList.get(position).getAppGroupId()), "general");
@@ -104,11 +104,11 @@ public class HomeFavCreditorAdapter extends RecyclerView.Adapter<HomeFavCreditor
                             }
                         });
                     }
-                    // A long press flips remove mode, and returning false lets normal click
-                    // handling go on.
+                    // A long press flips remove mode, and returning true consumes it so no
+                    // click follows on release.
                     holder.binding.serviceView.setOnLongClickListener(v -> {
                         toggleRemoveButton(!showRemove);
-                        return false;
+                        return true;
                     });
                 }
             }
@@ -129,7 +129,7 @@ public class HomeFavCreditorAdapter extends RecyclerView.Adapter<HomeFavCreditor
                     //if showRemove button is disabled then show the image onclick features.
                     holder.binding.removeButton.setVisibility(View.GONE);
                     holder.binding.serviceView.setOnClickListener(view -> {
-                        if (arrayList.get(positionOld).getPageFlowType().equals("general")) {
+                        if ("general".equals(arrayList.get(positionOld).getPageFlowType())) {
                             favClickListener.getFormAppGroupId(Integer.parseInt(arrayList.get(positionOld).getAppGroupId()), "general");
                         } else {
                             favClickListener.getFormAppGroupId(Integer.parseInt(arrayList.get(positionOld).getAppGroupId()), "");
