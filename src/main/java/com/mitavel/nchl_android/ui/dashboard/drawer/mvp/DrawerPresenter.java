@@ -16,7 +16,7 @@ import javax.inject.Inject;
 public class DrawerPresenter implements DrawerMvp.Presenter{
 
     /**
-     * Holds every subscription; nothing here ever clears it, so requests still in flight outlive
+     * Holds every subscription; cleared in unSubscribe so requests still in flight do not outlive
      * the screen.
      */
     CompositeDisposable disposable = new CompositeDisposable();
@@ -46,7 +46,7 @@ public class DrawerPresenter implements DrawerMvp.Presenter{
 
     @Override
     public void changePassword(String oldPass, String newPass, String confirmPass) {
-        // Loading is shown before the request, but the error handlers below never hide it.
+        // Loading is shown before the request.
         view.showLoading();
         disposable.add(interactor.changePassword(oldPass, newPass, confirmPass)
                 .observeOn(schedulerProvider.io())
@@ -78,6 +78,7 @@ public class DrawerPresenter implements DrawerMvp.Presenter{
 
                 }, (error) -> {
                     error.printStackTrace();
+                    view.showDialogChangePasswordFailureMessage(error.getLocalizedMessage());
                 }));
     }
 
@@ -129,6 +130,7 @@ public class DrawerPresenter implements DrawerMvp.Presenter{
                                 (error) -> {
 
                                     DebugLog.Log("fsfss", "verifyTransactionPassword: ." + error.getLocalizedMessage());
+                                    view.showPinError(error.getLocalizedMessage());
                                 }
 
                         ));
@@ -166,12 +168,13 @@ public class DrawerPresenter implements DrawerMvp.Presenter{
 
                 }, (error) -> {
                     error.printStackTrace();
+                    view.showSetMPINError(error.getLocalizedMessage());
                 }));
 
     }
 
     @Override
     public void unSubscribe() {
-
+        disposable.clear();
     }
 }
