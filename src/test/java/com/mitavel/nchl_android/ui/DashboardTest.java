@@ -16,6 +16,7 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.pm.PackageManager;
 import android.nfc.NfcAdapter;
+import android.os.Looper;
 import android.preference.PreferenceManager;
 import android.view.MotionEvent;
 import android.view.View;
@@ -46,6 +47,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowNfcAdapter;
+
+import java.time.Duration;
 
 /**
  * The dashboard shell and its tabs (jobs 11, 12, 15, 16): what the seed user sees after login,
@@ -257,6 +260,31 @@ public class DashboardTest {
         assertEquals(EditProfileActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("change", next.getStringExtra("changePassword"));
         assertTrue(home.isFinishing());
+    }
+
+    /** Job 15: a first transaction PIN is set from the drawer, with its limit and then its OTP. */
+    @Test
+    public void firstTransactionPinIsSetWithItsLimitAndOtp() {
+        Intent intent = LoggedIn.logIn();
+        SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication());
+        JsonObject details = JsonParser.parseString(prefs.getString("customer_details", "")).getAsJsonObject();
+        details.addProperty("mpin", "N");
+        prefs.edit().putString("customer_details", details.toString()).commit();
+        DashboardActivity home = Robolectric.buildActivity(DashboardActivity.class, intent).setup().get();
+        String mpin = AppTestSupport.server().mpinOf(LoggedIn.USER);
+
+        home.findViewById(R.id.more_transaction_password).performClick();
+        ((EditText) inDialog(R.id.activity_mpinset_transaction_password)).setText(mpin);
+        ((EditText) inDialog(R.id.activity_mpinset_transaction_re_password)).setText(mpin);
+        ((TextView) inDialog(R.id.et_highValueLimit)).setText("100000");
+        inDialog(R.id.activity_mpinset_verify_code_button).performClick();
+        waitUntil(() -> inDialog(R.id.bottom_dialog_otp_pin) != null);
+        ((EditText) inDialog(R.id.bottom_dialog_otp_pin)).setText(AppTestSupport.server().otp());
+        inDialog(R.id.bottom_dialog_otp_continue).performClick();
+        waitUntil(() -> inDialog(R.id.bottom_dialog_otp_pin) == null);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        assertEquals("100000.00", AppTestSupport.server().customerOf(LoggedIn.USER).get("highValueLimit").getAsString());
+        assertFalse(home.isFinishing());
     }
 
     /** Back on the home tab offers logout; logging out ends the session and opens login. */

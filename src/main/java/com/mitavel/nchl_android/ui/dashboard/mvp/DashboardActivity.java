@@ -208,7 +208,7 @@ public class DashboardActivity extends BaseActivity implements
     TextInputEditText mPhoneCodeText;
     Button mCodeSend;
     PinView mPassword, mRePassword, otpEditText;
-    String pin, rePin;
+    String pin, rePin, verifiedHighValueLimit;
     TextView mPhoneResend;
     LinearLayout mMobileLayout;
     BottomNavigationView mBottomNavigation;
@@ -1402,7 +1402,7 @@ public class DashboardActivity extends BaseActivity implements
     @Override
     public void showSetMPINSuccess(String message) {
         showSuccessToast(message, 1);
-        new Handler().postDelayed(() -> mPindialog.dismiss(), 2000);
+        new Handler().postDelayed(() -> { if (mPindialog != null) mPindialog.dismiss(); }, 2000);
         otpChangeMpinDialog.dismiss();
         transparentProgressDialog.dismiss();
         state.setFingerprintEnabled(0);
@@ -1439,7 +1439,7 @@ public class DashboardActivity extends BaseActivity implements
     public void viewInvalidGrant() {
         dismissTransDialog();
         showSuccessToast("Session Expired. Please re-login to continue.", 1);
-        startActivity(new Intent(this, LoginActivity.class).setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_CLEAR_TASK));
+        startActivity(new Intent(this, LoginActivity.class).setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_CLEAR_TASK | Intent.FLAG_ACTIVITY_NEW_TASK));
         finish();
     }
 
@@ -2041,7 +2041,8 @@ public class DashboardActivity extends BaseActivity implements
             if (!pin.isEmpty() && !rePin.isEmpty()) {
                 if (pin.equals(rePin)) {
                     if (isNetworkConnected()) {
-                        presenter.verifyTransactionPass(pin, rePin, String.valueOf(customerDetailsResponse.getHighValueLimit()));
+                        verifiedHighValueLimit = String.valueOf(customerDetailsResponse.getHighValueLimit());
+                        presenter.verifyTransactionPass(pin, rePin, verifiedHighValueLimit);
                     } else {
                         showNoInternet();
                     }
@@ -2097,14 +2098,15 @@ public class DashboardActivity extends BaseActivity implements
         showKeyBoard(mPassword);
 
         regeneratePin.setOnClickListener(view -> {
-            String pin = mPassword.getText().toString();
-            String rePin = mRePassword.getText().toString();
+            pin = mPassword.getText().toString();
+            rePin = mRePassword.getText().toString();
             String highValueLimit = et_highValueLimit.getText().toString();
 
             if (!pin.isEmpty() && !rePin.isEmpty() && !highValueLimit.isEmpty()) {
                 if (pin.equals(rePin)) {
                     if (isNetworkConnected()) {
-                        presenter.verifyTransactionPass(pin, rePin, highValueLimit+".00");
+                        verifiedHighValueLimit = highValueLimit + ".00";
+                        presenter.verifyTransactionPass(pin, rePin, verifiedHighValueLimit);
                     } else {
                         showNoInternet();
                     }
@@ -2171,7 +2173,8 @@ public class DashboardActivity extends BaseActivity implements
     public void showPinSuccess(String message) {
         transparentProgressDialog.dismiss();
         showSuccessToast(message, 0);
-        forgetMpinDialog.dismiss();
+        if (forgetMpinDialog != null) forgetMpinDialog.dismiss();
+        if (mPinSetDialog != null) mPinSetDialog.dismiss();
         showOtpDialog();
 
     }
@@ -2200,8 +2203,8 @@ public class DashboardActivity extends BaseActivity implements
 
         });
 
-        // Sends the PIN fields captured in showForgetMpinDialog together with the OTP, encoded as
-        // a JWT request.
+        // Sends the PIN fields and limit captured in showForgetMpinDialog or showPinDialog
+        // together with the OTP, encoded as a JWT request.
         otpButton.setOnClickListener(view -> {
 
             if (otpEditText.getText().toString().equals("")) {
@@ -2211,7 +2214,7 @@ public class DashboardActivity extends BaseActivity implements
                 if (isNetworkConnected()) {
                     presenter.setMPIN(ViewUtils.encodeJWTRequest(new Gson()
                             .toJson(new SetMPINRequest(pin, rePin, otpEditText.getText().toString(),
-                                    String.valueOf(customerDetailsResponse.getHighValueLimit())))));
+                                    verifiedHighValueLimit))));
                 } else {
                     showNoInternet();
                 }
@@ -2221,7 +2224,7 @@ public class DashboardActivity extends BaseActivity implements
 
     @Override
     public void showPinError(String message) {
-        mPinSetDialog.dismiss();
+        if (mPinSetDialog != null) mPinSetDialog.dismiss();
         customAlertDialog.showWarning(message);
         DebugLog.Log("testForget",new Gson().toJson(message));
 
