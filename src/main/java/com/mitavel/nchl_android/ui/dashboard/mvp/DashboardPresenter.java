@@ -297,6 +297,7 @@ public class DashboardPresenter implements DashboardMvp.Presenter {
 
                 }, e -> {
                     DebugLog.Log("Login", e.getMessage());
+                    view.showLogOutFailure(e.getLocalizedMessage());
                 }));
     }
 
@@ -823,7 +824,11 @@ public class DashboardPresenter implements DashboardMvp.Presenter {
                             break;
                     }
 
-                }, Throwable::printStackTrace));
+                }, e -> {
+                    e.printStackTrace();
+                    view.dismissLoading();
+                    view.checkError(e.getLocalizedMessage());
+                }));
 
     }
 
