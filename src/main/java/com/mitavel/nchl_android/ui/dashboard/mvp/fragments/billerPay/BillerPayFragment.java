@@ -340,6 +340,7 @@ public class BillerPayFragment extends Fragment implements BillPayFragmentView.V
         // dismisses it.
         transparentProgressDialog.show();
         this.epfTitle = epfTitle;
+        this.creditorType = creditorType;
         mPresenter.getCreditorsForm(value);
     }
     @Override
@@ -366,7 +367,7 @@ public class BillerPayFragment extends Fragment implements BillPayFragmentView.V
         // Sends the user back to login and clears the task. It relies on the static
         // DashboardActivity.dashboardActivity being non-null.
         Toasty.warning(getActivity(), "Session Expired. Please re-login to continue.", Toast.LENGTH_LONG, true).show();
-        startActivity(new Intent(getActivity(), LoginActivity.class).setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_CLEAR_TASK));
+        startActivity(new Intent(getActivity(), LoginActivity.class).setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_CLEAR_TASK | Intent.FLAG_ACTIVITY_NEW_TASK));
         getActivity().finish();
         DashboardActivity.dashboardActivity.finish();
     }
@@ -374,7 +375,7 @@ public class BillerPayFragment extends Fragment implements BillPayFragmentView.V
     public void getError() {
         transparentProgressDialog.dismiss();
         Toasty.warning(getActivity(), "Session Expired. Please re-login to continue.", Toast.LENGTH_LONG, true).show();
-        startActivity(new Intent(getActivity(), LoginActivity.class).setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_CLEAR_TASK));
+        startActivity(new Intent(getActivity(), LoginActivity.class).setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_CLEAR_TASK | Intent.FLAG_ACTIVITY_NEW_TASK));
         getActivity().finish();
         DashboardActivity.dashboardActivity.finish();
     }
@@ -382,7 +383,7 @@ public class BillerPayFragment extends Fragment implements BillPayFragmentView.V
     public void setDataErrorData(String errorData) {
         transparentProgressDialog.dismiss();
         Toasty.warning(getActivity(), "Session Expired. Please re-login to continue.", Toast.LENGTH_LONG, true).show();
-        startActivity(new Intent(getActivity(), LoginActivity.class).setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_CLEAR_TASK));
+        startActivity(new Intent(getActivity(), LoginActivity.class).setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_CLEAR_TASK | Intent.FLAG_ACTIVITY_NEW_TASK));
         getActivity().finish();
         DashboardActivity.dashboardActivity.finish();
     }
