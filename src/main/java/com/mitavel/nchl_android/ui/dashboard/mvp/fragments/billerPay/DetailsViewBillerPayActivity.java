@@ -187,9 +187,9 @@ public class DetailsViewBillerPayActivity extends BaseActivity implements Detail
     public void setCreditorForm(DynamicFormResponse response) {
 
         Log.d(TAG, "setCreditorForm: "+new Gson().toJson(response));
-        // The value is lowercased and then compared to a capitalised literal, so this check is
-        // always false and every response takes the else branch.
-        if (response.getAppGroupType().toLowerCase().equals("Remittance")) {
+        // The value is lowercased and then compared to a lowercase literal, so any casing of the
+        // remittance type opens the remittance screen.
+        if (response.getAppGroupType().toLowerCase().equals("remittance")) {
             Intent intent = new Intent(DetailsViewBillerPayActivity.this, RemittanceActivity.class);
             startActivity(intent);
         } else {
@@ -248,7 +248,7 @@ public class DetailsViewBillerPayActivity extends BaseActivity implements Detail
         // stack.
         startActivity(new Intent(DetailsViewBillerPayActivity.this, LoginActivity.class)
                 .setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP
-                        | Intent.FLAG_ACTIVITY_CLEAR_TASK));
+                        | Intent.FLAG_ACTIVITY_CLEAR_TASK | Intent.FLAG_ACTIVITY_NEW_TASK));
         this.finish();
         // Relies on the dashboard's static instance being set; if it is null this line throws.
         DashboardActivity.dashboardActivity.finish();
@@ -260,7 +260,7 @@ public class DetailsViewBillerPayActivity extends BaseActivity implements Detail
         Toasty.warning(getApplicationContext(), "Session Expired. Please re-login to continue.", Toast.LENGTH_LONG, true).show();
         startActivity(new Intent(DetailsViewBillerPayActivity.this, LoginActivity.class)
                 .setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP
-                        | Intent.FLAG_ACTIVITY_CLEAR_TASK));
+                        | Intent.FLAG_ACTIVITY_CLEAR_TASK | Intent.FLAG_ACTIVITY_NEW_TASK));
         this.finish();
         DashboardActivity.dashboardActivity.finish();
     }
