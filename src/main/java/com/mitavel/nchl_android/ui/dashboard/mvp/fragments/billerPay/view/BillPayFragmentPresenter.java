@@ -33,7 +33,7 @@ import javax.inject.Inject;
 
 /**
  * Loads creditor data and icons for the bill-pay screen. All subscriptions go into one
- * CompositeDisposable, and that container is never cleared here.
+ * CompositeDisposable, and that container is cleared in unSubscribe.
  */
 @PerFragment
 public class BillPayFragmentPresenter implements BillPayFragmentView.Presenter {
@@ -62,7 +62,7 @@ public class BillPayFragmentPresenter implements BillPayFragmentView.Presenter {
 
     @Override
     public void unSubscribe() {
-
+        disposable.clear();
     }
 
     @Override
@@ -138,7 +138,7 @@ public class BillPayFragmentPresenter implements BillPayFragmentView.Presenter {
     public void getCreditorsForm(int creditorId) {
         // zip sends one DataWrapper only after both the form and the wallet-group calls have each
         // emitted. If either fails, onError runs.
-        Observable.zip(interactor.getCreditorsForm(creditorId), interactor.getWalletGroupId(creditorId),
+        disposable.add(Observable.zip(interactor.getCreditorsForm(creditorId), interactor.getWalletGroupId(creditorId),
                 DataWrapper::new)
 
                 .subscribeOn(schedulerProvider.io())
@@ -157,14 +157,7 @@ public class BillPayFragmentPresenter implements BillPayFragmentView.Presenter {
                                 view.viewInvalidGrant();
                             }
                         } else {
-                            // Both payloads are decoded before the response code is read, so a bad
-                            // payload throws even on the "999" or "001" paths.
-                            DynamicFormResponse dynamicFormResponse = (new Gson().fromJson(ViewUtils.decodeJWTResponse(dataWrapper.getDynamicImageResponse().getData()), new TypeToken<DynamicFormResponse>() {
-                            }.getType()));
-                            // The wallet payload decodes to a list of card-type entries that is
-                            // passed along with the form.
-                            ArrayList<CardTypeData> cardData = new Gson().fromJson(ViewUtils.decodeJWTResponse(dataWrapper.getStandardResponse().getData()), new TypeToken<ArrayList<CardTypeData>>() {
-                            }.getType());
+                            // Both payloads are decoded only on the "000" path.
                             switch (dataWrapper.getDynamicImageResponse().getResponseCode()) {
                                 case "999":
                                     view.showTxnError(dataWrapper.getDynamicImageResponse().getResponseMessage());
@@ -173,6 +166,12 @@ public class BillPayFragmentPresenter implements BillPayFragmentView.Presenter {
                                     view.showTxnError(dataWrapper.getDynamicImageResponse().getResponseMessage());
                                     break;
                                 case "000":
+                                    DynamicFormResponse dynamicFormResponse = (new Gson().fromJson(ViewUtils.decodeJWTResponse(dataWrapper.getDynamicImageResponse().getData()), new TypeToken<DynamicFormResponse>() {
+                                    }.getType()));
+                                    // The wallet payload decodes to a list of card-type entries that is
+                                    // passed along with the form.
+                                    ArrayList<CardTypeData> cardData = new Gson().fromJson(ViewUtils.decodeJWTResponse(dataWrapper.getStandardResponse().getData()), new TypeToken<ArrayList<CardTypeData>>() {
+                                    }.getType());
                                     view.getDynamicFormData(dynamicFormResponse, cardData);
                                     break;
                             }
@@ -189,7 +188,7 @@ public class BillPayFragmentPresenter implements BillPayFragmentView.Presenter {
                     public void onComplete() {
 
                     }
-                });
+                }));
     }
 
     public static String getCurrentDate() {
@@ -217,9 +216,9 @@ public class BillPayFragmentPresenter implements BillPayFragmentView.Presenter {
                             if (dynamicImageResponse.getError() != null) {
 
                                 if (dynamicImageResponse.getError().equals("invalid_request")) {
-                                    // This runs on the io scheduler, because observeOn comes only
-                                    // later in the chain.
-                                    view.viewInvalidGrant();
+                                    // The map runs on the io scheduler, so the view call is
+                                    // posted to the ui scheduler.
+                                    disposable.add(schedulerProvider.ui().scheduleDirect(() -> view.viewInvalidGrant()));
                                 }
 
                             } else {
