@@ -71,9 +71,11 @@ public class HomeAccountListAdapter extends RecyclerView.Adapter<HomeAccountList
         // getPrimaryAcct is a string, and only the exact value "true" marks the primary account; a
         // null value throws here.
         if (arrayList.get(position).getPrimaryAcct().equals("true")) {
-            // Nothing resets this icon for non-primary rows, so a recycled holder can keep the
-            // primary icon from an earlier account.
+            // Non-primary rows clear this icon, so a recycled holder does not keep the primary
+            // icon from an earlier account.
             holder.mPrimary.setImageResource(R.drawable.ic_primary_new);
+        } else {
+            holder.mPrimary.setImageDrawable(null);
         }
 
         // The lambda captures the position at bind time, so the item it reports can be stale after
