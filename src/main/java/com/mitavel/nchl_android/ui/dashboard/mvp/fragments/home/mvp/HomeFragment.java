@@ -367,15 +367,16 @@ public class HomeFragment extends BaseFragment implements HomeMvp.View, SearchAd
         }.getType());
         // Constants.isApiCallCreditor is a process-wide flag. Only the first HomeFragment in the
         // process fetches creditor icons and top creditors from the network; later instances
-        // rebuild both lists from the JSON cached in shared preferences.
-        if (!Constants.isApiCallCreditor) {
+        // rebuild both lists from the JSON cached in shared preferences, or fetch again when
+        // that cache is missing.
+        if (!Constants.isApiCallCreditor || sharedPreferences.getString("dynamic_bank_logo", "").isEmpty()
+                || sharedPreferences.getString("dynamic_bank_logo_creditor", "").isEmpty()) {
             presenter.getCreditorImageTitle();
             presenter.getTopCreditors();
             Constants.isApiCallCreditor = true;
         } else {
-            // This cached path assumes "dynamic_bank_logo" and "dynamic_bank_logo_creditor" were
-            // stored by an earlier fetch. If either key is missing, Gson returns null for the
-            // empty string and the getData() call below throws.
+            // This cached path runs only when "dynamic_bank_logo" and "dynamic_bank_logo_creditor"
+            // were both stored by an earlier fetch.
             dynamicImageResponse = new Gson().fromJson(sharedPreferences.getString("dynamic_bank_logo", ""), new TypeToken<DynamicImageResponse>() {
             }.getType());
             // The cached payload keeps its JWT-encoded data field, so it must be decoded with
@@ -904,6 +905,7 @@ public class HomeFragment extends BaseFragment implements HomeMvp.View, SearchAd
 
     @Override
     public void setAccountList(ArrayList<LinkedAccountData.Data> accounts) {
+        res = accounts;
         if (accounts.size() == 0) {
             mAccountListContainer.setVisibility(View.GONE);
         } else {
@@ -922,8 +924,8 @@ public class HomeFragment extends BaseFragment implements HomeMvp.View, SearchAd
     }
 
     /**
-     * The logo map replaces the current one. The account list is rebuilt from res, not from the
-     * list passed to setAccountList, so it only changes when res has entries.
+     * The logo map replaces the current one. The account list is rebuilt from res, the list last
+     * passed to setAccountList, so it only changes when res has entries.
      */
     @Override
     public void setBankLogo(HashMap<String, String> list) {
@@ -1001,7 +1003,7 @@ public class HomeFragment extends BaseFragment implements HomeMvp.View, SearchAd
     public void viewInvalidGrant() {
         Toasty.warning(getContext(), "Session Expired. Please re-login to continue.", Toast.LENGTH_LONG, true).show();
         startActivity(new Intent(getActivity(), LoginActivity.class).setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP |
-                Intent.FLAG_ACTIVITY_CLEAR_TASK));
+                Intent.FLAG_ACTIVITY_CLEAR_TASK | Intent.FLAG_ACTIVITY_NEW_TASK));
         Objects.requireNonNull(getActivity()).finish();
         DashboardActivity.dashboardActivity.finish();
     }
@@ -1455,7 +1457,7 @@ public class HomeFragment extends BaseFragment implements HomeMvp.View, SearchAd
     public void setDataErrorData(String s) {
         Toasty.warning(getContext(), "Session Expired. Please re-login to continue.", Toast.LENGTH_LONG, true).show();
         startActivity(new Intent(getActivity(), LoginActivity.class).setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP |
-                Intent.FLAG_ACTIVITY_CLEAR_TASK));
+                Intent.FLAG_ACTIVITY_CLEAR_TASK | Intent.FLAG_ACTIVITY_NEW_TASK));
         Objects.requireNonNull(getActivity()).finish();
         DashboardActivity.dashboardActivity.finish();
     }
@@ -1632,7 +1634,9 @@ public class HomeFragment extends BaseFragment implements HomeMvp.View, SearchAd
     public void showHighValuePostSuccess(String s) {
         otpChangeMpinDialog.dismiss();
         // customer_update_dialog exists only if showUpdateDialog ran during checkVerification.
-        customer_update_dialog.dismiss();
+        if (customer_update_dialog != null) {
+            customer_update_dialog.dismiss();
+        }
         Toasty.success(getActivity(), s, Toast.LENGTH_LONG, true).show();
         presenter.refreshToken();
     }
