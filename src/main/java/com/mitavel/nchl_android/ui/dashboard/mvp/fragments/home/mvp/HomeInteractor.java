@@ -473,9 +473,8 @@ public class HomeInteractor extends BaseInteractor {
     }
 
     public void clearBankPrefrence() {
-        // Both edits are queued on an editor that is never committed or applied, so nothing is
-        // stored.
-        sharedPreferences.edit().remove("BANK_LOGO_REFRESH").clear();
+        // apply() writes the removal; the other keys in these preferences stay.
+        sharedPreferences.edit().remove("BANK_LOGO_REFRESH").apply();
     }
 
     /**
