@@ -126,7 +126,10 @@ public class HomePresenter implements HomeMvp.Presenter {
                             view.showAccountFailure(linkedAccountResponse.getResponseMessage());
                         }
                     }
-                }, Throwable::printStackTrace));
+                }, e -> {
+                    e.printStackTrace();
+                    view.showAccountFailure(e.getLocalizedMessage());
+                }));
     }
 
     /**
@@ -202,7 +205,10 @@ public class HomePresenter implements HomeMvp.Presenter {
                             view.showLinkValidationFailure(setPrimaryAccountResponse.getClassfielderrorlist());
 
                     }
-                }, Throwable::printStackTrace));
+                }, e -> {
+                    e.printStackTrace();
+                    view.showLinkFailure(e.getLocalizedMessage());
+                }));
     }
 
     @Override
@@ -297,7 +303,10 @@ public class HomePresenter implements HomeMvp.Presenter {
                             view.showValidationError(setPrimaryAccountResponse.getClassfielderrorlist());
 
                     }
-                }, Throwable::printStackTrace));
+                }, e -> {
+                    e.printStackTrace();
+                    view.showDefaultError(e.getLocalizedMessage());
+                }));
 
 
     }
@@ -821,7 +830,7 @@ public class HomePresenter implements HomeMvp.Presenter {
 
     @Override
     public void unSubscribe() {
-
+        disposable.clear();
     }
 
     @Override
@@ -1064,7 +1073,10 @@ public class HomePresenter implements HomeMvp.Presenter {
                             }
 
                         }
-                        , Throwable::printStackTrace));
+                        , e -> {
+                            e.printStackTrace();
+                            view.showBankPermissionFailure(e.getLocalizedMessage());
+                        }));
 
     }
 
