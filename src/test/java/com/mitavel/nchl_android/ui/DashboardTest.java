@@ -262,6 +262,18 @@ public class DashboardTest {
         assertTrue(home.isFinishing());
     }
 
+    /** Job 12: stored customer details without a name still open the home tab. */
+    @Test
+    public void homeTabOpensForACustomerWithoutAName() {
+        Intent intent = LoggedIn.logIn();
+        SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication());
+        JsonObject details = JsonParser.parseString(prefs.getString("customer_details", "")).getAsJsonObject();
+        details.remove("custName");
+        prefs.edit().putString("customer_details", details.toString()).commit();
+        DashboardActivity home = Robolectric.buildActivity(DashboardActivity.class, intent).setup().get();
+        waitUntil(() -> screen(home).contains("Fund Transfers"));
+    }
+
     /** Job 15: a first transaction PIN is set from the drawer, with its limit and then its OTP. */
     @Test
     public void firstTransactionPinIsSetWithItsLimitAndOtp() {

@@ -360,7 +360,7 @@ public class HomePageFragment extends BaseFragment implements HomePageMvp.View, 
         }
         if (splitName.length > 0) {
             this.binding.dashboardUserName.setText(splitName[0].substring(0, 1).toUpperCase() + splitName[0].substring(1));
-        } else {
+        } else if (this.customerDetailsResponse.getCustName() != null) {
             this.binding.dashboardUserName.setText(this.customerDetailsResponse.getCustName().substring(0, 1).toUpperCase() + this.customerDetailsResponse.getCustName().substring(1));
         }
         HomePageNotificationInterface homePageFragmentInterface = (HomePageNotificationInterface) getActivity();
@@ -1175,7 +1175,7 @@ public class HomePageFragment extends BaseFragment implements HomePageMvp.View, 
      * is unverified.
      */
     private void checkVerification() {
-        if (this.presenter.getPinStatus().equals("Y") && this.presenter.getHighValueLimit() == null) {
+        if (this.presenter.getPinStatus().equals("Y") && this.presenter.getHighValueLimit() == null && (this.mHighValueLimit == null || !this.mHighValueLimit.isShowing())) {
             showHighValueLimitDialog();
         }
         if (this.presenter.getUserInstate() == null) {
