@@ -216,7 +216,10 @@ public class HomePagePresenter implements HomePageMvp.Presenter {
                     }
 
 
-                },Throwable::printStackTrace));
+                },throwable -> {
+                    view.dismissLoading();
+                    view.checkError(throwable.getLocalizedMessage());
+                }));
 
     }
 
@@ -265,10 +268,8 @@ public class HomePagePresenter implements HomePageMvp.Presenter {
 
             @Override
             public void onError(Throwable e) {
-                // Every stream error triggers a fresh request with no limit or delay. As long as
-                // the source keeps failing, the presenter keeps resubscribing and adds one more
-                // disposable to the composite each time.
-                loadSliderImage();
+                // A stream error is reported to the view; no new request is made from here.
+                view.loadSliderError(e.getLocalizedMessage());
             }
 
             @Override
@@ -422,9 +423,8 @@ public class HomePagePresenter implements HomePageMvp.Presenter {
                     return Observable.just(null);
                 }).observeOn(schedulerProvider.ui()).subscribe(response -> {
 
-            // Every code except "000" shows the server message through showDefaultError. The error
-            // consumer is empty, so the loading started above is left visible when the request
-            // fails.
+            // Every code except "000" shows the server message through showDefaultError. A failed
+            // request dismisses the loading started above and reports the error.
             switch (response.getResponseCode()){
                 case "000":
                     DynamicFormResponse formResponse=new Gson().fromJson(ViewUtils.decodeJWTResponse(response.getData()),new TypeToken<DynamicFormResponse>(){}.getType());
@@ -446,7 +446,8 @@ public class HomePagePresenter implements HomePageMvp.Presenter {
                         view.showDefaultError(response.getResponseMessage());
             }
         },throwable -> {
-
+            view.dismissLoading();
+            view.checkError(throwable.getLocalizedMessage());
         }));
     }
 
