@@ -55,8 +55,8 @@ public class HomePageSliderAdapter extends RecyclerView.Adapter<HomePageSliderAd
             @Override
             public void onClick(View v) {
                 // Only a page flow type of "general" is passed on as is; every other value becomes
-                // an empty string. A null page flow type throws here.
-                if (arrayList.get(position).getPageFlowType().equals("general")) {
+                // an empty string. A null page flow type is treated like any other value.
+                if ("general".equals(arrayList.get(position).getPageFlowType())) {
                     // Items with no app group id ignore taps. A non-numeric id makes parseInt
                     // throw NumberFormatException.
                     if (arrayList.get(position).getAppGroupId() != null)
