@@ -49,6 +49,7 @@ public class HomePageCreditorRecentAdapter extends RecyclerView.Adapter<HomePage
     public void onBindViewHolder(@NonNull MyViewHolder holder, int position) {
         // A null page flow type hides the row, but it still takes a position in getItemCount.
         if (arrayList.get(position).getPageFlowType() != null) {
+            holder.linearLayout.setVisibility(View.VISIBLE);
             Glide.with(context)
                     .load(arrayList.get(position).getIcon())
                     .centerCrop()
@@ -69,8 +70,10 @@ public class HomePageCreditorRecentAdapter extends RecyclerView.Adapter<HomePage
                     i.putExtra("WEB_VIEW_URL", arrayList.get(position).getWebViewUrl());
                     context.startActivity(i);
                 } else {
-                    // Here the app group id is not null-checked, so a null or non-numeric id makes
-                    // parseInt throw on tap.
+                    // A missing app group id is ignored; a non-numeric id makes parseInt throw on tap.
+                    if (arrayList.get(position).getAppGroupId() == null) {
+                        return;
+                    }
                     if (arrayList.get(position).getPageFlowType().equals("general")) {
                         favClickListener.getFormAppGroupId1(Integer.parseInt(arrayList.get(position).getAppGroupId()), "general");
                     } else {
@@ -79,7 +82,7 @@ public class HomePageCreditorRecentAdapter extends RecyclerView.Adapter<HomePage
                 }
             });
         } else {
-            // A recycled holder that was hidden is never made visible again in this method.
+            // A recycled holder hidden here is made visible again when bound to a valid item.
             holder.linearLayout.setVisibility(View.GONE);
         }
     }
