@@ -47,8 +47,8 @@ public class HomePagePaymentAdapter extends RecyclerView.Adapter<HomePagePayment
     @Override
     public void onBindViewHolder(@NonNull MyViewHolder holder, int position) {
 
-        // The eighth slot shows a "more" tile instead of an item
-        if (position == 7) {
+        // The eighth slot shows a "more" tile instead of an item when there are more than eight items
+        if (position == 7 && arrayList.size() > 8) {
             Glide.with(context)
                     .load(R.drawable.ic_plus_add)
                     .centerCrop()
@@ -83,7 +83,7 @@ public class HomePagePaymentAdapter extends RecyclerView.Adapter<HomePagePayment
                 }else {
                     // A page flow type of "general" is forwarded as is, and anything else becomes
                     // an empty string. Items with a null app group id ignore taps.
-                    if (arrayList.get(position).getPageFlowType().equals("general")) {
+                    if ("general".equals(arrayList.get(position).getPageFlowType())) {
                         if (arrayList.get(position).getAppGroupId() != null)
                             serviceClickListener.getFormAppGroupId(Integer.parseInt(arrayList.get(position).getAppGroupId()), "general");
                     } else {
@@ -98,7 +98,7 @@ public class HomePagePaymentAdapter extends RecyclerView.Adapter<HomePagePayment
     @Override
     public int getItemCount() {
         // The count is capped at 8, so positions run from 0 to 7 and the "more" tile only appears
-        // when there are at least eight items.
+        // when there are more than eight items.
         return Math.min(arrayList.size(), 8);
     }
 
