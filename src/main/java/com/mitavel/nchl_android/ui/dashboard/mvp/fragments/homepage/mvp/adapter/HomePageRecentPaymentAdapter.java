@@ -62,9 +62,9 @@ public class HomePageRecentPaymentAdapter extends RecyclerView.Adapter<HomePageR
         }
 
         if (arrayList.get(position).getStatus()!=null){
-            // Only status "1000" is reported as "Failed"; every other non-null status, including
-            // ones coloured accountColor9 above, is reported as "Success".
-            holder.binding.mainLayout.setOnClickListener(view -> paymentClickListener.onPaymentItemClick(arrayList.get(position).getTxnId(), arrayList.get(position).getStatus().equals("1000")?"Failed":"Success"));
+            // Statuses coloured accountColor9 above are reported as "Failed"; "000", "999" and
+            // "DEFER" are reported as "Success".
+            holder.binding.mainLayout.setOnClickListener(view -> paymentClickListener.onPaymentItemClick(arrayList.get(position).getTxnId(), (!arrayList.get(position).getStatus().equals("000") && !arrayList.get(position).getStatus().equals("999") && !arrayList.get(position).getStatus().equals("DEFER"))?"Failed":"Success"));
         }
     }
 
