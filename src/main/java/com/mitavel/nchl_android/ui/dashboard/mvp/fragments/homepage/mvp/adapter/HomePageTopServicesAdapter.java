@@ -70,7 +70,7 @@ public class HomePageTopServicesAdapter extends RecyclerView.Adapter<HomePageTop
                 intent.putExtra("WEB_VIEW_URL", arrayList.get(position).getWebViewUrl());
                 context.startActivity(intent);
 
-            } else if (arrayList.get(position).getPageFlowType().equals("general")) {
+            } else if ("general".equals(arrayList.get(position).getPageFlowType())) {
                 // Flow type is "general" only for an exact, case-sensitive match; everything else
                 // passes an empty string.
                 topServicesClickListener.getFormAppGroupId1(Integer.parseInt(arrayList.get(position).getAppGroupId()), "general");
