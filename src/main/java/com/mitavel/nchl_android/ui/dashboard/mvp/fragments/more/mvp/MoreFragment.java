@@ -121,6 +121,7 @@ public class MoreFragment extends BaseFragment implements MoreMvp.View {
         ButterKnife.bind(this, view);
         moreComponent = App.get(getActivity()).getAppComponent().plus(new MoreModule(this));
         moreComponent.inject(this);
+        mProgress = new ProgressDialog(getActivity());
         handalingUI();
     }
 
