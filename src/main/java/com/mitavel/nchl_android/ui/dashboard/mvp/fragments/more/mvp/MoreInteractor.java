@@ -125,8 +125,12 @@ public class MoreInteractor extends BaseInteractor {
         return apiService.getAccessTokenLocale(refreshToken, Constants.MOB, "refresh_token", getUserLocale())
                 .flatMap(data -> {
                     if (data != null) {
-                        // Unlike logOut, a token error is not passed on here, so only a null
-                        // access token or the literal "invalid_request" short-circuits.
+                        // Unlike logOut, a token error ends the stream as an error rather than
+                        // being emitted, so only a null access token or the literal
+                        // "invalid_request" short-circuits.
+                        if (data.getAccessToken() == null) {
+                            return Observable.error(new Exception(data.getError()));
+                        }
                         return Observable.just(data.getAccessToken());
                     } else {
                         return Observable.just(null);
@@ -167,6 +171,9 @@ public class MoreInteractor extends BaseInteractor {
         return apiService.getAccessTokenLocale(refreshToken, Constants.MOB, "refresh_token", getUserLocale())
                 .flatMap(data -> {
                     if (data != null) {
+                        if (data.getAccessToken() == null) {
+                            return Observable.error(new Exception(data.getError()));
+                        }
                         return Observable.just(data.getAccessToken());
                     } else {
                         return Observable.just(null);
@@ -201,6 +208,9 @@ public class MoreInteractor extends BaseInteractor {
         return apiService.getAccessTokenLocale(refreshToken, Constants.MOB, "refresh_token", getUserLocale())
                 .flatMap(data -> {
                     if (data != null) {
+                        if (data.getAccessToken() == null) {
+                            return Observable.error(new Exception(data.getError()));
+                        }
                         return Observable.just(data.getAccessToken());
                     } else {
                         return Observable.just(null);
@@ -240,6 +250,9 @@ public class MoreInteractor extends BaseInteractor {
         return apiService.getAccessTokenLocale(refreshToken, Constants.MOB, "refresh_token", getUserLocale())
                 .flatMap(data -> {
                     if (data != null) {
+                        if (data.getAccessToken() == null) {
+                            return Observable.error(new Exception(data.getError()));
+                        }
                         return Observable.just(data.getAccessToken());
                     } else {
                         return Observable.just(null);
