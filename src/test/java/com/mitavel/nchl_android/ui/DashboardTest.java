@@ -22,6 +22,7 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.widget.CompoundButton;
 import android.widget.EditText;
+import android.widget.Spinner;
 import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
@@ -176,6 +177,26 @@ public class DashboardTest {
         flipNfcSwitch(more);
         waitUntil(() -> !nfcOn(more));
         assertEquals(PackageManager.COMPONENT_ENABLED_STATE_DISABLED, cardService());
+    }
+
+    /** Job 15: Tap and Receive is turned on with the limit and per-day count picked in its sheet. */
+    @Test
+    public void tapAndReceiveSendsTheChosenLimitAndCount() {
+        DashboardActivity more = tapAndReceiveLimitSheet();
+        ((Spinner) inDialog(R.id.tv_nfc_txn_limit)).setSelection(1);
+        shadowOf(Looper.getMainLooper()).idle();
+        inDialog(R.id.nfc_count_inc).performClick();
+        inDialog(R.id.btn_nfc_limit_done).performClick();
+        enterMpin(AppTestSupport.server().mpinOf(LoggedIn.USER));
+        assertTapAndReceiveOn(more);
+        JsonObject nfc = null;
+        for (var user : AppTestSupport.server().list("users")) {
+            if (LoggedIn.USER.equals(user.getAsJsonObject().get("username").getAsString())) {
+                nfc = user.getAsJsonObject().getAsJsonObject("nfc");
+            }
+        }
+        assertEquals(2000, nfc.get("amountPerTxn").getAsInt());
+        assertEquals(2, nfc.get("txnCount").getAsInt());
     }
 
     /** Job 15: with biometrics on, the MPIN comes through the fingerprint sheet's PIN option. */

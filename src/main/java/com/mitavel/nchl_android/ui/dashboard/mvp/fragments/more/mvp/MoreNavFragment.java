@@ -233,6 +233,7 @@ public class MoreNavFragment extends BaseFragment implements MoreNavMvp.View, Ac
     private static final Pattern PASSWORD_PATTERN = Pattern.compile("^(?=.*[0-9])(?=.*[a-z])(?=.*[A-Z])(?=.*[@#$%^&+=])(?=\\S+$).{4,}$");
     private String nfcLimitData;
     private int nfcPerDayCount;
+    private String mPinHighValueLimit;
     private PinDialogFragment pinDialogFragment;
 
     @Override
@@ -972,7 +973,8 @@ public class MoreNavFragment extends BaseFragment implements MoreNavMvp.View, Ac
                         if (isNetworkConnected()) {
                             // The reset reuses the high value limit already stored for the
                             // customer.
-                            presenter.verifyTransactionPass(pin, rePin, String.valueOf(customerDetailsResponse.getHighValueLimit()));
+                            mPinHighValueLimit = String.valueOf(customerDetailsResponse.getHighValueLimit());
+                            presenter.verifyTransactionPass(pin, rePin, mPinHighValueLimit);
                         } else customAlertDialog.showNetworkError();
                     } else customAlertDialog.showWarning("Pin not matched");
                 } else customAlertDialog.showWarning("Empty Fields!");
@@ -1021,15 +1023,16 @@ public class MoreNavFragment extends BaseFragment implements MoreNavMvp.View, Ac
 
         verifyOTPButton.setOnClickListener(view -> {
 
-            String pin = mPassword.getText().toString();
-            String rePin = mRePassword.getText().toString();
+            pin = mPassword.getText().toString();
+            rePin = mRePassword.getText().toString();
             String highValueLimit = txt_highValuelimit.getText().toString();
             if (!pin.isEmpty() && !rePin.isEmpty() && !highValueLimit.isEmpty()) {
                 if (pin.equals(rePin)) {
                     if (isNetworkConnected()) {
                         // The limit is typed as a whole number and sent with two decimals, e.g.
                         // "5000" becomes "5000.00".
-                        presenter.verifyTransactionPass(pin, rePin, highValueLimit + ".00");
+                        mPinHighValueLimit = highValueLimit + ".00";
+                        presenter.verifyTransactionPass(pin, rePin, mPinHighValueLimit);
                     } else customAlertDialog.showNetworkError();
                 } else customAlertDialog.showWarning("Pin not matched");
             } else customAlertDialog.showWarning("Empty Fields!");
@@ -1118,6 +1121,14 @@ public class MoreNavFragment extends BaseFragment implements MoreNavMvp.View, Ac
     public void onResume() {
         super.onResume();
         setCustomerData(presenter.getCustomerData());
+    }
+
+    @Override
+    public void onDestroy() {
+        // Pending requests must not call back into this fragment once it is gone.
+        if (presenter != null)
+            presenter.unSubscribe();
+        super.onDestroy();
     }
 
     private void mPinDialog() {
@@ -1311,12 +1322,12 @@ public class MoreNavFragment extends BaseFragment implements MoreNavMvp.View, Ac
             if (otpEditText.getText().toString().equals("")) {
                 customAlertDialog.showWarning("Missing Required Field!!");
             } else {
-                transparentProgressDialog.show();
                 if (isNetworkConnected()) {
+                    transparentProgressDialog.show();
 
                     SetMPINRequest setmPinRequest =
                             new SetMPINRequest(pin, rePin, otpEditText.getText().toString()
-                                    , String.valueOf(customerDetailsResponse.getHighValueLimit()));
+                                    , mPinHighValueLimit);
                     String json = new Gson().toJson(setmPinRequest);
                     String mPirequest = ViewUtils.encodeJWTRequest(json);
                     presenter.setMPIN(mPirequest);
@@ -1356,6 +1367,7 @@ public class MoreNavFragment extends BaseFragment implements MoreNavMvp.View, Ac
 
     @Override
     public void showSetMPINError(String message) {
+        dismissTransDialog();
         customAlertDialog.showError(message);
     }
 
@@ -1386,6 +1398,7 @@ public class MoreNavFragment extends BaseFragment implements MoreNavMvp.View, Ac
 
     @Override
     public void exceptionFound(String message) {
+        dismissTransDialog();
         customAlertDialog.showError(message);
     }
 
@@ -1427,7 +1440,8 @@ public class MoreNavFragment extends BaseFragment implements MoreNavMvp.View, Ac
     public void showPinSuccess(String message) {
         transparentProgressDialog.dismiss();
         showSuccessToast(message, Toast.LENGTH_SHORT);
-        forgetMpinDialog.dismiss();
+        if (forgetMpinDialog != null)
+            forgetMpinDialog.dismiss();
         showOtpDialog();
 
     }
@@ -1492,8 +1506,9 @@ public class MoreNavFragment extends BaseFragment implements MoreNavMvp.View, Ac
 
 
     /**
-     * A non-null mPin means an enable request carrying an M-Pin. It is sent with the fixed limits
-     * 4000 and 5. A null mPin comes from the disable path and sends 0, 0 and an empty pin.
+     * A non-null mPin means an enable request carrying an M-Pin. It is sent with the limit and
+     * per-day count chosen in the limit sheet. A null mPin comes from the disable path and sends
+     * 0, 0 and an empty pin.
      * tap_enabled is "Y" or "N" depending on selectedState.
      */
     @Override
@@ -1505,15 +1520,16 @@ public class MoreNavFragment extends BaseFragment implements MoreNavMvp.View, Ac
         else tap_enabled = "N";
 
         // no limit is chosen when Tap and Receive is turned off without opening the limit dialog
+        int nfcLimit = 0;
         if (nfcLimitData != null)
-            Integer.parseInt(nfcLimitData);
+            nfcLimit = Integer.parseInt(nfcLimitData);
 
         if (mPin != null) {
 
             NfcTokenUpdateRequest nfcTokenUpdateRequest = new NfcTokenUpdateRequest(
                     tap_enabled,
-                    4000,
-                    5,
+                    nfcLimit,
+                    nfcPerDayCount,
                     mPin
             );
             String jsonTxRequestData = new Gson().toJson(nfcTokenUpdateRequest);
