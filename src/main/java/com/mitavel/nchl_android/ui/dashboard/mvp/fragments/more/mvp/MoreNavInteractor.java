@@ -136,9 +136,11 @@ public class MoreNavInteractor extends BaseInteractor {
         return apiService.getAccessTokenLocale(refreshToken,Constants.MOB,"refresh_token",getUserLocale()).flatMap(new Function<LoginData, ObservableSource<String>>() {
             @Override
             public ObservableSource<String> apply(LoginData data) throws Exception {
-                // Unlike logOut, this step does not check getError(), so a token error turns into
-                // a null access token and fails downstream.
+                // As in logOut, a token error is passed on in place of the access token.
                 if (data != null) {
+                    if (data.getError()!=null){
+                        return Observable.just(data.getError());
+                    }
                     return Observable.just(data.getAccessToken());
                 }
                 return Observable.just(null);
@@ -264,6 +266,9 @@ public class MoreNavInteractor extends BaseInteractor {
             @Override
             public ObservableSource<String> apply(LoginData data) throws Exception {
                 if (data != null){
+                    if (data.getError()!=null){
+                        return Observable.just(data.getError());
+                    }
                     return Observable.just(data.getAccessToken());
 
                 }else {
