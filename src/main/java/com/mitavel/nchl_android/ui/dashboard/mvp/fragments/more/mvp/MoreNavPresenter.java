@@ -30,7 +30,7 @@ public class MoreNavPresenter implements MoreNavMvp.Presenter {
     private SchedulerProvider schedulerProvider;
     private final Gson gson;
     /**
-     * Holds every subscription, but unSubscribe() is empty, so nothing here disposes them.
+     * Holds every subscription; unSubscribe() clears them.
      */
     CompositeDisposable disposable = new CompositeDisposable();
 
@@ -94,8 +94,9 @@ public class MoreNavPresenter implements MoreNavMvp.Presenter {
                     }
                 }, throwable -> {
                     // Failures, including the NullPointerException from a null item upstream, are
-                    // only printed, so the logout loading indicator is never dismissed here.
+                    // printed and reported to the view as a logout failure.
                     throwable.printStackTrace();
+                    view.showLogOutFailure("Unable to logout. Please try again.");
                 })
         );
 
@@ -116,7 +117,14 @@ public class MoreNavPresenter implements MoreNavMvp.Presenter {
                 }).observeOn(schedulerProvider.ui())
                 .subscribe(response -> {
                     // A response carrying only an error, such as "invalid_request", has a null
-                    // response code, and switching on a null String throws a NullPointerException.
+                    // response code, so it is handled before the switch.
+                    if (response.getResponseCode() == null) {
+                        if ("invalid_request".equals(response.getError()))
+                            view.viewInvalidGrant();
+                        else
+                            view.showDialogChangePasswordFailureMessage("Unable to change password. Please try again.");
+                        return;
+                    }
                     switch (response.getResponseCode()) {
                         case "000":
                             view.showDialogChangePasswordSuccess(response.getResponseMessage());
@@ -150,7 +158,7 @@ public class MoreNavPresenter implements MoreNavMvp.Presenter {
 
     @Override
     public void unSubscribe() {
-
+        disposable.clear();
     }
 
 
@@ -193,9 +201,9 @@ public class MoreNavPresenter implements MoreNavMvp.Presenter {
                             }
 
                         }, throwable -> {
-                            // Errors are only logged, so the verify loading indicator gets no
-                            // follow-up call from this path.
+                            // Errors are logged and reported to the view.
                             DebugLog.Log("fsfss","verifyTransactionPassword: ."+ throwable.getLocalizedMessage());
+                            view.exceptionFound("Unable to verify. Please try again.");
                         })
         );
     }
@@ -230,12 +238,15 @@ public class MoreNavPresenter implements MoreNavMvp.Presenter {
                                         break;
                                     case "010":
                                         view.showSetMPINError(response.getResponseMessage());
-                                        // Codes not listed here get no view call, so the loading
-                                        // started by setMPINLoading stays on screen.
+                                        // Codes not listed here show the same error.
+                                        break;
+                                    default:
+                                        view.showSetMPINError(response.getResponseMessage());
                                         break;
                                 }
                             }, throwable -> {
                                 throwable.printStackTrace();
+                                view.showSetMPINError("Unable to set MPIN. Please try again.");
                             })
             );
     }
