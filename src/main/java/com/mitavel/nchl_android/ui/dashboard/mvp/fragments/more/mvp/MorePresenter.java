@@ -46,6 +46,7 @@ public class MorePresenter implements MoreMvp.Presenter {
 
     @Override
     public void unSubscribe() {
+        disposable.clear();
     }
 
     @Override
@@ -98,7 +99,10 @@ public class MorePresenter implements MoreMvp.Presenter {
                             view.showLogOutFailure(response.getResponseMessage());
                         }
                     }
-                }, Throwable::printStackTrace)
+                }, e -> {
+                    e.printStackTrace();
+                    view.showLogOutFailure(e.getLocalizedMessage());
+                })
         );
 
     }
@@ -173,7 +177,10 @@ public class MorePresenter implements MoreMvp.Presenter {
                             break;
                     }
 
-                }, Throwable::printStackTrace));
+                }, e -> {
+                    e.printStackTrace();
+                    view.showSetMPINError(e.getLocalizedMessage());
+                }));
 
     }
 
@@ -206,6 +213,7 @@ public class MorePresenter implements MoreMvp.Presenter {
 
                 }, (Throwable e) -> {
                     DebugLog.Log("fsfss", "verifyTransactionPassword: ." + e.getLocalizedMessage());
+                    view.showVerifyError(e.getLocalizedMessage());
                 })
                 );
     }
