@@ -136,8 +136,8 @@ public class DetailsViewBillerPayActivity extends BaseActivity implements Detail
         transparentProgressDialog.setCancelable(true);
 
         preferences = new Preferences(this);
-        // With no stored details, Gson turns the empty string into null. Every later read of
-        // customerDetailsResponse would then throw.
+        // With no stored details, Gson turns the empty string into null. The tap handler treats
+        // that as an incomplete profile.
         String customerDetails = preferences.getString(this, "customer_details", "");
         customerDetailsResponse = (new Gson().fromJson(customerDetails, new TypeToken<CustomerDetailsResponse>() {
         }.getType()));
@@ -207,7 +207,7 @@ public class DetailsViewBillerPayActivity extends BaseActivity implements Detail
      */
     @Override
     public void getCreditorAppGroupId(String id, String title, String flowType, String formName) {
-        if (customerDetailsResponse.getUserInState() != null) {
+        if (customerDetailsResponse != null && customerDetailsResponse.getUserInState() != null) {
             if (Integer.parseInt(customerDetailsResponse.getUserInState()) > 4) {
                 if (customerDetailsResponse.getActionRequired()) {
                     showActionMessageDialog(customerDetailsResponse.getActionAlertMessage());
