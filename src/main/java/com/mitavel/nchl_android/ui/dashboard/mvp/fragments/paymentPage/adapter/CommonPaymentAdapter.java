@@ -125,7 +125,7 @@ public class CommonPaymentAdapter extends RecyclerView.Adapter<CommonPaymentAdap
                 }.getType());
                 // A null user state counts as an incomplete profile and shows the same dialog as a
                 // state of 4 or less.
-                if (customerDetailsResponse.getUserInState() != null) {
+                if (customerDetailsResponse != null && customerDetailsResponse.getUserInState() != null) {
                     // The state string must parse as an integer, otherwise parseInt throws. Only
                     // states above 4 may open any payment item.
                     if (Integer.parseInt(customerDetailsResponse.getUserInState()) > 4) {
@@ -154,7 +154,7 @@ public class CommonPaymentAdapter extends RecyclerView.Adapter<CommonPaymentAdap
                             } else {
                                 // Only the exact lowercase "general" is passed as type "general".
                                 // Every other flow type is sent as "other".
-                                if (arrayList.get(position).getPageFlowType().equals("general")) {
+                                if ("general".equals(arrayList.get(position).getPageFlowType())) {
                                     subMenuData.getCreditorAppGroupId(ViewUtils.checkNull(arrayList.get(position).getAppGroupId()),
                                             ViewUtils.checkNull(arrayList.get(position).getTitle()), "general",
                                             ViewUtils.checkNull(arrayList.get(position).getFormName()));
