@@ -104,13 +104,13 @@ public class CommonPaymentAdapterDetailsNew extends RecyclerView.Adapter<CommonP
                     // Read again on each tap rather than at construction, so a profile updated
                     // since the adapter was built is used.
                     String customerDetails = preferences.getString(activity, "customer_details", "");
-                    // If the stored string is the empty default, Gson returns null and the next
-                    // line throws.
+                    // If the stored string is the empty default, Gson returns null and the
+                    // profile is treated as incomplete.
                     customerDetailsResponse = new Gson().fromJson(customerDetails, new TypeToken<CustomerDetailsResponse>() {
                     }.getType());
                     // A null state counts the same as an incomplete profile and gets the same
                     // dialog.
-                    if (customerDetailsResponse.getUserInState() != null) {
+                    if (customerDetailsResponse != null && customerDetailsResponse.getUserInState() != null) {
                         // Only users with a state above 4 may go on; a value that is not an
                         // integer throws NumberFormatException.
                         if (Integer.parseInt(customerDetailsResponse.getUserInState()) > 4) {
@@ -124,9 +124,9 @@ public class CommonPaymentAdapterDetailsNew extends RecyclerView.Adapter<CommonP
                             } else if (arrayList.get(position).getIsLandingPage().equals("Y")) {
                                 activity.startActivity(new Intent(activity, DetailsViewBillerPayActivity.class).putExtra("titleName", arrayList.get(position).getTitle()).putExtra("appGroupType", arrayList.get(position).getAppGroupType()));
                             } else {
-                                // Any page flow type other than exactly "general" is passed on as
-                                // "other"; a null type throws here.
-                                if (arrayList.get(position).getPageFlowType().equals("general"))
+                                // Any page flow type other than exactly "general", a null one too,
+                                // is passed on as "other".
+                                if ("general".equals(arrayList.get(position).getPageFlowType()))
                                     subMenuData.getCreditorAppGroupId(ViewUtils.checkNull(arrayList.get(position).getAppGroupId()), ViewUtils.checkNull(arrayList.get(position).getTitle()), "general", ViewUtils.checkNull(arrayList.get(position).getFormName()));
                                 else
                                     subMenuData.getCreditorAppGroupId(ViewUtils.checkNull(arrayList.get(position).getAppGroupId()), ViewUtils.checkNull(arrayList.get(position).getTitle()), "other", ViewUtils.checkNull(arrayList.get(position).getFormName()));
