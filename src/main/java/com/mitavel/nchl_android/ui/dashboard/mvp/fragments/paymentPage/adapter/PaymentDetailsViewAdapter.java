@@ -103,12 +103,12 @@ public class PaymentDetailsViewAdapter extends RecyclerView.Adapter<PaymentDetai
             String jsonText = preferences.getString(activity, "customer_details", "");
             Gson gson = new Gson();
             // Reads the customer details saved under "customer_details". With the default empty
-            // string, Gson returns null and the next line throws.
+            // string, Gson returns null and the complete-profile prompt is shown.
             customerDetailsResponse = gson.fromJson(jsonText, new TypeToken<CustomerDetailsResponse>() {
             }.getType());
 
 
-            if (customerDetailsResponse.getUserInState() != null) {
+            if (customerDetailsResponse != null && customerDetailsResponse.getUserInState() != null) {
                 // The login state is stored as text; a value that is not numeric makes parseInt
                 // throw.
                 int loginStatus = Integer.parseInt(customerDetailsResponse.getUserInState());
@@ -127,13 +127,13 @@ public class PaymentDetailsViewAdapter extends RecyclerView.Adapter<PaymentDetai
                             webViewInterfaceCreditor.webViewInterfaceCreditor(arrayList.get(position).getAppGroupId(), arrayList.get(position).getPageFlowType(), arrayList.get(position).getWebViewUrl());
                         }
                     } else {
-                        // A null isLandingPage or pageFlowType throws here; only the string values
-                        // passed to the form lookup go through checkNull.
+                        // A null isLandingPage throws here; only the string values passed to the
+                        // form lookup go through checkNull.
                         if (arrayList.get(position).getIsLandingPage().equals("Y")) {
                             activity.startActivity(new Intent(activity, DetailsViewBillerPayActivity.class)
                                     .putExtra("titleName", arrayList.get(position).getTitle())
                                     .putExtra("appGroupType", arrayList.get(position).getAppGroupType()));
-                        } else if (arrayList.get(position).getPageFlowType().equals("general")) {
+                        } else if ("general".equals(arrayList.get(position).getPageFlowType())) {
                             // pageFlowType "general" is passed as "general"; every other value is
                             // passed as "other".
                             subMenuData.getCreditorAppGroupId(ViewUtils.checkNull(arrayList.get(position).getAppGroupId()),
