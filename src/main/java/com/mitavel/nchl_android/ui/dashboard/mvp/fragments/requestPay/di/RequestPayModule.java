@@ -42,7 +42,7 @@ public class RequestPayModule {
      * tabInfo is resolved from the graph as a dependency of this method.
      */
     @Provides
-    @PerActivity
+    @PerFragment
     RequestPayInteractor provideDashboardInteractor(SharedPreferences sharedPreferences,
                                                SchedulerProvider schedulerProvider, ApiService apiService,
                                                DbManager db, TabInfo tabInfo) {
