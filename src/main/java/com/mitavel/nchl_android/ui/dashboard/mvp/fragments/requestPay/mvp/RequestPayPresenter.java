@@ -5,6 +5,8 @@ import com.mitavel.nchl_android.ui.dashboard.mvp.fragments.requestPay.RequestPay
 import com.mitavel.nchl_android.utils.SchedulerProvider;
 import com.mitavel.nchl_android.utils.TabInfo;
 
+import javax.inject.Inject;
+
 import io.reactivex.disposables.CompositeDisposable;
 
 /**
@@ -24,6 +26,7 @@ public class RequestPayPresenter implements RequestPayMvp.View {
     /**
      * Gson is received here but is not part of the module's own bindings.
      */
+    @Inject
     public RequestPayPresenter(Gson gson, RequestPayMvp.View view,
                                  RequestPayInteractor interactor, SchedulerProvider schedulerProvider, TabInfo tabInfo) {
         this.gson = gson;
