@@ -423,7 +423,7 @@ public void trackTxnRange(boolean dateRangeReceived) {
                 CustomerDetailsResponse customerDetailsResponse = new Gson().fromJson(profileCompleteJson, new TypeToken<CustomerDetailsResponse>() {
                 }.getType());
                 if (ViewUtils.isNetworkAvailable(getContext())) {
-                    if (customerDetailsResponse.getUserInState() != null) {
+                    if (customerDetailsResponse != null && customerDetailsResponse.getUserInState() != null) {
                         // userInState must parse as an integer. Only values above 4 may repeat a
                         // transaction. Lower values, or a missing state, get the complete-profile
                         // prompt instead.
@@ -960,7 +960,7 @@ public void trackTxnRange(boolean dateRangeReceived) {
             showWarningToast("Session Expired. Please re-login to continue.", Toast.LENGTH_SHORT);
         }
         // Clears the task, so the user cannot navigate back into the logged-out screens.
-        startActivity(new Intent(getContext(), LoginActivity.class).setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_CLEAR_TASK));
+        startActivity(new Intent(getContext(), LoginActivity.class).setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_CLEAR_TASK | Intent.FLAG_ACTIVITY_NEW_TASK));
         getActivity().finish();
 
     }
@@ -1117,7 +1117,8 @@ public void trackTxnRange(boolean dateRangeReceived) {
     public void showFilterValidationFailure(ArrayList<StandardResponse.Data> classfielderrorlist) {
         // One warning is shown for each field error returned.
         mProgress.dismiss();
-        filter_dialog.dismiss();
+        if (filter_dialog != null)
+            filter_dialog.dismiss();
         for (int i = 0; i < classfielderrorlist.size(); i++) {
             alertDialog.showWarning(classfielderrorlist.get(i).getMessage());
 
@@ -1130,7 +1131,8 @@ public void trackTxnRange(boolean dateRangeReceived) {
         if (filter_dialog != null && filter_dialog.isShowing())
             filter_dialog.dismiss();
         alertDialog.showError(message);
-        errorMsg.setText(message);
+        if (errorMsg != null)
+            errorMsg.setText(message);
 
     }
 
@@ -1139,7 +1141,8 @@ public void trackTxnRange(boolean dateRangeReceived) {
         mProgress.dismiss();
         if (filter_dialog != null && filter_dialog.isShowing()) filter_dialog.dismiss();
         alertDialog.showWarning(message);
-        errorMsg.setText(message);
+        if (errorMsg != null)
+            errorMsg.setText(message);
 
     }
 
