@@ -77,8 +77,8 @@ public class TransactionPresenter implements TransactionMvp.Presenter {
 
     @Override
     public void transactionDetails() {
-        // The loading state is shown before the request; no branch below hides it on error or on
-        // an unlisted response code.
+        // The loading state is shown before the request; failures and unlisted response codes
+        // are reported as a last-transaction failure.
         view.showLast5TxnLoading();
         // subscribeOn places the network work on io; the first observeOn(io) has no visible effect
         // because ui takes over before the subscriber.
@@ -105,11 +105,14 @@ public class TransactionPresenter implements TransactionMvp.Presenter {
                             }.getType());
                             view.setlastTxn(last5TxnData);
 
-                        } else if (response.getResponseCode().equals("002")) {
+                        } else {
                             view.showLast5TxnFailure(response.getResponseMessage());
                         }
                     }
-                }, Throwable::printStackTrace));
+                }, e -> {
+                    e.printStackTrace();
+                    view.showLast5TxnFailure(e.getLocalizedMessage());
+                }));
     }
 
     @Override
@@ -343,18 +346,21 @@ public class TransactionPresenter implements TransactionMvp.Presenter {
                 .subscribeWith(new DisposableObserver<DynamicImageResponse>() {
                     @Override
                     public void onNext(@io.reactivex.annotations.NonNull DynamicImageResponse dynamicImageResponse) {
-                        // The response code is not checked; data is decoded and parsed whatever
-                        // the server returned.
+                        // Only "000" is decoded and parsed; any other code shows the server message.
+                        if (!"000".equals(dynamicImageResponse.getResponseCode())) {
+                            view.errorTranData(dynamicImageResponse.getResponseMessage());
+                            return;
+                        }
                         String decodedData = ViewUtils.decodeJWTResponse(dynamicImageResponse.getData());
                         DynamicFormResponse dynamicFormResponse = new Gson().fromJson(decodedData, new TypeToken<DynamicFormResponse>() {
                         }.getType());
                         view.setFormsDetails(dynamicFormResponse);
                     }
 
-                    // Errors are ignored, so a failed form load leaves the view unchanged.
+                    // Errors are reported to the view.
                     @Override
                     public void onError(@io.reactivex.annotations.NonNull Throwable e) {
-
+                        view.checkError(e.getLocalizedMessage());
                     }
 
                     @Override
