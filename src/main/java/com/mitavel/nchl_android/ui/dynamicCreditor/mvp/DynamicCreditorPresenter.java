@@ -107,12 +107,11 @@ public class DynamicCreditorPresenter implements DynamicCreditorMvp.Presenter {
     }
 
     /**
-     * Nothing is disposed here, so a pending request can still call the view after the screen goes
-     * away.
+     * Clears pending requests so they cannot call the view after the screen goes away.
      */
     @Override
     public void unSubscribe() {
-
+        disposable.clear();
     }
 
 }
