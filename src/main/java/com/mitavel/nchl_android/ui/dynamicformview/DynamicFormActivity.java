@@ -1146,8 +1146,8 @@ public class DynamicFormActivity extends BaseActivity implements DynamicFormView
                 if (formElementsItems.get(i).getSection().equals("Sender")) {
                     DebugLog.Log(TAG, "initialize: ." + new Gson().toJson(formElementsItems.get(i)));
                     DebugLog.Log("testvalue", new Gson().toJson(formElementsItems.get(i).getType().toLowerCase().equals("dropdown")));
-                    // The type is lowercased before the switch. A case label containing upper-case
-                    // letters, such as "checkBox" below, can therefore never match.
+                    // The type is lowercased before the switch, so every case label below is
+                    // written in lower case.
                     switch (formElementsItems.get(i).getType().toLowerCase()) {
                         case "normal":
                             final View view_normal = getLayoutInflater().inflate(R.layout.activity_creditor_dynamic_form_normal, lv_sender, false);
@@ -1199,12 +1199,9 @@ public class DynamicFormActivity extends BaseActivity implements DynamicFormView
                             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                                 editText1.setShowSoftInputOnFocus(false);
                             }
-                            // Each topup, smart, mero and dmat field clears the shared
-                            // name-to-value map and beneList. Entries added by dropdowns built
-                            // earlier are dropped, so those fields can no longer be looked up by
-                            // name.
-                            benihashmao.clear();
-                            beneList.clear();
+                            // Each topup, smart, mero and dmat field adds its entries to the shared
+                            // name-to-value map and gets a fresh beneList of its own.
+                            beneList = new ArrayList<>();
                             try {
                                 ArrayList<String> arrayList3 = new ArrayList<>();
                                 for (int j = 0; j < arrayList1.size(); j++) {
@@ -1212,9 +1209,9 @@ public class DynamicFormActivity extends BaseActivity implements DynamicFormView
                                     beneList.add(j, arrayList1.get(j).getName());
                                 }
 
-                                // Lists 5, 4, 6 and 7 below each get a new beneAdapter over the
-                                // same beneList object, so the adapter field ends up pointing at
-                                // the last one built.
+                                // Lists 5, 4, 6 and 7 below each get a new beneAdapter over their
+                                // own beneList, so the adapter field ends up pointing at the last
+                                // one built.
                                 beneAdapter = new BeneAccountSearchAdapter(beneList, (s, pos) -> {
                                     accPosition = pos;
                                     editText1.setText(s);
@@ -1253,8 +1250,7 @@ public class DynamicFormActivity extends BaseActivity implements DynamicFormView
                             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                                 editText2.setShowSoftInputOnFocus(false);
                             }
-                            benihashmao.clear();
-                            beneList.clear();
+                            beneList = new ArrayList<>();
                             try {
                                 ArrayList<String> arrayList5 = new ArrayList<>();
                                 for (int j = 0; j < smartList.size(); j++) {
@@ -1300,8 +1296,7 @@ public class DynamicFormActivity extends BaseActivity implements DynamicFormView
                             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                                 editText3.setShowSoftInputOnFocus(false);
                             }
-                            benihashmao.clear();
-                            beneList.clear();
+                            beneList = new ArrayList<>();
                             try {
                                 ArrayList<String> arrayList6 = new ArrayList<>();
                                 for (int j = 0; j < arrayList3.size(); j++) {
@@ -1348,8 +1343,7 @@ public class DynamicFormActivity extends BaseActivity implements DynamicFormView
                             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                                 editText4.setShowSoftInputOnFocus(false);
                             }
-                            benihashmao.clear();
-                            beneList.clear();
+                            beneList = new ArrayList<>();
                             try {
                                 ArrayList<String> arrayList7 = new ArrayList<>();
                                 for (int j = 0; j < arrayList4.size(); j++) {
@@ -1570,7 +1564,7 @@ public class DynamicFormActivity extends BaseActivity implements DynamicFormView
                             lv_payment.addView(view8);
                             break;
 
-                        case "checkBox":
+                        case "checkbox":
 
                             checkBox.setText(formElementsItems.get(i).getLabel());
                             LinearLayout.LayoutParams lp = new LinearLayout.LayoutParams(
@@ -1584,6 +1578,7 @@ public class DynamicFormActivity extends BaseActivity implements DynamicFormView
                                 @Override
                                 public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
                                     checkState = isChecked;
+                                    btn_pay.setEnabled(isChecked);
                                 }
                             });
                             lv_payment.addView(checkBox, lp);
@@ -1967,8 +1962,8 @@ public class DynamicFormActivity extends BaseActivity implements DynamicFormView
         }
 
 
-        // Disabled before sending to block a double submit. Every result callback except
-        // showTxnValidationError turns it back on.
+        // Disabled before sending to block a double submit. The result callbacks turn it back
+        // on.
         btn_pay.setEnabled(false);
         transparentProgressDialog.show();
         for (int i = 0; i < arrayList1.size(); i++) {
@@ -2147,8 +2142,8 @@ public class DynamicFormActivity extends BaseActivity implements DynamicFormView
     public void showTxnValidationError(ArrayList<StandardResponse.Data> classfielderrorlist) {
         lv_progress.setVisibility(View.GONE);
         transparentProgressDialog.dismiss();
-        // Each validation message opens its own warning in turn. The pay button is not re-enabled
-        // here.
+        btn_pay.setEnabled(true);
+        // Each validation message opens its own warning in turn.
         for (int i = 0; i < classfielderrorlist.size(); i++) {
             customAlertDialog.showWarning(classfielderrorlist.get(i).getMessage());
         }
@@ -2281,8 +2276,10 @@ public class DynamicFormActivity extends BaseActivity implements DynamicFormView
                             try {
                                 // Gson reads JSON numbers in a Map<String, Object> as Double, so a
                                 // numeric value such as 123 shows as "123.0".
-                                String value = String.valueOf(usePreviousResponse.get(formElementsItems.get(i).getField()));
-                                textInputEditText.setText(value);
+                                Object value = usePreviousResponse.get(formElementsItems.get(i).getField());
+                                if (value != null) {
+                                    textInputEditText.setText(String.valueOf(value));
+                                }
 
                             } catch (Exception e) {
                                 Log.e("DynamicFormActivity", e.getMessage());
@@ -2302,8 +2299,10 @@ public class DynamicFormActivity extends BaseActivity implements DynamicFormView
                                 textInputEditText2.setText(response.getRemarks() + "");
                             } else {
                                 try {
-                                    String value = String.valueOf(usePreviousResponse.get(formElementsItems.get(i).getField()));
-                                    textInputEditText2.setText(value);
+                                    Object value = usePreviousResponse.get(formElementsItems.get(i).getField());
+                                    if (value != null) {
+                                        textInputEditText2.setText(String.valueOf(value));
+                                    }
 
                                 } catch (Exception e) {
                                     Log.e("DynamicFormActivity", e.getMessage());
@@ -2324,8 +2323,10 @@ public class DynamicFormActivity extends BaseActivity implements DynamicFormView
                                 textInputEditText3.setText(response.getRemarks() + "");
                             }
                             try {
-                                String value = String.valueOf(usePreviousResponse.get(formElementsItems.get(i).getField()));
-                                textInputEditText3.setText(value);
+                                Object value = usePreviousResponse.get(formElementsItems.get(i).getField());
+                                if (value != null) {
+                                    textInputEditText3.setText(String.valueOf(value));
+                                }
 
                             } catch (Exception e) {
                                 Log.e("DynamicFormActivity", e.getMessage());
@@ -2347,8 +2348,10 @@ public class DynamicFormActivity extends BaseActivity implements DynamicFormView
                                 holderDate=response.getRemarks() + "";
                             }
                             try {
-                                String value = String.valueOf(usePreviousResponse.get(formElementsItems.get(i).getField()));
-                                textViewdate.setText(value);
+                                Object value = usePreviousResponse.get(formElementsItems.get(i).getField());
+                                if (value != null) {
+                                    textViewdate.setText(String.valueOf(value));
+                                }
 
                             } catch (Exception e) {
                                 Log.e("DynamicFormActivity", e.getMessage());
