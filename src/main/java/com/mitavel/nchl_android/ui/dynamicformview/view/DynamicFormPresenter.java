@@ -130,6 +130,8 @@ public class DynamicFormPresenter implements DynamicFormView.Presenter {
                     if (response.getError() != null) {
                         if (response.getError().equals("invalid_request")) {
                             view.viewInvalidGrant();
+                        } else {
+                            view.showStartMeroTxnError(response.getError());
                         }
                     } else {
                         // "002" and "009" both show the same error; "999" passes the message
