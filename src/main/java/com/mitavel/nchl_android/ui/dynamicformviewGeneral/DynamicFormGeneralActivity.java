@@ -167,8 +167,8 @@ public class DynamicFormGeneralActivity extends BaseActivity implements DynamicF
     HashMap<String, String> hashMap = new HashMap<>();
     /**
      * Maps the display name of every picker row to the value sent to the server. Smart, topup,
-     * mero and dmat elements clear it before adding their own rows. Names from an element built
-     * earlier are then gone unless they are added again.
+     * mero and dmat elements remove only the names of their own earlier list before adding their
+     * rows, so names from other elements stay.
      */
     HashMap<String, String> benihashmao = new HashMap<>();
     ArrayList<AcceptedAccountData.Data>accountListData;
@@ -475,13 +475,20 @@ public class DynamicFormGeneralActivity extends BaseActivity implements DynamicF
 
                                 } else {
                                     // Every later dropdown shares rvSearchList6 and
-                                    // accountAdapter. Each new one replaces the adapter of the one
-                                    // before, and the earlier field's touch handler then opens the
-                                    // newer list.
+                                    // accountAdapter. A tap puts this field's own list and adapter
+                                    // back in place before the sheet opens.
+                                    OwnAccountSearchAdapter dropAdapter = new OwnAccountSearchAdapter(hashListNames, (accountName, position) -> {
+                                        accPosition = position;
+                                        selectAccount.setText(accountName);
+                                        bottomSheetSearchDialog.showDialog(false, "");
+                                    });
                                     selectAccount.setOnTouchListener((v, event) -> {
                                         int action = event.getAction();
                                         switch (action) {
                                             case MotionEvent.ACTION_UP:
+                                                senderList = hashListNames;
+                                                accountAdapter = dropAdapter;
+                                                bottomSheetSearchDialog.binding.rvSearchList6.setAdapter(dropAdapter);
                                                bottomSheetSearchDialog.showDialog(true, labelTitle);
                                                 setRecyclerViewVisibility(View.GONE, View.GONE, View.GONE, View.GONE, View.GONE, View.VISIBLE);
 
@@ -490,11 +497,7 @@ public class DynamicFormGeneralActivity extends BaseActivity implements DynamicF
                                         return false;
                                     });
                                     senderList = hashListNames;
-                                    accountAdapter = new OwnAccountSearchAdapter(senderList, (accountName, position) -> {
-                                        accPosition = position;
-                                        selectAccount.setText(accountName);
-                                        bottomSheetSearchDialog.showDialog(false, "");
-                                    });
+                                    accountAdapter = dropAdapter;
                                     bottomSheetSearchDialog.binding.rvSearchList6.setLayoutManager(new LinearLayoutManager(DynamicFormGeneralActivity.this));
                                     bottomSheetSearchDialog.binding.rvSearchList6.setAdapter(accountAdapter);
                                 }
@@ -546,12 +549,20 @@ public class DynamicFormGeneralActivity extends BaseActivity implements DynamicF
                                     bottomSheetSearchDialog.binding.rvSearchList1.setLayoutManager(new LinearLayoutManager(DynamicFormGeneralActivity.this));
                                     bottomSheetSearchDialog.binding.rvSearchList1.setAdapter(beneAdapter);
                                 } else {
+                                    OwnAccountSearchAdapter dropAdapter = new OwnAccountSearchAdapter(hashListNames, (accountName, position) -> {
+                                        accPosition = position;
+                                        spinner.setText(accountName);
+                                        bottomSheetSearchDialog.showDialog(false, "");
+                                    });
                                     spinner.setOnTouchListener(new View.OnTouchListener() {
                                         @Override
                                         public boolean onTouch(View v, MotionEvent event) {
                                             int action = event.getAction();
                                             switch (action) {
                                                 case MotionEvent.ACTION_UP:
+                                                    senderList = hashListNames;
+                                                    accountAdapter = dropAdapter;
+                                                    bottomSheetSearchDialog.binding.rvSearchList6.setAdapter(dropAdapter);
                                                     bottomSheetSearchDialog.showDialog(true, labelTitle);
                                                     setRecyclerViewVisibility(View.GONE, View.GONE, View.GONE, View.GONE, View.GONE, View.VISIBLE);
                                                     break;
@@ -560,11 +571,7 @@ public class DynamicFormGeneralActivity extends BaseActivity implements DynamicF
                                         }
                                     });
                                     senderList = hashListNames;
-                                    accountAdapter = new OwnAccountSearchAdapter(senderList, (accountName, position) -> {
-                                        accPosition = position;
-                                        spinner.setText(accountName);
-                                        bottomSheetSearchDialog.showDialog(false, "");
-                                    });
+                                    accountAdapter = dropAdapter;
                                     bottomSheetSearchDialog.binding.rvSearchList6.setLayoutManager(new LinearLayoutManager(DynamicFormGeneralActivity.this));
                                     bottomSheetSearchDialog.binding.rvSearchList6.setAdapter(accountAdapter);
                                 }
@@ -604,9 +611,9 @@ public class DynamicFormGeneralActivity extends BaseActivity implements DynamicF
                     spinner.setShowSoftInputOnFocus(false);
                 }
 
-                // Clearing here removes the name-to-value pairs stored by elements built earlier.
-                // Their values can no longer be looked up when the form is submitted.
-                benihashmao.clear();
+                // Only the names of this element's earlier list are removed here, so the
+                // name-to-value pairs stored by other elements can still be looked up.
+                benihashmao.keySet().removeAll(beneList);
                 beneList.clear();
                 try {
                     ArrayList<String> hashListNames = new ArrayList<>();
@@ -657,7 +664,7 @@ public class DynamicFormGeneralActivity extends BaseActivity implements DynamicF
                     spinner.setShowSoftInputOnFocus(false);
                 }
 
-                benihashmao.clear();
+                benihashmao.keySet().removeAll(beneList3);
                 beneList3.clear();
                 try {
                     ArrayList<String> hashListNames = new ArrayList<>();
@@ -813,7 +820,7 @@ public class DynamicFormGeneralActivity extends BaseActivity implements DynamicF
                     spinner.setShowSoftInputOnFocus(false);
                 }
 
-                benihashmao.clear();
+                benihashmao.keySet().removeAll(beneList4);
                 beneList4.clear();
                 try {
                     ArrayList<String> hashListNames = new ArrayList<>();
@@ -862,7 +869,7 @@ public class DynamicFormGeneralActivity extends BaseActivity implements DynamicF
                     spinner.setShowSoftInputOnFocus(false);
                 }
 
-                benihashmao.clear();
+                benihashmao.keySet().removeAll(beneList5);
                 beneList5.clear();
                 try {
                     ArrayList<String> hashListNames = new ArrayList<>();
@@ -947,8 +954,8 @@ public class DynamicFormGeneralActivity extends BaseActivity implements DynamicF
        for (int i=0; i<senderDetails.size(); i++){
            DebugLog.Log("sender details: ", senderDetails.get(i).getType());
            // Uses the bare type as the tag, but initialize builds no view for a dropdown with a
-           // null list. findViewWithTag returns null in that case.
-           if (senderDetails.get(i).getType().toLowerCase().equals("dropdown") && senderDetails.get(i).getDropdown() == null) {
+           // null list. findViewWithTag returns null in that case, and the element is skipped.
+           if (senderDetails.get(i).getType().toLowerCase().equals("dropdown") && senderDetails.get(i).getDropdown() == null && lv_sender.findViewWithTag(senderDetails.get(i).getType()) != null) {
                TextInputEditText spinner = (TextInputEditText) lv_sender.findViewWithTag(senderDetails.get(i).getType());
                senderAccount = spinner.getText().toString();
                DebugLog.Log("testingJoker", new Gson().toJson(ViewUtils.getSpinnerCode(hashMap, spinner.getText().toString())));
@@ -1024,7 +1031,7 @@ public class DynamicFormGeneralActivity extends BaseActivity implements DynamicF
 
         for (int j=0; j<paymentDetails.size(); j++) {
             DebugLog.Log("paymentdetails",paymentDetails.get(j).getField()+" "+paymentDetails.get(j).getLabel()+" "+paymentDetails.get(j).getType());
-            if (paymentDetails.get(j).getType().toLowerCase().equals("dropdown") && paymentDetails.get(j).getDropdown() == null) {
+            if (paymentDetails.get(j).getType().toLowerCase().equals("dropdown") && paymentDetails.get(j).getDropdown() == null && lv_sender.findViewWithTag(paymentDetails.get(j).getType()) != null) {
                 TextInputEditText spinner = (TextInputEditText) lv_sender.findViewWithTag(paymentDetails.get(j).getType());
                 senderAccount = spinner.getText().toString();
                 DebugLog.Log("testingJoker", new Gson().toJson(ViewUtils.getSpinnerCode(hashMap, spinner.getText().toString())));
@@ -1089,7 +1096,7 @@ public class DynamicFormGeneralActivity extends BaseActivity implements DynamicF
                     return;
                 }
                 jsonObject.addProperty(paymentDetails.get(j).getField(), ViewUtils.getSpinnerCode(benihashmao, fieldAccount));
-            } if (paymentDetails.get(j).getType().equals("particulars")) {
+            } if (paymentDetails.get(j).getType().equals("particulars") && lv_sender.findViewWithTag(paymentDetails.get(j).getType()) != null) {
                 TextInputEditText spinner = (TextInputEditText) lv_sender.findViewWithTag(paymentDetails.get(j).getType());
                 fieldAccount = spinner.getText().toString();
                 if (!isFieldValidated(fieldAccount, paymentDetails.get(j))) {
@@ -1224,12 +1231,13 @@ public class DynamicFormGeneralActivity extends BaseActivity implements DynamicF
         usePreviousDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
     }
     /**
-     * Shows one warning per server message. The pay button is not enabled again here, so it stays
-     * disabled until onResume.
+     * Shows one warning per server message. The pay button is enabled again here, so the form can
+     * be corrected and sent again.
      */
     @Override
     public void showTxnValidationError(ArrayList<StandardResponse.Data> classfielderrorlist) {
         transparentProgressDialog.dismiss();
+        btn_pay.setEnabled(true);
         for (int i = 0; i < classfielderrorlist.size(); i++) {
             customAlertDialog.showWarning(classfielderrorlist.get(i).getMessage());
         }
@@ -1238,6 +1246,7 @@ public class DynamicFormGeneralActivity extends BaseActivity implements DynamicF
     @Override
     public void showTxnError(String responseMessage) {
         transparentProgressDialog.dismiss();
+        btn_pay.setEnabled(true);
         customAlertDialog.showError(responseMessage);
     }
 
