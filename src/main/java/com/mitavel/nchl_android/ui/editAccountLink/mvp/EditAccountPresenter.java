@@ -35,7 +35,7 @@ public class EditAccountPresenter implements EditAccountMvp.Presenter {
     private SchedulerProvider schedulerProvider;
     private TabInfo tabInfo;
     /**
-     * Holds every request subscription started by this presenter; unSubscribe leaves it untouched.
+     * Holds every request subscription started by this presenter; unSubscribe clears it.
      */
     CompositeDisposable disposable = new CompositeDisposable();
 
@@ -224,7 +224,7 @@ public class EditAccountPresenter implements EditAccountMvp.Presenter {
 
     @Override
     public void unSubscribe() {
-
+        disposable.clear();
     }
 
     /**
