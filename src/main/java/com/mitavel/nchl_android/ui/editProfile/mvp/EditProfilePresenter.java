@@ -473,12 +473,12 @@ public class EditProfilePresenter implements EditProfileMvp.Presenter {
                             switch (response.getResponseCode()) {
                                 case "000":
                                     // On success this uses the MPIN-change success callback. Every
-                                    // non-success code shows only the response message, including
-                                    // "999".
+                                    // other non-success code shows only the response message;
+                                    // "999" shows its field error list.
                                     view.showChangeMPINSuccess(response.getResponseMessage());
                                     break;
                                 case "999":
-                                    view.showVerifyError(response.getResponseMessage());
+                                    view.showVerifyValidationError(response.getClassfielderrorlist());
                                     break;
                                 case "002":
                                     view.showVerifyError(response.getResponseMessage());
