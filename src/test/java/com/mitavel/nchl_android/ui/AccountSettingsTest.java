@@ -12,9 +12,12 @@ import static com.mitavel.nchl_android.ui.ProfileSecurityTest.token;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
+import android.net.ConnectivityManager;
 import android.os.SystemClock;
 import android.preference.PreferenceManager;
 import android.view.MotionEvent;
@@ -152,6 +155,15 @@ public class AccountSettingsTest {
             post("secureapi/updateusersecuritydetails", "data=" + enc(JwtCodec.encode(back.toString()))
                     + "&access_token=" + enc(token("ramsharma", server().passwordOf("ramsharma"))));
         }
+    }
+
+    @Test
+    public void securityQuestionsOpenedOfflineSayTheConnectionIsMissing() {
+        logInAs("testuser");
+        shadowOf((ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE))
+                .setActiveNetworkInfo(null);
+        Robolectric.buildActivity(EditSecurityActivity.class).setup();
+        assertTrue(dialogText(), dialogText().contains("Internet Connection Not Available"));
     }
 
     @Test

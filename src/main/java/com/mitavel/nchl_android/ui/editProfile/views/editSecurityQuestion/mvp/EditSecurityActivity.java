@@ -220,6 +220,7 @@ public class EditSecurityActivity extends BaseActivity implements EditSecurityMv
     }
 
     private void initialize() {
+        customAlertDialog = new CustomAlertDialog(this);
         bottomSheetSearchDialogBranch = new BottomSheetSearchDialogDynamicGeneral(this);
         mToolbar.setTitle(R.string.edit_security_parameters);
 
@@ -328,6 +329,7 @@ public class EditSecurityActivity extends BaseActivity implements EditSecurityMv
                     answer1 = mAnswer1.getText().toString().trim();
                     answer2 = mAnswer2.getText().toString().trim();
                     answer3 = mAnswer3.getText().toString().trim();
+                    dob = mDOB.getText().toString();
 
 
                     DebugLog.Log("asdasd1", String.valueOf(mGroup.getCheckedChipId()));
