@@ -173,8 +173,13 @@ public class EPFPresenter implements EPFView.Presenter {
                 })
                 .observeOn(schedulerProvider.ui())
                 .subscribe(response -> {
-                    // Unlike the other calls, the error field is not checked, so an
-                    // invalid_request response falls through to the code switch.
+                    // A non-null error is handled before the response code, as in the other calls.
+                    if (response.getError() != null) {
+                        if (response.getError().equals("invalid_request")) {
+                            view.viewInvalidGrant();
+                        }
+                        return;
+                    }
                     switch (response.getResponseCode()) {
 
                         case "999":
@@ -192,15 +197,18 @@ public class EPFPresenter implements EPFView.Presenter {
                             view.showError(response.getResponseMessage());
                             break;
                     }
-                }, Throwable::printStackTrace));
+                }, (Throwable e) -> {
+                    view.dismissLoading();
+                    view.setErrorMsg(e.getLocalizedMessage());
+                }));
     }
 
 
     /**
-     * Does nothing; subscriptions in the CompositeDisposable stay active until their streams end.
+     * Disposes all subscriptions in the CompositeDisposable; it stays usable for later requests.
      */
     @Override
     public void unSubscribe() {
-
+        disposable.clear();
     }
 }
