@@ -603,6 +603,8 @@ public class EpfDetailActivity extends BaseActivity implements EPFView.View {
         txt_epf_amount.setVisibility(View.GONE);
         et_epf_txn_amount.setVisibility(View.GONE);
         epf_details_cardview.setVisibility(View.GONE);
+        btn_epf_pay.setVisibility(View.GONE);
+        btn_epf_get_details.setVisibility(View.VISIBLE);
 
     }
 
