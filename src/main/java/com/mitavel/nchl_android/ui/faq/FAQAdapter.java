@@ -15,6 +15,8 @@ import com.mitavel.nchl_android.R;
 import com.mitavel.nchl_android.data.remote.models.reponse.FAQData;
 
 import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.Set;
 
 /**
  * Shows FAQ entries as question rows whose answers expand and collapse on tap.
@@ -22,6 +24,7 @@ import java.util.ArrayList;
 public class FAQAdapter extends RecyclerView.Adapter<FAQAdapter.ViewHolder> {
     Activity activity;
     ArrayList<FAQData> arrayList=new ArrayList<>();
+    private Set<Integer> expandedPositions=new HashSet<>();
 
     public FAQAdapter(Activity activity, ArrayList<FAQData> arrayList) {
         this.activity = activity;
@@ -40,14 +43,17 @@ public class FAQAdapter extends RecyclerView.Adapter<FAQAdapter.ViewHolder> {
     public void onBindViewHolder(ViewHolder holder, int position) {
         holder.mAnswer.setText(arrayList.get(position).getAnswer());
         holder.mQuestion.setText(arrayList.get(position).getQuestion());
+        holder.answerLayout.setVisibility(expandedPositions.contains(position) ? View.VISIBLE : View.GONE);
 
         // Tapping the question toggles the answer's visibility
         holder.titleLayout.setOnClickListener(view -> {
-            // Visibility lives on the recycled holder, so a reused row keeps whatever open or
-            // closed state it had before.
+            // Open state is kept per position, so a reused row shows only its own item's state.
+            int pos = holder.getAdapterPosition();
             if (holder.answerLayout.getVisibility()==View.VISIBLE){
+                expandedPositions.remove(pos);
                 holder.answerLayout.setVisibility(View.GONE);
             }else {
+                expandedPositions.add(pos);
                 holder.answerLayout.setVisibility(View.VISIBLE);
                 // Alpha is only animated toward fully opaque; if it is already 1 the answer simply
                 // appears.
