@@ -181,7 +181,7 @@ public class FavouriteEditActivity extends BaseActivity implements FavouriteEdit
 
             // Any difference counts as a change, including whitespace only or an empty alias; an
             // unchanged alias never reaches the network.
-            if (!alias.equals(aliasName)) {
+            if (!aliasName.equals(alias)) {
                 if(isNetworkConnected()) {
                     // The body is the id and new alias as JSON, passed through the JWT encoder
                     // before being handed over.
@@ -203,8 +203,8 @@ public class FavouriteEditActivity extends BaseActivity implements FavouriteEdit
     private void setData(FavouriteListData.Data data) {
         try {
             String aliasName = data.getAliasName();
-            // If getAliasName returns null, alias becomes null and the later equals call in the
-            // click handler throws.
+            // If getAliasName returns null, alias becomes null and the click handler treats it as
+            // differing from any typed alias.
             alias = aliasName;
             mAliasName.setText(aliasName);
             mFavoriteType.setText(data.getFavoriteType());
