@@ -251,8 +251,8 @@ public class FavouriteAccountActivity extends BaseActivity implements FavouriteA
     }
 
     /**
-     * If the user has denied the permission before, only an explanation dialog is shown and no
-     * request is made. The user has to tap again after reading it.
+     * If the user has denied the permission before, an explanation dialog is shown first and the
+     * request is made when the user confirms it.
      */
     public void askForContactPermission() {
         if (ContextCompat.checkSelfPermission(this, Manifest.permission.READ_CONTACTS) !=
@@ -260,7 +260,10 @@ public class FavouriteAccountActivity extends BaseActivity implements FavouriteA
             if (ActivityCompat.shouldShowRequestPermissionRationale(this, Manifest.permission.READ_CONTACTS)) {
                 AlertDialog.Builder alertBuilder = new AlertDialog.Builder(this);
                 alertBuilder.setTitle(R.string.permission);
-                alertBuilder.setPositiveButton(android.R.string.ok, null);
+                alertBuilder.setPositiveButton(android.R.string.ok, (dialog, which) ->
+                        ActivityCompat.requestPermissions(this,
+                                new String[]{Manifest.permission.READ_CONTACTS},
+                                PERMISSION_REQUEST_CONTACT));
                 alertBuilder.setMessage(R.string.allow_contact_permission_info);
                 alertBuilder.show();
             } else {
@@ -528,9 +531,9 @@ public class FavouriteAccountActivity extends BaseActivity implements FavouriteA
             cursor.moveToFirst();
             int column = cursor.getColumnIndex(ContactsContract.CommonDataKinds.Phone.NUMBER);
             String phoneNumber = cursor.getString(column);
-            // Strips the first "977" wherever it occurs, then removes "+", "-" and spaces. For
+            // Strips a leading "977" country code, then removes "+", "-" and spaces. For
             // example, "+977 98-1234" becomes "981234".
-            phoneNumber = phoneNumber.replaceAll("[-+.^:,] ", "").replaceFirst("977", "").replace("+", "").replace("-", "").
+            phoneNumber = phoneNumber.replaceAll("[-+.^:,] ", "").replaceFirst("^\\s*\\+?977", "").replace("+", "").replace("-", "").
                     replaceAll(" ", "");
             mUserMobileNumber.setText(phoneNumber);
 
