@@ -61,6 +61,7 @@ public class FavouriteAccountPresenter implements FavouriteAccountMvp.Presenter 
 
     @Override
     public void unSubscribe() {
+        disposable.clear();
     }
     @Override
     public void addFavouriteUser(String name, String phoneNumber) {
@@ -96,7 +97,10 @@ public class FavouriteAccountPresenter implements FavouriteAccountMvp.Presenter 
                             view.showAddUserDataError(data.getResponseMessage());
                             break;
                     }
-                }, Throwable::printStackTrace));
+                }, e -> {
+                    e.printStackTrace();
+                    view.showAddUserDataError(e.getMessage());
+                }));
     }
 
     @Override
@@ -195,6 +199,9 @@ public class FavouriteAccountPresenter implements FavouriteAccountMvp.Presenter 
                             view.showAddUserDataError(data.getResponseMessage());
                             break;
                     }
-                }, Throwable::printStackTrace));
+                }, e -> {
+                    e.printStackTrace();
+                    view.showAddAccountDataError(e.getMessage());
+                }));
     }
 }
