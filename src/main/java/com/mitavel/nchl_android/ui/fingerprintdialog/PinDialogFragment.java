@@ -195,11 +195,13 @@ public class PinDialogFragment extends BottomSheetDialogFragment implements Biom
                         super.onAuthenticationSucceeded(result);
                         // Read on the executor thread so the encrypted-preferences lookup stays
                         // off the UI thread.
+                        FragmentActivity host = getActivity();
+                        if (host == null) return;
                         String data = ViewUtils.checkNull(getStoredPinData());
-                        ((FragmentActivity) Objects.requireNonNull(getActivity())).runOnUiThread(() -> {
+                        host.runOnUiThread(() -> {
                             // A missing or unreadable stored PIN silently ends the flow: nothing
                             // is sent and the sheet stays open.
-                            if (data != null) {
+                            if (data != null && mPinDialogCallback != null) {
                                 sendDataToCallback(data, "FINGERPRINT");
                             }
                         });
