@@ -80,6 +80,10 @@ public class TxnPinDialogFragment extends BottomSheetDialogFragment implements B
         mPinDialogCallbackRef=new WeakReference<>(callback);
     }
 
+    public TxnPinDialogFragment() {
+        mPinDialogCallbackRef=new WeakReference<>(null);
+    }
+
     @Override
     public void onCreate(Bundle savedInstanceState) {
 
@@ -131,7 +135,9 @@ public class TxnPinDialogFragment extends BottomSheetDialogFragment implements B
      * dialog instance.
      */
     private void sendDataToCallback(String pin, String type) {
-        mPinDialogCallbackRef.get().onTxnPinEntered(pin,type,amountValue);
+        TxnPinDialogCallback callback = mPinDialogCallbackRef.get();
+        if (callback != null)
+            callback.onTxnPinEntered(pin,type,amountValue);
         dismiss();
     }
 
@@ -203,8 +209,10 @@ public class TxnPinDialogFragment extends BottomSheetDialogFragment implements B
                 // The stored value is read off the main thread, and only a non-null value is
                 // forwarded, tagged "FINGERPRINT" so the caller can tell it apart from a typed PIN
                 // ("NORMAL").
+                FragmentActivity host = getActivity();
+                if (host == null) return;
                 String key = ViewUtils.checkNull(getStoredPinData());
-                Objects.requireNonNull(getActivity()).runOnUiThread(() -> {
+                host.runOnUiThread(() -> {
                     if (key != null)
                         sendDataToCallback(key, "FINGERPRINT");
                 });
