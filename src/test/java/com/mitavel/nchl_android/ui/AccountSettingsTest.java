@@ -11,6 +11,7 @@ import static com.mitavel.nchl_android.ui.ProfileSecurityTest.post;
 import static com.mitavel.nchl_android.ui.ProfileSecurityTest.token;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -52,6 +53,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowBiometricManager;
 import org.robolectric.shadows.ShadowDialog;
@@ -223,6 +225,31 @@ public class AccountSettingsTest {
         root.findViewById(R.id.btn_password_verify).performClick();
         waitForDialog("Invalid password");
         assertEquals(0, (int) App.get(settings).getFingerprintLoginEnabled());
+    }
+
+    @Test
+    public void biometricLoginSheetStillAnswersAfterTheScreenTurns() {
+        ShadowBiometricManager biometrics = Shadow.extract(RuntimeEnvironment.getApplication()
+                .getSystemService(android.hardware.biometrics.BiometricManager.class));
+        biometrics.setCanAuthenticate(true);
+        logInAs("testuser");
+        ActivityController<SettingsActivity> controller = Robolectric.buildActivity(SettingsActivity.class).setup();
+        long now = SystemClock.uptimeMillis();
+        controller.get().findViewById(R.id.toggle_fingerprint_login).dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, 1, 1, 0));
+        waitUntil(() -> controller.get().getSupportFragmentManager().findFragmentByTag("enable_login_fingerprint") != null);
+        SettingsActivity settings = controller.recreate().get();
+        View root = ((DialogFragment) settings.getSupportFragmentManager().findFragmentByTag("enable_login_fingerprint")).getView();
+        ((EditText) root.findViewById(R.id.et_password)).setText(server().passwordOf("testuser"));
+        Throwable[] crash = new Throwable[1];
+        Thread.UncaughtExceptionHandler before = Thread.currentThread().getUncaughtExceptionHandler();
+        Thread.currentThread().setUncaughtExceptionHandler((thread, e) -> crash[0] = e);
+        try {
+            root.findViewById(R.id.btn_password_verify).performClick();
+            waitUntil(() -> !ShadowDialog.getLatestDialog().isShowing());
+        } finally {
+            Thread.currentThread().setUncaughtExceptionHandler(before);
+        }
+        assertNull(crash[0]);
     }
 
     // Job 79.

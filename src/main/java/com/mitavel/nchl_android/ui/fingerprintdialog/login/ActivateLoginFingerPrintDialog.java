@@ -1,5 +1,6 @@
 package com.mitavel.nchl_android.ui.fingerprintdialog.login;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Build;
 import android.os.Bundle;
@@ -66,13 +67,25 @@ public class ActivateLoginFingerPrintDialog extends BottomSheetDialogFragment im
     CustomAlertDialog customAlertDialog;
 
     /**
-     * The callback only comes in through this constructor, so a dialog the system recreates from a
-     * no-argument constructor would have a null mCallback.
+     * Used when the system recreates the dialog; onAttach then takes the host screen as the
+     * callback.
      */
+    public ActivateLoginFingerPrintDialog() {
+        super();
+        this.state = App.singleton;
+    }
+
     public ActivateLoginFingerPrintDialog(FingerprintVerifyCallback mCallback) {
         super();
         this.mCallback = mCallback;
         this.state = App.singleton;
+    }
+
+    @Override
+    public void onAttach(@NonNull Context context) {
+        super.onAttach(context);
+        if (mCallback == null && context instanceof FingerprintVerifyCallback)
+            mCallback = (FingerprintVerifyCallback) context;
     }
 
     @Override
