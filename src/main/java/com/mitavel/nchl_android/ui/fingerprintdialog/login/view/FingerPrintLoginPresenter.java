@@ -37,6 +37,7 @@ public class FingerPrintLoginPresenter implements FingerPrintLoginView.Presenter
 
     @Override
     public void unSubscribe() {
+        disposable.clear();
 
     }
 
