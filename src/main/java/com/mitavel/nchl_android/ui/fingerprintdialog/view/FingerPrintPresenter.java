@@ -40,7 +40,7 @@ public class FingerPrintPresenter implements FIngerPrintView.Presenter {
 
     @Override
     public void unSubscribe() {
-
+        disposable.clear();
     }
 
 
