@@ -43,9 +43,9 @@ public class AccountTypeObjectAdapter extends RecyclerView.Adapter<AccountTypeOb
 
     @Override
     public void onBindViewHolder(ViewHolder holder, int position) {
-        // Reads from the filtered list while the count comes from commonObjectList. publishResults
-        // keeps both pointing at the same list.
-        LinkedAccountData.Data linkedAccount = filteredArrayList.get(position);
+        // Reads from commonObjectList, the same list the count comes from. publishResults
+        // replaces it on the main thread.
+        LinkedAccountData.Data linkedAccount = commonObjectList.get(position);
         // Rows show the nickname and account id, for example "Savings - 0012".
         holder.bank.setText(linkedAccount.getAccountNickname() + " - " + linkedAccount.getAccountId());
         // The position reported is the index in the filtered list, not in the full list.
