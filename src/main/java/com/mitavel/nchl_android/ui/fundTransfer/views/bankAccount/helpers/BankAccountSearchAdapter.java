@@ -42,9 +42,9 @@ public class BankAccountSearchAdapter extends RecyclerView.Adapter<BankAccountSe
 
     @Override
     public void onBindViewHolder(ViewHolder holder, int position) {
-        // Bound from the filtered list. The count comes from commonObjectList, which
-        // publishResults points at the same list.
-        String name = filteredArrayList.get(position);
+        // Bound from commonObjectList, the same list the count comes from, which only
+        // publishResults replaces on the main thread.
+        String name = commonObjectList.get(position);
         holder.bank.setText(name);
         // Reports the name and its index in the current filtered list.
         holder.itemView.setOnClickListener(view ->
@@ -85,8 +85,7 @@ public class BankAccountSearchAdapter extends RecyclerView.Adapter<BankAccountSe
                     }
                 }
                 results.count = filteredArrayList.size();
-                // The filter field and the published value share one list, which keeps bind and
-                // count in step.
+                // The published value becomes the displayed list that bind and count both read.
                 results.values = filteredArrayList;
                 return results;
             }
