@@ -43,8 +43,8 @@ public class BranchNameSearchAdapter extends RecyclerView.Adapter<BranchNameSear
 
     @Override
     public void onBindViewHolder(@NonNull final BranchNameSearchAdapter.ViewHolder holder, final int position) {
-        // No bounds check here, so a row count larger than filteredArrayList makes this get throw.
-        final String bankName = filteredArrayList.get(position);
+        // Rows are read from the same list that sets the row count, which changes only on publish.
+        final String bankName = commonObjectList.get(position);
         holder.branch.setText(bankName);
         holder.itemView.setOnClickListener(v -> {
             // Passes out the index in the filtered list, which differs from the index in the full
