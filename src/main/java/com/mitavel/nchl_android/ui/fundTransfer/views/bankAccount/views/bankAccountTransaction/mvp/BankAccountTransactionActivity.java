@@ -507,9 +507,8 @@ public class BankAccountTransactionActivity extends BaseActivity implements Bank
         customAlertDialog.showWarning(errormessage);
         mProgress.dismiss();
         mOTPDialog.dismiss();
-        // This sets enabled, but the send path turned off clickable, so the OTP button may stay
-        // unclickable.
-        otpButton.setEnabled(true);
+        // The send path turned off clickable, so it is turned back on here.
+        otpButton.setClickable(true);
     }
 
 
