@@ -30,7 +30,7 @@ import javax.inject.Inject;
 public class BankAccountTransactionPresenter implements BankAccountTransactionMvp.Presenter {
 
     /**
-     * Every subscription is collected here, but nothing in this class disposes it.
+     * Every subscription is collected here and cleared in unSubscribe.
      */
     private CompositeDisposable disposable = new CompositeDisposable();
     private RxBus rxBus;
@@ -70,7 +70,7 @@ public class BankAccountTransactionPresenter implements BankAccountTransactionMv
 
     @Override
     public void unSubscribe() {
-
+        disposable.clear();
     }
 
     @Override
@@ -115,7 +115,10 @@ public class BankAccountTransactionPresenter implements BankAccountTransactionMv
                                         break;
                                 }
                             }
-                        }, Throwable::printStackTrace)
+                        }, throwable -> {
+                            throwable.printStackTrace();
+                            view.otpSendError(throwable.getMessage());
+                        })
         );
     }
 
@@ -158,7 +161,10 @@ public class BankAccountTransactionPresenter implements BankAccountTransactionMv
                                         break;
                                 }
                             }
-                        }, Throwable::printStackTrace)
+                        }, throwable -> {
+                            throwable.printStackTrace();
+                            view.mpinSendError(throwable.getMessage(), loginType);
+                        })
         );
 
     }
@@ -206,7 +212,10 @@ public class BankAccountTransactionPresenter implements BankAccountTransactionMv
 
                                 }
                             }
-                        }, Throwable::printStackTrace)
+                        }, throwable -> {
+                            throwable.printStackTrace();
+                            view.showTxnError(throwable.getMessage());
+                        })
         );
     }
 
