@@ -54,9 +54,10 @@ public class ConnectIPSSearchAdpater extends RecyclerView.Adapter<ConnectIPSSear
             protected FilterResults performFiltering(CharSequence constraint) {
                 FilterResults results = new FilterResults();
                 String val = constraint.toString().toLowerCase();
+                ArrayList<String> result = filteredArrayList;
                 if (baseObjectList.size() > 0) {
                     if (val.isEmpty()) {
-                        filteredArrayList = baseObjectList;
+                        result = baseObjectList;
                     } else {
                         ArrayList<String> filtered = new ArrayList<>();
                         for (String account : baseObjectList) {
@@ -64,17 +65,18 @@ public class ConnectIPSSearchAdpater extends RecyclerView.Adapter<ConnectIPSSear
                                 filtered.add(account);
                             }
                         }
-                        filteredArrayList = filtered;
+                        result = filtered;
                     }
                 }
-                results.count = filteredArrayList.size();
-                results.values = filteredArrayList;
+                results.count = result.size();
+                results.values = result;
                 return results;
             }
 
             @Override
             protected void publishResults(CharSequence constraint, FilterResults results) {
                 commonObjectList = (ArrayList<String>) results.values;
+                filteredArrayList = commonObjectList;
                 notifyDataSetChanged();
             }
         };
