@@ -348,14 +348,14 @@ public class ConnectIPSUserFragment extends BaseFragment implements ConnectIPSUs
                 String details = mDetails.getText().toString().trim();
                 if (isNetworkConnected()) {
                     mLoadingMain.setVisibility(View.VISIBLE);
-                    // Dakshina remarks choose a different ConnectIPSUserStartRequest constructor,
-                    // and the two calls pass their arguments in a different order.
+                    // Dakshina remarks choose the ConnectIPSUserStartRequest constructor that
+                    // also takes remarks.
                     if (dakshinaRmearks != null) {
                         presenter.startConnectIPSUserTransaction(ViewUtils.encodeJWTRequest(new Gson().toJson(new ConnectIPSUserStartRequest(accountNumber, mobileNumber, amount, details
-                                , dakshinaRmearks, system, creditBankId))));
+                                , dakshinaRmearks, system, creditBankId, appId))));
                     } else {
                         presenter.startConnectIPSUserTransaction(ViewUtils.encodeJWTRequest(new Gson().toJson(new ConnectIPSUserStartRequest(accountNumber, mobileNumber, amount, details
-                                , system, creditBankId, creditBankId))));
+                                , system, creditBankId, appId))));
                     }
                 } else {
                     showNoInternet();
@@ -450,9 +450,9 @@ public class ConnectIPSUserFragment extends BaseFragment implements ConnectIPSUs
                     mAmount.setText("" + detailsResponse.getAmount());
                     // The pattern "[-+.^:,] " only matches a separator followed by a space. The
                     // later replace calls remove the remaining '-' and '+'. replaceFirst removes
-                    // the first "977" anywhere in the string. For example, "+977-9812345678"
+                    // a leading "977" country code. For example, "+977-9812345678"
                     // becomes "9812345678".
-                    String removeHypen = detailsResponse.getCreditorMobile().replaceAll("[-+.^:,] ", "").replaceFirst("977", "").replace("-", "").replace("+", "");
+                    String removeHypen = detailsResponse.getCreditorMobile().replaceAll("[-+.^:,] ", "").replaceFirst("^\\s*\\+?977", "").replace("-", "").replace("+", "");
                     mMobileNumber.setText(removeHypen);
                     mDetails.setText("" + detailsResponse.getParticulars());
                     usePreviousDialog.dismiss();
@@ -563,7 +563,7 @@ public class ConnectIPSUserFragment extends BaseFragment implements ConnectIPSUs
 
         // CLEAR_TASK empties the back stack, so the user cannot navigate back into this session
         // after re-login.
-        startActivity(new Intent(getActivity(), LoginActivity.class).setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_CLEAR_TASK));
+        startActivity(new Intent(getActivity(), LoginActivity.class).setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_CLEAR_TASK | Intent.FLAG_ACTIVITY_NEW_TASK));
     }
 
     /**
@@ -593,7 +593,7 @@ public class ConnectIPSUserFragment extends BaseFragment implements ConnectIPSUs
                 cursor.moveToFirst();
                 String number = cursor.getString(cursor.getColumnIndex(ContactsContract.CommonDataKinds.Phone.NUMBER));
                 // strip separators and the 977 country code to leave the local number
-                String removeHypen = number.replaceAll("[-+.^:,] ", "").replaceFirst("977", "").replace("+", "").replace("-", "").replaceAll(" ", "");
+                String removeHypen = number.replaceAll("[-+.^:,] ", "").replaceFirst("^\\s*\\+?977", "").replace("+", "").replace("-", "").replaceAll(" ", "");
                 mMobileNumber.setText(removeHypen);
             }
         }
@@ -809,6 +809,8 @@ public class ConnectIPSUserFragment extends BaseFragment implements ConnectIPSUs
                         apiCallCount++;
                     } else if (errorParser.isInvalidRefreshToken()) {
                         sessionOut();
+                    } else {
+                        checkSessionError(t.getLocalizedMessage());
                     }
                 }
             } else {
