@@ -142,9 +142,12 @@ public class ConnectIPSUserTransactionActivity extends BaseActivity implements C
         customAlertDialog = new CustomAlertDialog(ConnectIPSUserTransactionActivity.this);
         mProgress = new TransparentProgressDialog(this);
         // May be null; setTransactionData then sends the user back to the fund transfer screen,
-        // but the dialog setup below still reads this object.
+        // and the dialog setup below is skipped.
         connectIPSUserTransactionDetailData = (ConnectIPSUserTransactionDetailData) getIntent().getSerializableExtra("connectData");
         setTransactionData(connectIPSUserTransactionDetailData);
+        if (connectIPSUserTransactionDetailData == null) {
+            return;
+        }
 
         //New OTP dialog configuration START
 
@@ -235,8 +238,8 @@ public class ConnectIPSUserTransactionActivity extends BaseActivity implements C
                 // Focusability is cleared to discourage repeat taps while the request is running;
                 // error paths re-enable the button instead.
                 otpButton.setFocusable(false);
-                mProgress.show();
                 if (isNetworkConnected()) {
+                    mProgress.show();
                     // The request carries the OTP and leaves the password null; the transaction
                     // password path does the reverse.
                     String otpString = new Gson().toJson(new ConnectIPSUserTransactionDetailData(connectIPSUserTransactionDetailData.getTxnId(), connectIPSUserTransactionDetailData.getbId(), otp, null));
@@ -290,6 +293,7 @@ public class ConnectIPSUserTransactionActivity extends BaseActivity implements C
                         presenter.postMPIN(ViewUtils.encodeJWTRequest(passwordInformation));
                     } else {
                         showNoInternet();
+                        mpinButton.setEnabled(true);
                     }
                 } else {
                     customAlertDialog.showError("Transaction Password Cannot be less than 6");
