@@ -121,7 +121,10 @@ public class ConnectIPSUserTransactionPresenter implements  ConnectIPSUserTransa
                             view.otpVerificationError(response.getResponseMessage());
                             break;
                     }
-                }, Throwable::printStackTrace));
+                }, throwable -> {
+                    throwable.printStackTrace();
+                    view.otpVerificationError(throwable.getMessage());
+                }));
     }
 
     @Override
@@ -157,7 +160,10 @@ public class ConnectIPSUserTransactionPresenter implements  ConnectIPSUserTransa
                             break;
                     }
 
-                }, Throwable::printStackTrace));    }
+                }, throwable -> {
+                    throwable.printStackTrace();
+                    view.mpinSendError(throwable.getMessage());
+                }));    }
 
 
     @Override
