@@ -205,8 +205,18 @@ public class FavouriteAccountUserFragment extends BaseFragment implements Favour
                     // The alias text is mapped back to its favourite id through
                     // favouriteAccountHashmap.
                     String aliasName = ViewUtils.getSpinnerCode(favouriteAccountHashmap, mFavouriteAlias.getText().toString());
-                    // Stays null if no favourite was picked from the list in this session.
-                    String creditAccount = accountcreditID;
+                    // Resolved from the alias text shown now, so an alias that matches no
+                    // favourite is not sent.
+                    String creditAccount = null;
+                    for (FavouriteListData.Data data : arrayList) {
+                        if (data.getId().equals(aliasName)) {
+                            creditAccount = data.getCreditAccountId();
+                        }
+                    }
+                    if (creditAccount == null) {
+                        customAlertDialog.showWarning("Select Favorite Account");
+                        return;
+                    }
                     String details = mDetails.getText().toString().trim();
                     presenter.startFavouriteAccountTxn(creditAcid, txnAmount, aliasName, details, creditAccount);
                 } else {
