@@ -296,6 +296,20 @@ public class FundTransferTest {
         assertNull(shadowOf(screen).getNextStartedActivity());
     }
 
+    @Test
+    public void favouriteTabOpenedAfterTheSessionEndedSendsTheUserToLogin() {
+        endSession();
+        FundTransferActivity screen = openTab("frag_favourite_account");
+        assertEquals(LoginActivity.class.getName(), AppTestSupport.nextScreen(screen).getComponent().getClassName());
+    }
+
+    /** The access token runs out and the server no longer renews it. */
+    static void endSession() {
+        PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit()
+                .putLong("access_token_timer", System.currentTimeMillis() - 3600_000L)
+                .putString("refresh_token_pref", "refresh-token-the-server-dropped").commit();
+    }
+
     /** Fills the bank-account tab for a transfer to Sita's account and taps Transfer. */
     static TransactionConfirmationActivity startBankTransfer(String amount, String detail) {
         FundTransferActivity screen = openTab("frag_bank_account");

@@ -103,9 +103,13 @@ public class FavouriteAccountUserPresenter implements FavouriteAccountUserMvp.Pr
                 .subscribe(new Consumer<StandardResponse>() {
                     @Override
                     public void accept(StandardResponse response) throws Exception {
-                        // Only "000", "002" and "999" are handled; any other code leaves the
-                        // loading state shown with no callback to the view.
-                        switch (response.getResponseCode()) {
+                        if ("invalid_request".equals(response.getError())) {
+                            view.viewInvalidGrant();
+                            return;
+                        }
+                        // "000", "002" and "999" are handled; any other or missing code is
+                        // reported to the view as a favourite error.
+                        switch (String.valueOf(response.getResponseCode())) {
                             case "000":
                                 // The success callback fires before decoding, so a decode or parse
                                 // failure after it goes to the error consumer while the view
@@ -124,6 +128,9 @@ public class FavouriteAccountUserPresenter implements FavouriteAccountUserMvp.Pr
                                 view.showFavouriteError(response.getResponseMessage());
                                 break;
                             case "999":
+                                view.showFavouriteError(response.getResponseMessage());
+                                break;
+                            default:
                                 view.showFavouriteError(response.getResponseMessage());
                                 break;
 
@@ -162,8 +169,12 @@ public class FavouriteAccountUserPresenter implements FavouriteAccountUserMvp.Pr
                 .subscribe(new Consumer<StandardResponse>() {
                     @Override
                     public void accept(StandardResponse response) throws Exception {
-                        // Codes other than "000", "002" and "999" produce no view callback.
-                        switch (response.getResponseCode()) {
+                        if ("invalid_request".equals(response.getError())) {
+                            view.viewInvalidGrant();
+                            return;
+                        }
+                        // Codes other than "000", "002" and "999" are reported through showError.
+                        switch (String.valueOf(response.getResponseCode())) {
                             case "000":
                                 view.showAccountSuccess();
                                 String jwtResponse = ViewUtils.decodeJWTResponse(response.getData());
@@ -178,6 +189,9 @@ public class FavouriteAccountUserPresenter implements FavouriteAccountUserMvp.Pr
                                 view.showError(response.getResponseMessage());
                                 break;
                             case "999":
+                                view.showError(response.getResponseMessage());
+                                break;
+                            default:
                                 view.showError(response.getResponseMessage());
                                 break;
 
@@ -214,6 +228,10 @@ public class FavouriteAccountUserPresenter implements FavouriteAccountUserMvp.Pr
                 .subscribe(new Consumer<StandardResponse>() {
                     @Override
                     public void accept(StandardResponse response) throws Exception {
+                        if ("invalid_request".equals(response.getError())) {
+                            view.viewInvalidGrant();
+                            return;
+                        }
                         // Unlike the list calls, this switch has a default branch, so every
                         // response code ends with a view callback.
                         switch (response.getResponseCode()) {
