@@ -154,6 +154,9 @@ public class FavouriteAccountTransactionActivity extends BaseActivity implements
         responseCode = getIntent().getStringExtra("responseCode");
         responseMessage = getIntent().getStringExtra("responseMessage");
         setTxnData(favoriteAccountUserTransactionData);
+        if (favoriteAccountUserTransactionData == null) {
+            return;
+        }
         if (responseCode.contains("A000")) {
             androidx.appcompat.app.AlertDialog.Builder mDialog = new androidx.appcompat.app.AlertDialog.Builder(this);
             LayoutInflater inflater = getLayoutInflater();
