@@ -141,6 +141,7 @@ public class FavouriteAccountTransactionPresenter implements FavouriteAccountTra
                             }
                         }, e -> {
                             e.printStackTrace();
+                            view.otpAccountVerificationError("Unable to complete the request. Please try again.");
                         })
         );
 
@@ -185,6 +186,7 @@ public class FavouriteAccountTransactionPresenter implements FavouriteAccountTra
                             }
                         }, e -> {
                             e.printStackTrace();
+                            view.otpAccountVerificationError("Unable to complete the request. Please try again.");
                         })
         );
     }
@@ -221,10 +223,12 @@ public class FavouriteAccountTransactionPresenter implements FavouriteAccountTra
                                     view.mpinotpSendError(response.getResponseMessage());
                                     break;
                                 default:
+                                    view.mpinSendError(response.getResponseMessage());
                                     break;
                             }
                         }, e -> {
                             e.printStackTrace();
+                            view.mpinSendError("Unable to complete the request. Please try again.");
                         })
         );
     }
