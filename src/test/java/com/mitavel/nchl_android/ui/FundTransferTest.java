@@ -13,6 +13,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.SystemClock;
+import android.preference.PreferenceManager;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -294,6 +295,17 @@ public class FundTransferTest {
         waitUntil(() -> !dialogText().isEmpty());
         assertTrue(dialogText(), dialogText().contains(screen.getString(R.string.amount_field_is_empty)));
         assertNull(shadowOf(screen).getNextStartedActivity());
+    }
+
+    @Test
+    public void ownAccountTransferAfterTheSessionEndedSendsTheUserToLogin() {
+        FundTransferActivity screen = openTab("frag_own_account");
+        waitUntil(() -> textOf(screen.findViewById(R.id.select_bank_account)).contains(SAVINGS));
+        pickFromSheet(screen, R.id.fragment_own_account_beneficiary_account_number, "Salary-" + SALARY);
+        setText(screen, R.id.fragment_own_account_amount, "20");
+        endSession();
+        screen.findViewById(R.id.fragment_own_account_transfer).performClick();
+        assertEquals(LoginActivity.class.getName(), AppTestSupport.nextScreen(screen).getComponent().getClassName());
     }
 
     @Test

@@ -150,9 +150,13 @@ public class OwnAccountPresenter implements OwnAccountMvp.Presenter {
                 })
                 .observeOn(schedulerProvider.ui())
                 .subscribe(response -> {
-                    // Unlike getAccountList this does not check the error field, so a response
-                    // from a refresh failure goes straight to the response-code switch.
-                    switch (response.getResponseCode()) {
+                    // As in getAccountList, a set error field marks a refresh failure; only
+                    // "invalid_request" is acted on and other errors are ignored.
+                    if (response.getError() != null) {
+                        if (response.getError().equals("invalid_request")) {
+                            view.viewInvalidGrant();
+                        }
+                    } else switch (response.getResponseCode()) {
                         case "000":
                             view.showStartSuccess(response.getResponseMessage());
                             TransactionConfirm transactionConfirm = null;
