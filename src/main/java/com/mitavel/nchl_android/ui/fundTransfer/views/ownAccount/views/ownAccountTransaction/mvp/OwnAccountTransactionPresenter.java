@@ -35,8 +35,7 @@ public class OwnAccountTransactionPresenter implements OwnAccountTransactionMvp.
     private TabInfo tabInfo;
     private RxBus rxBus;
     /**
-     * Every request subscription is added here. unSubscribe has an empty body and does not clear
-     * it.
+     * Every request subscription is added here and cleared in unSubscribe.
      */
     private CompositeDisposable disposable = new CompositeDisposable();
 
@@ -63,7 +62,7 @@ public class OwnAccountTransactionPresenter implements OwnAccountTransactionMvp.
 
     @Override
     public void unSubscribe() {
-
+        disposable.clear();
     }
 
     private void subscribe() {
@@ -108,7 +107,10 @@ public class OwnAccountTransactionPresenter implements OwnAccountTransactionMvp.
                                     view.otpSendValidationError(data.getClassfielderrorlist());
                                     break;
                             }
-                        }, Throwable::printStackTrace));
+                        }, throwable -> {
+                            throwable.printStackTrace();
+                            view.otpSendError(throwable.getMessage());
+                        }));
 
     }
 
@@ -150,7 +152,10 @@ public class OwnAccountTransactionPresenter implements OwnAccountTransactionMvp.
                                 default:
                                     view.otpVerificationError(data.getResponseMessage());
                             }
-                        }, Throwable::printStackTrace));
+                        }, throwable -> {
+                            throwable.printStackTrace();
+                            view.otpVerificationError(throwable.getMessage());
+                        }));
     }
 
     @Override
@@ -189,6 +194,7 @@ public class OwnAccountTransactionPresenter implements OwnAccountTransactionMvp.
                             break;
                     }
                 }, throwable -> {
+                    view.mpinSendError(throwable.getMessage());
                 }));
 
 
