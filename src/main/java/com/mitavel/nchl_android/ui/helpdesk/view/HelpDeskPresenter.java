@@ -41,7 +41,7 @@ public class HelpDeskPresenter implements HelpDeskView.Presenter {
         // soon as injection finishes.
         this.view.setPresenter(this);
         // One container holds every request subscription so that they can be disposed of together;
-        // unSubscribe currently leaves them running.
+        // unSubscribe clears them.
         this.disposable = new CompositeDisposable();
 
     }
@@ -49,7 +49,7 @@ public class HelpDeskPresenter implements HelpDeskView.Presenter {
 
     @Override
     public void unSubscribe() {
-
+        disposable.clear();
     }
 
     @Override
