@@ -47,7 +47,7 @@ public class InternetPresenter implements InternetView.Presenter {
 
     @Override
     public void unSubscribe() {
-
+        disposable.clear();
     }
 
     @Override
@@ -66,8 +66,7 @@ public class InternetPresenter implements InternetView.Presenter {
                         })
                         .observeOn(schedulerProvider.ui())
                         .subscribe(response -> {
-                            // Only codes "000", "002" and "009" are handled; any other code leaves
-                            // the loading dialog open.
+                            // Code "000" is a success; any other code is shown as a failure.
                             switch (response.getResponseCode()) {
                                 case "000":
                                     // On success, the data field holds a JWT whose decoded JSON is
@@ -80,8 +79,11 @@ public class InternetPresenter implements InternetView.Presenter {
                                 case "009":
                                     view.showFailure(response.getResponseMessage());
                                     break;
+                                default:
+                                    view.showFailure(response.getResponseMessage());
+                                    break;
                             }
-                        }, Throwable::getLocalizedMessage));
+                        }, throwable -> view.showFailure(throwable.getLocalizedMessage())));
     }
 
 
