@@ -181,6 +181,20 @@ public class BillPaymentTest {
     }
 
     @Test
+    public void khanepaniBillIsPaidFromThePickedAccount() {
+        KhanepaniActivity water = Robolectric.buildActivity(KhanepaniActivity.class,
+                formIntent(KhanepaniActivity.class, 11)).setup().get();
+        pick(water.findViewById(R.id.et_sender_account), "Global IME Bank Ltd - 15010010000002");
+        pick(water.findViewById(R.id.et_service_provider), "Kathmandu Upatyaka Khanepani");
+        ((EditText) water.findViewById(R.id.et_customer_code)).setText("KTM-0042");
+        water.findViewById(R.id.btn_pay).performClick();
+
+        Intent confirm = nextScreen(water);
+        TransactionConfirm bill = (TransactionConfirm) confirm.getSerializableExtra("responseData");
+        assertEquals("15010010000002", bill.getDebitAccount().getValue());
+    }
+
+    @Test
     public void creditCardBillIsPaid() {
         BigDecimal before = server().balanceOf(PRIMARY);
         CreditCardActivity card = Robolectric.buildActivity(CreditCardActivity.class,

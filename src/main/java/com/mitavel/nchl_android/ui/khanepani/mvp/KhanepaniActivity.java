@@ -310,9 +310,8 @@ public class KhanepaniActivity extends BaseActivity implements KhanepaniMvp.View
         accountAdapter = new OwnAccountSearchAdapter(accountList, (s, position) -> {
             accPosition = position;
             binding.etSenderAccount.setText(s);
-            // The account is looked up in hashMap, which holds the service provider names, not in
-            // acidList or dropdownItemHashMap.
-            debitAcid = ((ViewUtils.getSpinnerCode(hashMap, binding.etSenderAccount.getText().toString().trim())));
+            // The account is looked up by its display name in dropdownItemHashMap.
+            debitAcid = dropdownItemHashMap.get(s).getValue();
             binding.selectBankName.setText((ViewUtils.getAccountSpinnerCode(dropdownItemHashMap,s,"bankName")));
             binding.selectAccountNumber.setText((ViewUtils.getAccountSpinnerCode(dropdownItemHashMap,s,"bankAcc")));
             binding.selectBankPrimary.setVisibility(ViewUtils.getPrimary(dropdownItemHashMap,s)?View.VISIBLE:View.GONE);
