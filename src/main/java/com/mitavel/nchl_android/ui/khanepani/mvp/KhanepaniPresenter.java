@@ -77,7 +77,7 @@ public class KhanepaniPresenter implements KhanepaniMvp.Presenter {
                     view.showSuccess(transactionConfirm, response.getResponseMessage(),"000");
                     break;
             }
-        }, Throwable::getLocalizedMessage));
+        }, throwable -> view.showFailure(throwable.getLocalizedMessage())));
     }
 
     @Override
