@@ -215,8 +215,8 @@ public class LinkAccountActivity extends BaseActivity implements LinkAccountMvp.
                 // depends on getSpinnerCode.
                 String branchName = ViewUtils.getSpinnerCode(branchNameHashMap, mBranchName.getText().toString());
                 String bankName = ViewUtils.getSpinnerCode(bankNameHashMap, mBankName.getText().toString());
-                // Disabled here and re-enabled only by showLinkSuccess, showLinkValidationError or
-                // showError, so the offline branch leaves the button off.
+                // Disabled here and re-enabled by showLinkSuccess, showLinkValidationError or
+                // showError, or straight away by the offline branch.
                 mAddAccount.setEnabled(false);
                 if (ViewUtils.isNetworkAvailable(LinkAccountActivity.this)) {
                     transparentProgressDialog.show();
@@ -224,6 +224,7 @@ public class LinkAccountActivity extends BaseActivity implements LinkAccountMvp.
                     presenter.linkAccount("", nickName, accountNumber, accountName, branchName, bankName);
                 } else {
                     showNoInternet();
+                    mAddAccount.setEnabled(true);
                 }
             } else {
                 customAlertDialog.showWarning(getString(R.string.empty_filed));
