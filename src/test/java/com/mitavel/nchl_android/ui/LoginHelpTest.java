@@ -166,7 +166,9 @@ public class LoginHelpTest {
         waitUntil(() -> toastText().contains("OTP has been sent to your mobile number 9800000002"));
 
         // Play services hands the app the SMS after the user's consent; Robolectric has no Play
-        // services, so the test delivers the broadcast and the consent screen's answer.
+        // services, so the test delivers the broadcast and the consent screen's answer, holding
+        // Play services' send permission as the real sender does.
+        shadowOf(login.getApplication()).grantPermissions(SmsRetriever.SEND_PERMISSION);
         Intent consent = new Intent("com.google.android.gms.auth.api.phone.USER_CONSENT");
         login.sendBroadcast(new Intent(SmsRetriever.SMS_RETRIEVED_ACTION)
                 .putExtra(SmsRetriever.EXTRA_STATUS, new Status(CommonStatusCodes.SUCCESS))

@@ -389,9 +389,9 @@ public class LoginActivity extends BaseActivity implements NavigationView.OnNavi
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             // Flag 2 is Context.RECEIVER_EXPORTED. API 33 and later require an explicit exported
             // flag, because Play services broadcasts from outside the app.
-            this.registerReceiver(smsBroadcastReceiver, intentFilter, 2);
+            this.registerReceiver(smsBroadcastReceiver, intentFilter, SmsRetriever.SEND_PERMISSION, null, 2);
         } else {
-            this.registerReceiver(smsBroadcastReceiver, intentFilter);
+            this.registerReceiver(smsBroadcastReceiver, intentFilter, SmsRetriever.SEND_PERMISSION, null);
         }
     }
 
