@@ -141,6 +141,7 @@ public class MPINSetPresenter implements MPINSetMvp.Presenter {
 
                         }, error -> {
                             error.printStackTrace();
+                            view.showSetMPINError("Unable To Set MPIN! Please Try Again");
                         }
                 ));
     }
@@ -193,7 +194,7 @@ public class MPINSetPresenter implements MPINSetMvp.Presenter {
 
     @Override
     public void unSubscribe() {
-
+        disposable.clear();
     }
 
 
