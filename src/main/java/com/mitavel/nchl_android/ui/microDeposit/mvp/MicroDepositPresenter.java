@@ -48,6 +48,7 @@ public class MicroDepositPresenter implements MicroDepositMvp.Presenter {
 
     @Override
     public void unSubscribe() {
+        disposable.clear();
     }
 
     @Override
@@ -83,7 +84,7 @@ public class MicroDepositPresenter implements MicroDepositMvp.Presenter {
                         default:
                             break;
                     }
-                }, e -> { e.getLocalizedMessage(); }));
+                }, e -> view.showFailure("Error making payment. Please try again.")));
     }
 
     @Override
