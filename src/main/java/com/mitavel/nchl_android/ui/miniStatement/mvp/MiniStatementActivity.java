@@ -345,8 +345,7 @@ public class MiniStatementActivity extends AppCompatActivity implements MiniStat
     public void showMiniStatementData(MiniStatementData miniStatementData) {
         Log.d(
                 TAG,
-                "showMiniStatementData: " + new Gson().toJson(
-                        miniStatementData));
+                "showMiniStatementData");
         // The card is disabled on every statement response, whether or not the data turns out to
         // be null.
         cardView.setEnabled(
