@@ -176,7 +176,7 @@ public class MiniStatementFragment extends BaseFragment implements  MiniStatemen
         }
         else if(isVisibleToUser && isLoaded){
             DebugLog.Log("prefsMini","here2");
-            statementData = preferences.getString(getActivity(),prefsMiniStatementData,"");
+            statementData = preferences.getString(getActivity(),prefsMiniStatementData + acid,"");
             if (statementData != null && !TextUtils.isEmpty(statementData)) {
                 setStatementData(new Gson().fromJson(statementData, MiniStatementData.class));
             }
@@ -233,7 +233,7 @@ public class MiniStatementFragment extends BaseFragment implements  MiniStatemen
         }
         else if(isVisibleToUser && isLoaded){
             DebugLog.Log("prefsMini","here");
-          statementData = preferences.getString(getActivity(),prefsMiniStatementData,"");
+          statementData = preferences.getString(getActivity(),prefsMiniStatementData + acid,"");
             if (statementData != null && !TextUtils.isEmpty(statementData)) {
                 setStatementData(new Gson().fromJson(statementData, MiniStatementData.class));
             }
@@ -436,6 +436,7 @@ public class MiniStatementFragment extends BaseFragment implements  MiniStatemen
         isLoaded = true;
         String statement  = new Gson().toJson(res);
         preferences.putString(getActivity(),prefsMiniStatementData,statement);
+        preferences.putString(getActivity(),prefsMiniStatementData + acid,statement);
         DebugLog.Log(TAG, "showMiniStatementData: " + statement);
 
         transparentProgressDialog.dismiss();
@@ -542,10 +543,9 @@ public class MiniStatementFragment extends BaseFragment implements  MiniStatemen
     @Override
     public void viewInvalidGrant() {
         showSuccessToast("Session Expired. Please re-login to continue.", Toast.LENGTH_LONG);
-        // CLEAR_TASK without NEW_TASK has no effect, so the activity stack is cleared only by the
-        // finish call.
+        // CLEAR_TASK with NEW_TASK clears the whole activity stack before login opens.
         startActivity(new Intent(getContext(), LoginActivity.class)
-                .setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_CLEAR_TASK));
+                .setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_CLEAR_TASK | Intent.FLAG_ACTIVITY_NEW_TASK));
         getActivity().finish();
 
     }
