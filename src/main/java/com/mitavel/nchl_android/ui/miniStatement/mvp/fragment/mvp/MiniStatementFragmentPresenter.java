@@ -177,6 +177,7 @@ public class MiniStatementFragmentPresenter  implements MiniStatementFragmentMvp
                     }
                 }, throwable -> {
                     throwable.printStackTrace();
+                    view.serverIssue();
                 }));
     }
 
@@ -188,6 +189,6 @@ public class MiniStatementFragmentPresenter  implements MiniStatementFragmentMvp
 
     @Override
     public void unSubscribe() {
-
+        disposable.clear();
     }
 }
