@@ -180,6 +180,19 @@ public class NfcTest {
     }
 
     @Test
+    public void anAmountOfOnlyADecimalPointDoesNotStartReading() {
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        AppStartTest.logIn(login, "testuser", server().passwordOf("testuser"));
+        NfcReaderActivity reader = Robolectric.buildActivity(NfcReaderActivity.class).setup().get();
+        shadowOf(NfcAdapter.getDefaultAdapter(reader)).setEnabled(true);
+        ((EditText) reader.findViewById(R.id.amount)).setText(".");
+        ((EditText) reader.findViewById(R.id.remarks)).setText("Lunch");
+        reader.findViewById(R.id.submit).performClick();
+        waitUntil(() -> AppTestSupport.dialogText().contains(reader.getString(R.string.enter_amount_to_proceed)));
+        assertTrue(!shadowOf(NfcAdapter.getDefaultAdapter(reader)).isInReaderMode());
+    }
+
+    @Test
     public void cardEmulationAnswersTheSelectWithThisPhonesNfcKey() {
         String key = nfcKeyOf("testuser");
         // What the NFC toggle (DashboardActivity / MoreNavFragment) stores from getnfcsettings.

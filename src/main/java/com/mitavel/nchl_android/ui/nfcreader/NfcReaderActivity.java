@@ -11,6 +11,7 @@ import android.os.Looper;
 import android.provider.Settings;
 import android.text.TextUtils;
 import android.view.Gravity;
+import android.view.KeyEvent;
 import android.view.LayoutInflater;
 import android.view.MenuItem;
 import android.view.View;
@@ -135,7 +136,12 @@ public class NfcReaderActivity extends BaseActivity implements CardReader.Accoun
             if (!TextUtils.isEmpty(binding.amount.getText())&&!TextUtils.isEmpty(binding.remarks.getText())) {
                 remarksData = binding.remarks.getText().toString();
                 amountData = binding.amount.getText().toString();
-                binding.amountDetails.setText("Rs. "+ViewUtils.getDoubleAmountValue(amountData));
+                try {
+                    binding.amountDetails.setText("Rs. "+ViewUtils.getDoubleAmountValue(amountData));
+                } catch (NumberFormatException e) {
+                    customAlertDialog.showError(getString(R.string.enter_amount_to_proceed));
+                    return;
+                }
                 hideSoftKeyboard(view);
                 enableReaderMode();
             }
@@ -183,6 +189,7 @@ public class NfcReaderActivity extends BaseActivity implements CardReader.Accoun
         if (!isDestroyed()) {
             disableReaderMode();
         }
+        mPresenter.unSubscribe();
     }
 
     @Override
@@ -324,7 +331,7 @@ public class NfcReaderActivity extends BaseActivity implements CardReader.Accoun
     public void viewInvalidGrant() {
         showWarningToast(getString(R.string.toast_session_expired_relogin_to_continue),Toast.LENGTH_SHORT);
         startActivity(new Intent(this, LoginActivity.class).setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP
-                | Intent.FLAG_ACTIVITY_CLEAR_TASK));
+                | Intent.FLAG_ACTIVITY_CLEAR_TASK | Intent.FLAG_ACTIVITY_NEW_TASK));
         finish();
 
     }
@@ -351,8 +358,6 @@ public class NfcReaderActivity extends BaseActivity implements CardReader.Accoun
 
             DebugLog.Log("we are here 1", String.valueOf(ViewUtils.currentDate()));
             showBottomSheet(nfcVerifyResponse);
-            // Double.parseDouble can throw if amountData is not a plain number, for example
-            // "1,000".
             final String startData  = ViewUtils.encodeJWTRequest(new Gson().toJson(new NfcTokenPaymentRequest(nfcVerifyResponse.getResponseData().getPaymentToken(),remarksData,Double.parseDouble(amountData))));
 
             // Let the user see the transaction details before the payment is made
@@ -435,9 +440,9 @@ public class NfcReaderActivity extends BaseActivity implements CardReader.Accoun
         final double amount =userDataResp.getResponseData().getAmount();
         dialog.setCancelable(true);
         dialog.setCanceledOnTouchOutside(false);
-        // The listener consumes only key events whose action equals 4, and lets all others
+        // The listener consumes only back key events, and lets all others
         // through.
-        dialog.setOnKeyListener((dialogInterface, keyCode, event) -> event.getAction() == 4);
+        dialog.setOnKeyListener((dialogInterface, keyCode, event) -> keyCode == KeyEvent.KEYCODE_BACK);
 
 
         //Initiate Recipient Details
