@@ -46,11 +46,11 @@ public class NfcTransferConfirmPresenter implements NfcTransactionConfirmView.Pr
     }
 
     /**
-     * Empty, so the disposables are never cleared through this method.
+     * Clears the pending subscriptions so no callback reaches the view after it is gone.
      */
     @Override
     public void unSubscribe() {
-
+        disposable.clear();
     }
 
     @Override
@@ -121,9 +121,9 @@ public class NfcTransferConfirmPresenter implements NfcTransactionConfirmView.Pr
                     }
 
                 }, throwable -> {
-                    // Failures are only logged, so the user sees no message beyond progress being
-                    // dismissed.
+                    // Failures are logged and their message is shown to the user.
                     view.dismissProgress();
+                    view.showStartTxnError(throwable.getLocalizedMessage());
                     DebugLog.Log(TAG + "makeNfcPayment: ", new Gson().toJson(throwable.getLocalizedMessage()));
                     DebugLog.Log(TAG + "makeNfcPayment: ", new Gson().toJson(throwable.getMessage()));
 
