@@ -47,11 +47,11 @@ public class NfcTransferPresenter implements NfcTransactionView.Presenter {
     }
 
     /**
-     * Empty, so the subscriptions held in disposable stay live until they finish.
+     * Clears the subscriptions held in disposable so no callback reaches the view afterwards.
      */
     @Override
     public void unSubscribe() {
-
+        disposable.clear();
     }
 
     @Override
