@@ -54,7 +54,7 @@ public class DashboardNotificationActivity extends BaseActivity implements Dashb
 
     NotificationDetailResponse notificationDetailResponse = null;
     /**
-     * The 1-based page number sent in the last detail request. It is reset to 1 whenever a
+     * The 1-based page number of the last page received. It is reset to 1 whenever a
      * category is selected.
      */
     int page = 1;
@@ -228,6 +228,8 @@ public class DashboardNotificationActivity extends BaseActivity implements Dashb
         ArrayList<NotificationResponseData> dataset = res.getData();
         // Assumes a first page has already created notificationDetailAdapter; pagination only
         // starts from a visible list.
+        page = page + 1;
+        currentItemsNotification += pageSize;
         notificationDetailAdapter.refreshPaginationList(dataset);
     }
 
@@ -292,16 +294,14 @@ public class DashboardNotificationActivity extends BaseActivity implements Dashb
     public void onNotificationListLastItemVisible() {
         // Both checks must hold. With a total of 15 or less, there is only one page. Otherwise a
         // page is fetched until currentItemsNotification reaches the total. Page and count advance
-        // before the request, so a failed request skips that page.
+        // only when the page arrives, so a failed request can be retried on the next scroll.
         if (pageSize < totalItemsNotification && currentItemsNotification < totalItemsNotification) {
-            page = page + 1;
-            currentItemsNotification += pageSize;
-            getNotificationListData(page);
+            getNotificationListData(page + 1);
         }
     }
 
     private void getNotificationListData(int page) {
-        // Offline, the request is silently skipped, but page and count have already advanced.
+        // Offline, the request is silently skipped, and page and count stay as they are.
         if (ViewUtils.isNetworkAvailable(this)) {
             if (selectedNotificationCategory == null || selectedNotificationCategory.getCode() == null) {
                 return;
