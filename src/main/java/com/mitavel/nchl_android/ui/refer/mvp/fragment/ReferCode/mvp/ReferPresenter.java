@@ -23,8 +23,8 @@ import javax.inject.Inject;
 @PerFragment
 public class ReferPresenter implements ReferMvp.Presenter {
     /**
-     * Every subscription is added here, yet unSubscribe() never clears it, so requests keep
-     * running and can call the view after it is gone.
+     * Every subscription is added here, and unSubscribe() clears it, so requests stop
+     * before the view is gone.
      */
     CompositeDisposable disposable = new CompositeDisposable();
     private final ReferInteractor interactor;
@@ -51,6 +51,7 @@ public class ReferPresenter implements ReferMvp.Presenter {
 
     @Override
     public void unSubscribe() {
+        disposable.clear();
     }
 
     @Override
