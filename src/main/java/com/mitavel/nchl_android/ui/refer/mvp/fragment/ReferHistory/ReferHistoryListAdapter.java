@@ -93,9 +93,8 @@ public class ReferHistoryListAdapter extends RecyclerView.Adapter<ReferHistoryLi
 
                     holder.binding.tvReferralAmount.setVisibility(View.GONE);
                 }
-                // When the state list is not empty, slots 0 to 3 are read without checking its
-                // size. Fewer than four entries throws IndexOutOfBounds, and the catch below
-                // swallows it, leaving the row partly bound.
+                // When the state list is not empty, slots 1 to 3 are read only when the list
+                // holds them, so a shorter list leaves the missing steps unfilled.
                 if (referHistoryResponses.get(i).getCustomerState().size() > 0) {
 
                     // A state fills a slot only when its index matches its position. An enabled
@@ -111,7 +110,7 @@ public class ReferHistoryListAdapter extends RecyclerView.Adapter<ReferHistoryLi
                         }
 
                     }
-                    if (referHistoryResponses.get(i).getCustomerState().get(1).getIndex() == 1) {
+                    if (referHistoryResponses.get(i).getCustomerState().size() > 1 && referHistoryResponses.get(i).getCustomerState().get(1).getIndex() == 1) {
                         holder.binding.tvCenterStateDecText.setText(referHistoryResponses.get(i).getCustomerState().get(1).getCustomerState());
                         Glide.with(mContext).load(referHistoryResponses.get(i).getCustomerState().get(1).getIcon()).into(holder.binding.ivCenterStateDescIcon);
                         if (referHistoryResponses.get(i).getCustomerState().get(1).getEnabled()) {
@@ -123,7 +122,7 @@ public class ReferHistoryListAdapter extends RecyclerView.Adapter<ReferHistoryLi
 
                         }
                     }
-                    if (referHistoryResponses.get(i).getCustomerState().get(2).getIndex() == 2) {
+                    if (referHistoryResponses.get(i).getCustomerState().size() > 2 && referHistoryResponses.get(i).getCustomerState().get(2).getIndex() == 2) {
                         holder.binding.tvCenterStateDecTextNew.setText(referHistoryResponses.get(i).getCustomerState().get(2).getCustomerState());
                         Glide.with(mContext).load(referHistoryResponses.get(i).getCustomerState().get(2).getIcon()).into(holder.binding.ivCenterStateDescIconNew);
                         if (referHistoryResponses.get(i).getCustomerState().get(2).getEnabled()) {
@@ -134,7 +133,7 @@ public class ReferHistoryListAdapter extends RecyclerView.Adapter<ReferHistoryLi
                             holder.binding.viewCenterLeftNew.setBackgroundColor(mContext.getResources().getColor(R.color.bg_green));
                         }
                     }
-                    if (referHistoryResponses.get(i).getCustomerState().get(3).getIndex() == 3) {
+                    if (referHistoryResponses.get(i).getCustomerState().size() > 3 && referHistoryResponses.get(i).getCustomerState().get(3).getIndex() == 3) {
                         holder.binding.tvEndStateDecText.setText(referHistoryResponses.get(i).getCustomerState().get(3).getCustomerState());
                         Glide.with(mContext).load(referHistoryResponses.get(i).getCustomerState().get(3).getIcon()).into(holder.binding.ivEndStateDescIcon);
                         if (referHistoryResponses.get(i).getCustomerState().get(3).getEnabled()) {
