@@ -92,6 +92,9 @@ public class ReferHistoryFragment extends BaseFragment implements ReferHistoryMv
         moreComponent = App.get(getActivity()).getAppComponent().plus(new ReferHistoryModule(this));
         moreComponent.inject(this);
         handalingUI();
+        if (getUserVisibleHint()) {
+            initialize();
+        }
     }
 
     private void handalingUI() {
@@ -117,7 +120,7 @@ public class ReferHistoryFragment extends BaseFragment implements ReferHistoryMv
     @Override
     public void setUserVisibleHint(boolean isVisibleToUser) {
         super.setUserVisibleHint(isVisibleToUser);
-        if (isVisibleToUser) {
+        if (isVisibleToUser && getView() != null) {
             initialize();
         }
     }
@@ -127,6 +130,7 @@ public class ReferHistoryFragment extends BaseFragment implements ReferHistoryMv
      */
     private void initialize() {
         if (isNetworkConnected()) {
+            currentPage = 1;
             presenter.getReferHistory();
         } else {
             customAlertDialog.showNetworkError();
@@ -224,6 +228,7 @@ public class ReferHistoryFragment extends BaseFragment implements ReferHistoryMv
         newHistoryDataList.clear();
         // Throws a null pointer exception on a null response, unlike setReferralHistoryData.
         if (referHistoryResponse.getMessage().equals("Success")) {
+            currentPage++;
             DebugLog.Log(TAG + " page", currentPage + " " + totalPage + " " + String.valueOf(referHistoryResponse.getResult().getData().size()));
             if (referHistoryResponse.getResult().getData().size()>0) {
                 newHistoryDataList = referHistoryResponse.getResult().getData();
@@ -240,10 +245,9 @@ public class ReferHistoryFragment extends BaseFragment implements ReferHistoryMv
     public void onLastItemVisible() {
         DebugLog.Log("page", String.valueOf(currentPage));
         if (currentPage < totalPage) {
-            // Increments before the request, so a failed or offline fetch skips that page.
-            currentPage++;
-            DebugLog.Log("page", String.valueOf(currentPage));
-            getNewHistoryData(currentPage);
+            // Requests the next page; currentPage advances only once that page has arrived.
+            DebugLog.Log("page", String.valueOf(currentPage + 1));
+            getNewHistoryData(currentPage + 1);
         }
     }
 
