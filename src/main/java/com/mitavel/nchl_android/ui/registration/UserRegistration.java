@@ -134,6 +134,7 @@ public class UserRegistration extends BaseActivity implements UserRegistrationMV
 
         setSupportActionBar(userBinding.toolbar);
         customAlertDialog = new CustomAlertDialog(this);
+        mProgress = new ProgressDialog(this);
         preferences = new Preferences(this);
         sectionPagerAdapter = new SectionPagerAdapter(getSupportFragmentManager(), getLifecycle());
 
@@ -193,7 +194,7 @@ public class UserRegistration extends BaseActivity implements UserRegistrationMV
 
     @Override
     public void showError(String responseMessage) {
-        // This assumes mProgress was created elsewhere, because onCreate never assigns it.
+        // mProgress is created in onCreate.
         mProgress.dismiss();
         showErrorToast(responseMessage, 1);
 
