@@ -459,7 +459,7 @@ public class UserRegistrationPresenter implements UserRegistrationMVP.Presenter 
 
                     @Override
                     public void onError(Throwable e) {
-
+                        view.showError("Error. Please try again.");
                     }
 
                     @Override
@@ -613,6 +613,6 @@ public class UserRegistrationPresenter implements UserRegistrationMVP.Presenter 
 
     @Override
     public void unSubscribe() {
-
+        disposable.clear();
     }
 }
