@@ -498,12 +498,15 @@ public class ProfileStateFragment extends BaseFragment implements ProfileStateMv
             switch (gender) {
                 case "MALE":
                     profileStateBinding.rbMale.setChecked(true);
+                    this.gender = gender;
                     break;
                 case "OTHER":
                     profileStateBinding.rbOther.setChecked(true);
+                    this.gender = gender;
                     break;
                 case "FEMALE":
                     profileStateBinding.rbFemale.setChecked(true);
+                    this.gender = gender;
                     break;
             }
         }
