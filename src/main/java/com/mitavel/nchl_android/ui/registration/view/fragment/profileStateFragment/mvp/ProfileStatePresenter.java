@@ -350,7 +350,10 @@ public class ProfileStatePresenter implements ProfileStateMvp.Presenter {
                     } else
                         view.setCustomerDataFailed("Could Not Fetch Data");
 
-                }, throwable -> view.dismissLoading()));
+                }, throwable -> {
+                    view.dismissLoading();
+                    view.setCustomerDataFailed("Could Not Fetch Data");
+                }));
     }
 
     /**
