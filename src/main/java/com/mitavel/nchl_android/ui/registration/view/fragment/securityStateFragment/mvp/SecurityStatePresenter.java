@@ -90,11 +90,11 @@ public class SecurityStatePresenter implements SecurityStateMvp.Presenter {
     public void getSecurityQuestions() {
         view.showLoading();
         disposable.add(interactor.getQuestions()
-                .observeOn(schedulerProvider.io())
+                .observeOn(schedulerProvider.ui())
                 .subscribeOn(schedulerProvider.io())
                 .concatMap(response -> {
-                    // Loading is dismissed here on the io thread and again after observeOn(ui);
-                    // the second call is the one made on the main thread.
+                    // Loading is dismissed here and again in the subscriber; both calls are
+                    // made on the main thread.
                     view.dismissLoading();
                     if (response != null) {
                         return Observable.just(response);
@@ -127,7 +127,7 @@ public class SecurityStatePresenter implements SecurityStateMvp.Presenter {
     public void getUserSecurityDetails() {
         view.showLoading();
         disposable.add(interactor.getUserSecurityDetails()
-                .observeOn(schedulerProvider.io())
+                .observeOn(schedulerProvider.ui())
                 .subscribeOn(schedulerProvider.io())
                 .concatMap(response -> {
                     view.dismissLoading();
