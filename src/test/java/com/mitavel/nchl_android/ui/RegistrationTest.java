@@ -157,6 +157,25 @@ public class RegistrationTest {
         assertEquals("4", server().customerOf("wizardfour").get("userInState").getAsString());
     }
 
+    /** The OTP countdown keeps ticking after the screen is rebuilt (the phone turned); it must not crash. */
+    @Test
+    public void otpCountdownOutlivesTheScreenBeingRebuilt() {
+        UserRegistration wizard = newUserInWizard("wizardseven");
+        passProfile(wizard);
+        passSecurity(wizard);
+        verifyEmail(wizard, "wizardseven");
+        wizard.findViewById(R.id.btnContinue).performClick();
+        waitUntil(() -> wizard.findViewById(R.id.bt_transaction_state_verify) != null);
+        ((EditText) wizard.findViewById(R.id.transaction_pin)).setText("135790");
+        ((EditText) wizard.findViewById(R.id.transaction_pin_confirm)).setText("135790");
+        wizard.findViewById(R.id.bt_transaction_state_verify).performClick();
+        waitUntil(() -> ShadowDialog.getLatestDialog().findViewById(R.id.dialog_mobile_verification_verify) != null);
+
+        wizard.recreate();
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(3));
+        assertEquals(null, server().mpinOf("wizardseven"));
+    }
+
     @Test
     public void linkingAnAccountCompletesTheWizard() {
         UserRegistration wizard = newUserInWizard("wizardfive");

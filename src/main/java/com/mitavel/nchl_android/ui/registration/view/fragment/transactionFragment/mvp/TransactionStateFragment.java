@@ -309,8 +309,8 @@ public class TransactionStateFragment extends BaseFragment implements Transactio
             long time = TimeUnit.MILLISECONDS.toSeconds(millisUntilFinished);
             textView.setText("Resend Code in " + (time + 1) + "  seconds");
             Context context = getContext();
-            // Throws if the fragment is detached while the timer still ticks.
-            Objects.requireNonNull(context);
+            // Skips the colour update if the fragment is detached while the timer still ticks.
+            if (context == null) return;
             textView.setTextColor(context.getResources().getColor(R.color.colorPrimary));
 
         }
