@@ -978,19 +978,19 @@ public class Registration extends BaseActivity implements RegistrationMVP.View {
                     // laptop 5. This must stay in step with the reverse mapping in
                     // setUserSecurityDetails.
                     switch (mGroup.getCheckedChipId()) {
-                        case R.id.registration_security_radio_btn_bird:
+                        case R.id.registration_seq_security_chip_bird:
                             phishingImage = "1";
                             break;
-                        case R.id.activity_edit_security_radio_btn_car:
+                        case R.id.registration_seq_security_chip_car:
                             phishingImage = "2";
                             break;
-                        case R.id.registration_security_radio_btn_dog:
+                        case R.id.registration_seq_security_chip_dog:
                             phishingImage = "3";
                             break;
-                        case R.id.registration_security_radio_btn_flower:
+                        case R.id.registration_seq_security_chip_flower:
                             phishingImage = "4";
                             break;
-                        case R.id.registration_security_radio_btn_laptop:
+                        case R.id.registration_seq_security_chip_laptop:
                             phishingImage = "5";
                             break;
                     }
