@@ -88,7 +88,7 @@ public class RemmitancePresenter implements RemmitanceView.Presenter {
 
     @Override
     public void unSubscribe() {
-
+        disposable.clear();
     }
 
     @Override
