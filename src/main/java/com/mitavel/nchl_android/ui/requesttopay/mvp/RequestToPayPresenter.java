@@ -146,7 +146,10 @@ public class RequestToPayPresenter implements RequestToPayMvp.Presenter {
                                 break;
                         }
                     }
-                }, Throwable::printStackTrace));
+                }, throwable -> {
+                    view.dismissLoading();
+                    view.checkError(throwable.getMessage());
+                }));
     }
 
 
