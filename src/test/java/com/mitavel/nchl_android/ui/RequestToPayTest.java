@@ -39,6 +39,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.math.BigDecimal;
@@ -240,5 +241,14 @@ public class RequestToPayTest {
         TabLayout tabs = history.findViewById(R.id.tabLayout);
         tabs.getTabAt(1).select();
         waitUntil(() -> textOf(root).contains("Rs 220.00"));
+    }
+
+    @Test
+    public void theRequestScreenComesBackAfterARotation() {
+        logInAs("testuser");
+        ActivityController<RequestToPayActivity> screen = Robolectric.buildActivity(RequestToPayActivity.class).setup();
+        waitUntil(() -> true);
+        screen.recreate();
+        waitUntil(() -> screen.get().findViewById(R.id.createBtn).isShown());
     }
 }

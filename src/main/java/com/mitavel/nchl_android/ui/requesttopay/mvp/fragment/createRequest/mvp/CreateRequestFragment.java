@@ -133,6 +133,9 @@ public class CreateRequestFragment extends BaseFragment implements CreateRequest
     String startFrom = "";
     NetworkBanksListResponse selectedNetworkBanksListResponse = new NetworkBanksListResponse();
 
+    public CreateRequestFragment() {
+    }
+
     public CreateRequestFragment(String direction) {
         this.direction = direction;
     }
@@ -1147,10 +1150,10 @@ public class CreateRequestFragment extends BaseFragment implements CreateRequest
 
                 int column = c.getColumnIndex(ContactsContract.CommonDataKinds.Phone.NUMBER);
                 String number = c.getString(column);
-                // Strips the picked number down to bare digits: the first occurrence of "977" is
+                // Strips the picked number down to bare digits: a leading "977" country code is
                 // removed, then every "+", "-" and space. For example "+977 98-1234-5678" becomes
                 // "9812345678", which passes the ten-character check in the non-REMIT branch.
-                number = number.replaceAll("[-+.^:,] ", "").replaceFirst("977", "").replace("+", "").replace("-", "").replaceAll(" ", "");
+                number = number.replaceAll("[-+.^:,] ", "").replaceFirst("^\\s*\\+?977", "").replace("+", "").replace("-", "").replaceAll(" ", "");
 
                 createRequestBinding.userId.setText(number);
 
