@@ -74,6 +74,9 @@ public class ReportRequestFragment extends BaseFragment implements ReportRequest
     /**
      * The direction is kept in a field but not read anywhere in this class.
      */
+    public ReportRequestFragment() {
+    }
+
     public ReportRequestFragment(String requestFor) {
         this.direction = requestFor;
 
