@@ -55,8 +55,8 @@ public class ReportRequestPresenter implements ReportRequestMvp.Presenter {
 
     @Override
     public void getRequestReceivedList() {
-        // Nothing in this chain calls dismissLoading, so the loading state stays shown after
-        // success, error codes or failure.
+        // The view's showLoading shows nothing, so there is no loading state to end; a failure is
+        // shown as an error.
         view.showLoading();
         disposable.add(
                 interactor.getRequestReceivedList()
@@ -103,7 +103,9 @@ public class ReportRequestPresenter implements ReportRequestMvp.Presenter {
                                         break;
                                 }
                             }
-                        }, Throwable::getLocalizedMessage));
+                        }, throwable -> {
+                            view.showError(throwable.getLocalizedMessage());
+                        }));
     }
 
 }
