@@ -31,8 +31,8 @@ public class ReportRequestFilterPresenter implements ReportRequestFilterMvp.Pres
     @Override
     public void getRequestToPayDetails(String encodeJWTRequest) {
 
-        // The loading indicator is shown here but never dismissed in this method; the view's
-        // success, error and checkError handlers are left to close it.
+        // The loading indicator is shown here and dismissed in this method only for an error field
+        // other than "invalid_request"; otherwise the view's handlers are left to close it.
         view.showLoading();
         disposable.add(
                 interactor.getRequestToPayDetails(encodeJWTRequest)
@@ -47,11 +47,13 @@ public class ReportRequestFilterPresenter implements ReportRequestFilterMvp.Pres
                         .observeOn(schedulerProvider.ui())
                         .subscribe(response -> {
                                     // An error field takes precedence over the response code; any
-                                    // error other than "invalid_request" is ignored without
-                                    // notifying the view.
+                                    // error other than "invalid_request" is shown as an error.
                                     if (response.getError() != null) {
                                         if (response.getError().equals("invalid_request")) {
                                             view.viewInvalidGrant();
+                                        } else {
+                                            view.dismissLoading();
+                                            view.showError(response.getError());
                                         }
 
                                     } else {
