@@ -251,4 +251,11 @@ public class RequestToPayTest {
         screen.recreate();
         waitUntil(() -> screen.get().findViewById(R.id.createBtn).isShown());
     }
+
+    @Test
+    public void thePayScreenOpensWithoutAReceivedRequest() {
+        logInAs("testuser");
+        RequestActivity screen = Robolectric.buildActivity(RequestActivity.class).setup().get();
+        waitUntil(() -> ((android.widget.Spinner) screen.findViewById(R.id.spAccount)).getCount() > 0);
+    }
 }

@@ -99,7 +99,7 @@ public class RequestActivity extends BaseActivity implements RequestActivityMvp.
         // fills both account spinners when it arrives.
         presenter.getAccountList();
         setSupportActionBar(binding.toolbar);
-        if (getIntent()!= null){
+        if (getIntent()!= null && getIntent().getSerializableExtra("request") != null){
             // The received request comes in as a Serializable extra under "request" and switches
             // the screen to the confirm layout.
             requestReceivedResponse = (RequestReceivedResponse) getIntent().getSerializableExtra("request");
@@ -294,7 +294,7 @@ public class RequestActivity extends BaseActivity implements RequestActivityMvp.
         // The session has expired, so the task is cleared and login opens on a fresh stack;
         // finish() drops this screen as well.
         startActivity(new Intent(RequestActivity.this, LoginActivity.class).setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP |
-                Intent.FLAG_ACTIVITY_CLEAR_TASK));
+                Intent.FLAG_ACTIVITY_CLEAR_TASK | Intent.FLAG_ACTIVITY_NEW_TASK));
         finish();
 
     }
