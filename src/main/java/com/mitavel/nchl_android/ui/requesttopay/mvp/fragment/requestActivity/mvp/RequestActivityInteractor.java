@@ -377,9 +377,8 @@ public class RequestActivityInteractor extends BaseInteractor {
     }
 
     public void clearBankPrefrence() {
-        // No commit() or apply() is called on this editor, so neither the remove nor the clear is
-        // ever written.
-        sharedPreferences.edit().remove("BANK_LOGO_REFRESH").clear();
+        // apply() writes the removal; the other keys in these preferences stay.
+        sharedPreferences.edit().remove("BANK_LOGO_REFRESH").apply();
     }
 
     public void successMPIN() {
