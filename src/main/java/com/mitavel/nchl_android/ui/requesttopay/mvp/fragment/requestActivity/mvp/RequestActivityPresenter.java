@@ -105,7 +105,10 @@ public class RequestActivityPresenter implements RequestActivityMvp.Presenter {
                          view.showAccountFailure(linkedAccountData.getResponseMessage());
                      }
 
-                 }, Throwable::printStackTrace));
+                 }, throwable -> {
+                     throwable.printStackTrace();
+                     view.showAccountFailure(throwable.getMessage());
+                 }));
      }
 
      @Override
@@ -154,7 +157,10 @@ public class RequestActivityPresenter implements RequestActivityMvp.Presenter {
                         }
                     }
 
-                },Throwable::printStackTrace));
+                },throwable -> {
+                    throwable.printStackTrace();
+                    view.showErrorMessage(throwable.getMessage());
+                }));
      }
 
      @Override
@@ -200,6 +206,9 @@ public class RequestActivityPresenter implements RequestActivityMvp.Presenter {
                          }
                      }
 
-                 },Throwable::printStackTrace));
+                 },throwable -> {
+                     throwable.printStackTrace();
+                     view.showErrorMessage(throwable.getMessage());
+                 }));
      }
  }
