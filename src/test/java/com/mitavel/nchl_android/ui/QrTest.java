@@ -107,6 +107,19 @@ public class QrTest {
         assertEquals("NPR " + charge.getText(), ((TextView) confirm.findViewById(R.id.chargeAmount)).getText().toString());
     }
 
+    /** An amount that is only a decimal point is refused on the form, as a zero amount is. */
+    @Test
+    public void anAmountOfOnlyADecimalPointIsRefused() throws Exception {
+        ScanQR scanner = scanner();
+        showToCamera(scanner, "NQR:M0002:DEMOCAFE:250");
+        ScanQrMerchantActivity pay = Robolectric.buildActivity(ScanQrMerchantActivity.class, nextScreen(scanner)).setup().get();
+        waitUntil(() -> screen(pay).contains("Demo Cafe"));
+        ((EditText) pay.findViewById(R.id.et_scan_pay_amount)).setText(".");
+        pay.findViewById(R.id.btn_pay).performClick();
+        assertTrue(LoginHelpTest.toastText(), LoginHelpTest.toastText().contains("Amount must be greater than 0"));
+        assertEquals(null, shadowOf(pay).getNextStartedActivity());
+    }
+
     /** A person's own QR opens the payment to that person, under the payee's name. */
     @Test
     public void scanningAPersonsQrShowsThePayeesName() throws Exception {

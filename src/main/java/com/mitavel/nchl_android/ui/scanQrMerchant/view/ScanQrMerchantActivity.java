@@ -229,13 +229,13 @@ public class ScanQrMerchantActivity extends BaseActivity implements ScanQrMercha
 
         binding.btnPay.setOnClickListener(view -> {
             // The checks run in order: account, then an empty amount, then a zero amount. Text
-            // that is not a number makes parseDouble throw. Negative amounts pass this check.
+            // that is not a number counts as zero. Negative amounts pass this check.
             if(binding.selectAccountLayout.getDebitAcid().isEmpty()){
                 showErrorToast("Please Select Account", Toast.LENGTH_SHORT);
             }else if(binding.etScanPayAmount.getText().toString().isEmpty()){
                 showErrorToast("Amount Field empty", Toast.LENGTH_SHORT);
                 binding.etScanPayAmount.setEnabled(true);
-            }else if(Double.parseDouble(binding.etScanPayAmount.getText().toString())==0.0) {
+            }else if(parseAmount(binding.etScanPayAmount.getText().toString())==0.0) {
                 showErrorToast("Amount must be greater than 0", Toast.LENGTH_SHORT);
                 binding.etScanPayAmount.setEnabled(true);
             }else{
@@ -344,6 +344,14 @@ public class ScanQrMerchantActivity extends BaseActivity implements ScanQrMercha
         return new String(Character.toChars(firstChar)) + new String(Character.toChars(secondChar));
     }
 
+    private static double parseAmount(String text) {
+        try {
+            return Double.parseDouble(text);
+        } catch (NumberFormatException e) {
+            return 0.0;
+        }
+    }
+
     @Override
     public void setPresenter(ScanQrMerchantView.Presenter presenter) {
         this.presenter = presenter;
@@ -401,7 +409,7 @@ public class ScanQrMerchantActivity extends BaseActivity implements ScanQrMercha
         progressDialog.dismiss();
         showWarningToast("Session Expired. Please re-login to continue.", Toast.LENGTH_SHORT);
         // CLEAR_TASK with a new intent drops every screen in the task before login.
-        startActivity(new Intent(ScanQrMerchantActivity.this, LoginActivity.class).setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_CLEAR_TASK));
+        startActivity(new Intent(ScanQrMerchantActivity.this, LoginActivity.class).setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_CLEAR_TASK | Intent.FLAG_ACTIVITY_NEW_TASK));
         finish();
     }
 
