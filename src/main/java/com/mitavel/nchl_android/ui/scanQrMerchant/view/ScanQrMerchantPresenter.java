@@ -95,7 +95,7 @@ public class ScanQrMerchantPresenter implements ScanQrMerchantView.Presenter {
                                 view.showQrMerchantError(standardResponse.getResponseMessage());
                         }
                     }
-                }));
+                }, throwable -> view.showQrMerchantError(throwable.getMessage())));
 
     }
 
@@ -139,7 +139,7 @@ public class ScanQrMerchantPresenter implements ScanQrMerchantView.Presenter {
                                 view.showQrMerchantError(standardResponse.getResponseMessage());
                         }
                     }
-                }));
+                }, throwable -> view.showQrMerchantError(throwable.getMessage())));
 
     }
 
