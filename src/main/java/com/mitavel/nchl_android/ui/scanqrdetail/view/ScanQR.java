@@ -303,6 +303,7 @@ public class ScanQR extends BaseActivity implements ScanQrDetailView.View, Surfa
 
     @Override
     public void setQrResponseData(ScanQrMerchantResponse scanQrMerchantResponse) {
+        dismissLoading();
         startActivity(new Intent(this, ScanQrMerchantActivity.class).putExtra("qrData", (Serializable) scanQrMerchantResponse));
     }
 
