@@ -99,7 +99,11 @@ public class ScanQrPresenter implements ScanQrDetailView.Presenter {
 
                     }
 
-                }, Throwable::printStackTrace));
+                }, e -> {
+                    e.printStackTrace();
+                    view.dismissLoading();
+                    view.showAccountFailure("Unable to load linked accounts");
+                }));
     }
 
     /**
