@@ -1405,8 +1405,7 @@ public class SchoolFeeFormActivity extends BaseActivity implements SchoolFeeForm
                                 sp_account_list.setShowSoftInputOnFocus(false);
                             }
 
-                            benihashmao.clear();
-                            beneList.clear();
+                            beneList = new ArrayList<>();
 
                             try {
 
@@ -1466,8 +1465,7 @@ public class SchoolFeeFormActivity extends BaseActivity implements SchoolFeeForm
                                 sp_account_list.setShowSoftInputOnFocus(false);
                             }
 
-                            benihashmao.clear();
-                            beneList.clear();
+                            beneList = new ArrayList<>();
 
                             try {
 
@@ -1524,8 +1522,7 @@ public class SchoolFeeFormActivity extends BaseActivity implements SchoolFeeForm
                                 sp_account_list.setShowSoftInputOnFocus(false);
                             }
 
-                            benihashmao.clear();
-                            beneList.clear();
+                            beneList = new ArrayList<>();
 
                             try {
 
@@ -1583,8 +1580,7 @@ public class SchoolFeeFormActivity extends BaseActivity implements SchoolFeeForm
                                 sp_account_list.setShowSoftInputOnFocus(false);
                             }
 
-                            benihashmao.clear();
-                            beneList.clear();
+                            beneList = new ArrayList<>();
 
                             try {
 
@@ -1791,7 +1787,7 @@ public class SchoolFeeFormActivity extends BaseActivity implements SchoolFeeForm
                             lv_payment.addView(edittextView);
                         }
                         break;
-                        case "checkBox": {
+                        case "checkbox": {
 
                             checkBox.setText(item.getLabel());
 
@@ -1803,12 +1799,14 @@ public class SchoolFeeFormActivity extends BaseActivity implements SchoolFeeForm
                             );
                             params.setMargins(0, 10, 10, 10);
                             isCheckbox = true;
-                            // With a checkbox present, pay stays disabled and submit goes ahead
-                            // only when checkState is true.
+                            // With a checkbox present, pay stays disabled until it is ticked, and
+                            // submit goes ahead only when checkState is true.
                             btn_pay.setEnabled(false);
                             checkBox.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
                                 @Override
                                 public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
+                                    checkState = isChecked;
+                                    btn_pay.setEnabled(isChecked);
                                 }
                             });
 
@@ -2203,12 +2201,12 @@ public class SchoolFeeFormActivity extends BaseActivity implements SchoolFeeForm
     }
 
     /**
-     * A field fails only when it is mandatory ("Y", any case) and the value is non-null and blank.
-     * A null value, or any value of an optional field, passes. Failing shows a warning built from
+     * A field fails only when it is mandatory ("Y", any case) and the value is null or blank.
+     * Any value of an optional field passes. Failing shows a warning built from
      * the field label.
      */
     private boolean isFieldValidated(String value, FormElementsItem sender) {
-        if (sender.getMandatory().equalsIgnoreCase("Y")) if (value != null && value.trim().isEmpty()) {
+        if (sender.getMandatory().equalsIgnoreCase("Y")) if (value == null || value.trim().isEmpty()) {
             customAlertDialog.showWarning(sender.getLabel() + " " + getString(R.string.field_is_empty));
             return false;
         }
@@ -2222,7 +2220,7 @@ public class SchoolFeeFormActivity extends BaseActivity implements SchoolFeeForm
         showWarningToast("Session Expired. Please re-login to continue.", Toast.LENGTH_SHORT);
         // Clearing the task keeps the user from navigating back into this screen after the session
         // ends.
-        startActivity(new Intent(this, LoginActivity.class).setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_CLEAR_TASK));
+        startActivity(new Intent(this, LoginActivity.class).setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_CLEAR_TASK | Intent.FLAG_ACTIVITY_NEW_TASK));
         finish();
     }
 
@@ -2320,12 +2318,13 @@ public class SchoolFeeFormActivity extends BaseActivity implements SchoolFeeForm
     }
 
     /**
-     * Each error message opens its own warning in turn. The pay button is not re-enabled here.
+     * Each error message opens its own warning in turn. The pay button is re-enabled here.
      */
     @Override
     public void showTxnValidationError(ArrayList<StandardResponse.Data> classfielderrorlist) {
         lv_progress.setVisibility(View.GONE);
         transparentProgressDialog.dismiss();
+        btn_pay.setEnabled(true);
         for (int i = 0; i < classfielderrorlist.size(); i++) {
 
             customAlertDialog.showWarning(classfielderrorlist.get(i).getMessage());
@@ -2443,6 +2442,24 @@ public class SchoolFeeFormActivity extends BaseActivity implements SchoolFeeForm
             schoolId = schoolNameValueHashMap.get(s1);
 
             bottomSheetSearchDialog.showDialog(false, "");
+
+            if (!benihashmaoDropdownList.isEmpty()) {
+                List<DropdownItem> branchList = benihashmaoDropdownList.get(s1);
+                TextInputEditText etBranch = lv_payment.findViewWithTag("dropdown" + freeText2);
+                TextView txtTitleBranch = lv_payment.findViewWithTag("textView" + "dropdown" + freeText2);
+                if (etBranch != null && txtTitleBranch != null) {
+                    String txtTitleString = txtTitleBranch.getText().toString();
+                    etBranch.setText("");
+                    if (branchList != null && !branchList.isEmpty()) {
+                        txtTitleBranch.setVisibility(View.VISIBLE);
+                        etBranch.setVisibility(View.VISIBLE);
+                        branchNameHandle(etBranch, s1, txtTitleString);
+                    } else {
+                        txtTitleBranch.setVisibility(View.GONE);
+                        etBranch.setVisibility(View.GONE);
+                    }
+                }
+            }
 
         });
         bottomSheetSearchDialog.binding.rvSearchList2.setLayoutManager(new LinearLayoutManager(SchoolFeeFormActivity.this));
