@@ -146,6 +146,7 @@ public class SchoolFeePresenter implements SchoolFeeFormView.Presenter {
                             view.viewInvalidGrant();
                             return;
                         }
+                        view.showStartMeroTxnError(standardResponse.getError());
                     } else
                         switch (standardResponse.getResponseCode()) {
                             case "000":
