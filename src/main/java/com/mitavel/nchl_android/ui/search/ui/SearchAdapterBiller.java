@@ -108,8 +108,9 @@ public class SearchAdapterBiller extends RecyclerView.Adapter<SearchAdapterBille
                 // A null query would throw here; callers must pass at least an empty string.
                 String charString = charSequence.toString();
                 // An empty query restores the full list rather than a filtered copy.
+                List<SearchModel> result;
                 if (charString.isEmpty()) {
-                    arrayListFilter = arrayList;
+                    result = arrayList;
                 } else {
                     List<SearchModel> filteredList = new ArrayList<>();
                     // Matching is a case-insensitive substring test on the name; null rows and
@@ -123,13 +124,12 @@ public class SearchAdapterBiller extends RecyclerView.Adapter<SearchAdapterBille
                     }
 
 
-                    // The field is also assigned on the filter's worker thread, before
-                    // publishResults runs on the main thread.
-                    arrayListFilter = filteredList;
+                    // The field itself is assigned only in publishResults on the main thread.
+                    result = filteredList;
                 }
 
                 FilterResults filterResults = new FilterResults();
-                filterResults.values = arrayListFilter;
+                filterResults.values = result;
                 return filterResults;
             }
 
