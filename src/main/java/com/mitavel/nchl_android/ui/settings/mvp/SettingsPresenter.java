@@ -89,7 +89,10 @@ public class SettingsPresenter implements SettingsMvp.Presenter {
                             view.showDialogChangePasswordFailureMessage(changePasswordResponse.getResponseMessage());
                             break;
                     }
-                }, Throwable::printStackTrace));
+                }, throwable -> {
+                    view.dismissLoading();
+                    view.checkError(throwable.getLocalizedMessage());
+                }));
     }
 
     /* Generate MPIN Implementation */
@@ -137,9 +140,10 @@ public class SettingsPresenter implements SettingsMvp.Presenter {
                             break;
                     }
                 }, throwable -> {
-                    // Errors are only logged here. The view is not told and the loading indicator
-                    // is not dismissed.
+                    // Errors are logged, the loading indicator is dismissed and the view is told.
                     DebugLog.Log("fsfss", "verifyTransactionPassword: ." + throwable.getLocalizedMessage());
+                    view.dismissLoading();
+                    view.checkError(throwable.getLocalizedMessage());
                 }));
     }
 
