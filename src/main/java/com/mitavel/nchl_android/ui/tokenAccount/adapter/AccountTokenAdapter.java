@@ -52,8 +52,7 @@ public class AccountTokenAdapter extends RecyclerView.Adapter<AccountTokenAdapte
         this.tokenList = tokenList;
         this.eMandateList = eMandateList;
         this.tokenInterface = tokenInterface;
-        // Runs once, so rows added later through updateData have no entry, and reading their flag
-        // unboxes null and throws.
+        // Runs once here; updateData adds an unselected entry for any row it adds later.
         setTokenDetails();
     }
 
@@ -84,16 +83,20 @@ public class AccountTokenAdapter extends RecyclerView.Adapter<AccountTokenAdapte
         // Any failure while binding, such as a null status, is logged and swallowed, leaving the
         // row partly filled with whatever a recycled holder showed before.
         try {
+            holder.applySelection(Boolean.TRUE.equals((listType.equals("TOKEN")
+                    ? isTokenSelected : iseMandateSelected).get(position)));
             if (listType.equals("TOKEN")) {
                 holder.tvBankTokenName.setText(tokenList.get(position).getParticipantName());
                 holder.tvTokenName.setText("Token Id: " + tokenList.get(position).getTokenId());
                 holder.tvBankTokenExpiryDate.setText("Expiring on: " + tokenList.get(position).getExpiryDate());
-                // With no logo URL the image is not cleared, so a recycled row can keep another
+                // With no logo URL the image is cleared, so a recycled row does not keep another
                 // item's logo.
                 if (tokenList.get(position).getLogoUrl() != null) {
                     Glide.with(mContext)
                             .load(tokenList.get(position).getLogoUrl())
                             .into(holder.ivLogo);
+                } else {
+                    Glide.with(mContext).clear(holder.ivLogo);
                 }
             } else if (listType.equals("EMANDATE")) {
                 holder.tvBankTokenName.setText(eMandateList.get(position).getParticipantName());
@@ -122,6 +125,8 @@ public class AccountTokenAdapter extends RecyclerView.Adapter<AccountTokenAdapte
                     Glide.with(mContext)
                             .load(eMandateList.get(position).getLogoUrl())
                             .into(holder.ivLogo);
+                } else {
+                    Glide.with(mContext).clear(holder.ivLogo);
                 }
             }
         } catch (Exception e) {
@@ -144,16 +149,26 @@ public class AccountTokenAdapter extends RecyclerView.Adapter<AccountTokenAdapte
 
     /**
      * Clears and refills the existing list in place, so the list given to the constructor must be
-     * mutable, and the selection maps are not resized.
+     * mutable, and the selection maps gain an unselected entry for each new row.
      */
     public void updateData(String listType, BankAccountTokenResponse.Tokens tokens) {
         if (listType.equals("TOKEN")) {
             tokenList.clear();
             tokenList.addAll(tokens.getTokenBased());
+            for (int i = 0; i < tokenList.size(); i++) {
+                if (!isTokenSelected.containsKey(i)) {
+                    isTokenSelected.put(i, false);
+                }
+            }
             notifyDataSetChanged();
         } else {
             eMandateList.clear();
             eMandateList.addAll(tokens.getEMandate());
+            for (int i = 0; i < eMandateList.size(); i++) {
+                if (!iseMandateSelected.containsKey(i)) {
+                    iseMandateSelected.put(i, false);
+                }
+            }
             notifyDataSetChanged();
         }
     }
@@ -238,7 +253,7 @@ public class AccountTokenAdapter extends RecyclerView.Adapter<AccountTokenAdapte
                         DebugLog.Log("selected", isTokenSelected.get(getLayoutPosition()) +
                                 " " + tokenList.get(getAdapterPosition()).getTokenId());
                         // Toggles the flag and restyles this holder directly, without notifying
-                        // the adapter; a rebind does not restore the selected look.
+                        // the adapter; a rebind restyles the row from the flag.
                         if (!isTokenSelected.get(getLayoutPosition())) {
                             isTokenSelected.put(getLayoutPosition(), true);
                             cbTokenSelected.setImageDrawable(mContext.getResources().getDrawable(R.drawable.ic_round_selected));
@@ -296,6 +311,22 @@ public class AccountTokenAdapter extends RecyclerView.Adapter<AccountTokenAdapte
                     break;
 
             }
+        }
+
+        /** Styles this row as selected or not, matching the checkbox click. */
+        @SuppressLint("UseCompatLoadingForDrawables")
+        private void applySelection(boolean selected) {
+            int text = mContext.getResources().getColor(selected ? R.color.colorWhite : R.color.bg_button);
+            cbTokenSelected.setImageDrawable(mContext.getResources().getDrawable(selected
+                    ? R.drawable.ic_round_selected : R.drawable.ic_round_unselected));
+            materialCardView.setStrokeColor(mContext.getResources().getColor(selected ? R.color.crossColor : R.color.colorWhite));
+            materialCardBaseView.setStrokeColor(mContext.getResources().getColor(selected ? R.color.bg_button : R.color.colorWhite));
+            if (listType.equals("TOKEN")) {
+                tvDisable.setTextColor(text);
+            }
+            tvCancel.setTextColor(text);
+            tvSetLimit.setTextColor(text);
+            layoutButtonTokens.setBackgroundColor(mContext.getResources().getColor(selected ? R.color.accountColor8 : R.color.color_gray));
         }
 
         /** The token id of this row, from the list the adapter shows. */
