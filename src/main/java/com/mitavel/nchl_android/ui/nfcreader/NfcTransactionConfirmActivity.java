@@ -158,6 +158,12 @@ public class NfcTransactionConfirmActivity extends BaseActivity implements NfcTr
     }
 
     @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        mPresenter.unSubscribe();
+    }
+
+    @Override
     public void setPresenter(NfcTransactionConfirmView.Presenter presenter) {
         this.presenter = presenter;
     }
