@@ -483,7 +483,7 @@ public class WebViewActivity extends BaseActivity implements WebViewMvp.View, Pi
         showWarningToast("Session Expired. Please re-login to continue.", 1);
         startActivity(new Intent(this, LoginActivity.class)
                 .setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP |
-                        Intent.FLAG_ACTIVITY_CLEAR_TASK));
+                        Intent.FLAG_ACTIVITY_CLEAR_TASK | Intent.FLAG_ACTIVITY_NEW_TASK));
         finish();
     }
 
