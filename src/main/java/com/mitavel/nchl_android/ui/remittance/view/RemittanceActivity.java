@@ -404,7 +404,7 @@ public class RemittanceActivity extends BaseActivity implements RemmitanceView.V
     @Override
     public void viewInvalidGrant() {
         showWarningToast("Session Expired. Please re-login to continue.", Toast.LENGTH_SHORT);
-        startActivity(new Intent(this, LoginActivity.class).setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_CLEAR_TASK));
+        startActivity(new Intent(this, LoginActivity.class).setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_CLEAR_TASK | Intent.FLAG_ACTIVITY_NEW_TASK));
         finish();
     }
 
