@@ -56,7 +56,7 @@ public class AppBottomSheetSessionOut extends Dialog {
             // task cleared and finishes this activity.
             if (logOut) {
                 binding.btAppClose.setVisibility(View.GONE);
-                Intent intent = new Intent(context, LoginActivity.class).setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_CLEAR_TASK);
+                Intent intent = new Intent(context, LoginActivity.class).setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_CLEAR_TASK | Intent.FLAG_ACTIVITY_NEW_TASK);
                 preferences.remove(context, "REFERJSONDATA");
                 preferences.remove(context, "REFERRALTOKENDATA");
                 preferences.remove(context, "AcceptedAccounts");
