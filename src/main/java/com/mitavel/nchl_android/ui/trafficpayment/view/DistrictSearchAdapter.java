@@ -62,12 +62,11 @@ public class DistrictSearchAdapter
     }
 
     /**
-     * Rows are read from filteredArrayList while the count comes from commonObjectList, so the two
-     * must stay the same length or this get can go out of range.
+     * Rows are read from commonObjectList, the list the count comes from.
      */
     @Override
     public void onBindViewHolder(ViewHolder holder, int position) {
-        String info = filteredArrayList.get(position);
+        String info = commonObjectList.get(position);
 
         holder.account.setText(info);
 
@@ -125,8 +124,6 @@ public class DistrictSearchAdapter
                                 }
                             }
                         }
-                        // This field is written from the filter thread, and onBindViewHolder reads
-                        // it on the UI thread.
                         filteredArrayList = filteredList;
                     }
                 }
