@@ -61,8 +61,8 @@ public class CardMerchantSearchAdapter extends RecyclerView.Adapter<CardMerchant
 
         // Guards against a position beyond the filtered list; such a row keeps whatever text and
         // click listener it had before.
-        if (!filteredArrayList.isEmpty() && filteredArrayList.size()>position) {
-            final String obj = filteredArrayList.get(position);
+        if (!commonObjectList.isEmpty() && commonObjectList.size()>position) {
+            final String obj = commonObjectList.get(position);
 
             holder.account.setText(obj);
             // The position reported is the index in the filtered list, not in the full list.
