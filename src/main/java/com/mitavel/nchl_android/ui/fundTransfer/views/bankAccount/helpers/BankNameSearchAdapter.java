@@ -17,8 +17,7 @@ import com.mitavel.nchl_android.R;
 import java.util.ArrayList;
 
 /**
- * Adapter for a searchable list of bank names; rows show filteredArrayList entries while the row
- * count comes from commonObjectList.
+ * Adapter for a searchable list of bank names; rows and the row count come from commonObjectList.
  */
 public class BankNameSearchAdapter extends RecyclerView.Adapter<BankNameSearchAdapter.ViewHolder> {
     private ArrayList<String> commonObjectList;
@@ -49,8 +48,8 @@ public class BankNameSearchAdapter extends RecyclerView.Adapter<BankNameSearchAd
     public void onBindViewHolder(@NonNull BankNameSearchAdapter.ViewHolder holder, int position) {
         // Skips binding when the position is past the filtered list, leaving the row's old text
         // and click listener in place.
-        if (!filteredArrayList.isEmpty() && filteredArrayList.size() > position) {
-            final String bankName = filteredArrayList.get(position);
+        if (!commonObjectList.isEmpty() && commonObjectList.size() > position) {
+            final String bankName = commonObjectList.get(position);
             holder.account.setText(bankName);
             holder.itemView.setOnClickListener(v -> {
                 // The position passed out is the index in the filtered list, not in the full list
