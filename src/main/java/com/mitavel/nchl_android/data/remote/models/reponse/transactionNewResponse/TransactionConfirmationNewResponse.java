@@ -47,10 +47,6 @@ public class TransactionConfirmationNewResponse implements Serializable {
 	@SerializedName("note")
 	private String note;
 
-	/**
-	 * The BeneficiaryDetailsItem entries are not Serializable, so Java serialization of this
-	 * object fails with NotSerializableException when this list holds entries.
-	 */
 	@SerializedName("BeneficiaryDetails")
 	private List<BeneficiaryDetailsItem> beneficiaryDetails;
 
