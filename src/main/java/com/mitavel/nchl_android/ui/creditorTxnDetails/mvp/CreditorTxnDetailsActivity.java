@@ -747,6 +747,13 @@ public class CreditorTxnDetailsActivity extends BaseActivity implements Creditor
         super.onResume();
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // Disposes pending requests so callbacks never reach a destroyed activity.
+        if (presenter != null) presenter.unSubscribe();
+    }
+
     /**
      * This is the fingerprint dialog's callback. It sends the same JWT-wrapped MPIN request as the
      * manual MPIN dialog, using the pin it is given.
