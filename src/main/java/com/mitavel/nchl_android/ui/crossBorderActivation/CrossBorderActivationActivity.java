@@ -693,4 +693,10 @@ public class CrossBorderActivationActivity extends BaseActivity implements Cross
         }
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // Disposes pending requests so callbacks never reach a destroyed activity.
+        if (presenter != null) presenter.unSubscribe();
+    }
 }
