@@ -43,10 +43,13 @@ public class ManagePayeeAdapter extends RecyclerView.Adapter<ManagePayeeAdapter.
         // A missing value shows as "-", so a recycled row never keeps another item's text.
         holder.mAmount.setText((item.getTxnAmt() == null) ? "-" : item.getTxnAmt());
 
-        // getTxnDate() must hold a decimal long, because Long.parseLong throws on null or
-        // non-numeric text. A dash shows only when getDateMili returns null.
-        holder.mDate.setText((ViewUtils.getDateMili(Long.parseLong(item.getTxnDate())) == null) ? "-"
-                : ViewUtils.getDateMili(Long.parseLong(item.getTxnDate())));
+        // A null or non-numeric getTxnDate() shows a dash, as does a null getDateMili.
+        try {
+            holder.mDate.setText((ViewUtils.getDateMili(Long.parseLong(item.getTxnDate())) == null) ? "-"
+                    : ViewUtils.getDateMili(Long.parseLong(item.getTxnDate())));
+        } catch (NumberFormatException e) {
+            holder.mDate.setText("-");
+        }
         holder.mName.setText((item.getBeneficiaryId() == null) ? "-" : item.getBeneficiaryId());
         holder.mStatus.setText((item.getIpsTxnStatus() != null) ? item.getIpsTxnStatus() : "-");
 
