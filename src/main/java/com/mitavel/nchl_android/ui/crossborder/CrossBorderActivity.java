@@ -323,6 +323,8 @@ public class CrossBorderActivity extends BaseActivity implements CrossBorderMvp.
                     } //Invalid refresh Token
                     else if (errorParser.isInvalidRefreshToken()) {
                         sessionOut();
+                    } else {
+                        checkSessionError(T.getLocalizedMessage());
                     }
 
                 }
