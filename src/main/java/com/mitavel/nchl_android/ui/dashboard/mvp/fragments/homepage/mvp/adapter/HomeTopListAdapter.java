@@ -55,9 +55,9 @@ public class HomeTopListAdapter extends RecyclerView.Adapter<HomeTopListAdapter.
                 .into(holder.circleImageView);
         holder.itemName.setText(arrayList.get(position).getTitle());
         holder.materialCardView.setOnClickListener(view -> {
-            // Page flow type is read before the id check, so a null page flow type throws even
-            // when the id is empty.
-            if (arrayList.get(position).getPageFlowType().equals("general")) {
+            // Page flow type is read before the id check; a null page flow type is treated like
+            // any other value.
+            if ("general".equals(arrayList.get(position).getPageFlowType())) {
 
                 // The empty-id check runs before parseInt in both branches, so an empty id shows
                 // the error toast instead of crashing.
