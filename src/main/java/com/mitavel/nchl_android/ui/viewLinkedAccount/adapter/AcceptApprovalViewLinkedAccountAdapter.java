@@ -95,6 +95,8 @@ public class AcceptApprovalViewLinkedAccountAdapter extends RecyclerView.Adapter
         // The primary flag is compared as the string "true", not as a boolean.
         if (data.getPrimaryAcct().equals("true")) {
             holder.mPrimary.setImageResource(R.drawable.ic_primary_new);
+        } else {
+            holder.mPrimary.setImageDrawable(null);
         }
 
 
