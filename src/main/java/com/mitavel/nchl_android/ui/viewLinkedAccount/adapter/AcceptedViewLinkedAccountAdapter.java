@@ -188,10 +188,12 @@ public class AcceptedViewLinkedAccountAdapter extends RecyclerView.Adapter<Accep
         }
 
 
-        // Throws if the primary flag is null. The icon is set but never cleared, so a recycled
-        // holder can keep the primary mark on a non-primary row.
+        // Throws if the primary flag is null. Non-primary rows clear the icon, so a recycled
+        // holder does not keep the primary mark.
         if (data.getPrimaryAcct().equals("true")) {
             holder.mPrimary.setImageResource(R.drawable.ic_primary_new);
+        } else {
+            holder.mPrimary.setImageDrawable(null);
         }
 
         // Runs after the switch, so every status opens details on a card tap, overriding the card
