@@ -88,9 +88,11 @@ public class AutoAcceptedApprovalAdapter extends RecyclerView.Adapter<AutoAccept
             holder.mStatusBg.setBackgroundResource(R.drawable.manage_account_pending_bg);
         }
 
-        // Throws if the primary flag is null. The icon is never reset for non-primary rows.
+        // Throws if the primary flag is null. The icon is cleared for non-primary rows.
         if (data.getPrimaryAcct().equals("true")) {
             holder.mPrimary.setImageResource(R.drawable.ic_primary_new);
+        } else {
+            holder.mPrimary.setImageDrawable(null);
         }
 
         String identity = data.getBankId();
