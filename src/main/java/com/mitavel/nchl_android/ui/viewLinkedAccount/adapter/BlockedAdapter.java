@@ -94,6 +94,8 @@ public class BlockedAdapter extends RecyclerView.Adapter<BlockedAdapter.ViewHold
         // The primary flag is the string "true", not a boolean. A null value throws here.
         if (mData.getPrimaryAcct().equals("true")) {
             holder.mPrimary.setImageResource(R.drawable.ic_primary_new);
+        } else {
+            holder.mPrimary.setImageDrawable(null);
         }
 
         mData.getBankId();
