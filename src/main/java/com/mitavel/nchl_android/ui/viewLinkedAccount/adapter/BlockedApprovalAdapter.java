@@ -92,6 +92,8 @@ public class BlockedApprovalAdapter extends RecyclerView.Adapter<BlockedApproval
         // The flag is compared as the text "true". A null value throws.
         if (mData.getPrimaryAcct().equals("true")) {
             holder.mPrimary.setImageResource(R.drawable.ic_primary_new);
+        } else {
+            holder.mPrimary.setImageDrawable(null);
         }
 
         mData.getBankId();
