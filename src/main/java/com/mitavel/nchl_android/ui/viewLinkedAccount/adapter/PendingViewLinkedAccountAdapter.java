@@ -90,10 +90,12 @@ public class PendingViewLinkedAccountAdapter extends RecyclerView.Adapter<Pendin
             holder.mStatusBg.setBackgroundResource(R.drawable.manage_account_pending_bg);
         }
 
-        // Only the exact string "true" sets the icon; it is never cleared, so a recycled view can
-        // keep a primary icon from an earlier row.
+        // Only the exact string "true" sets the icon; other rows clear it, so a recycled view
+        // does not keep a primary icon from an earlier row.
         if (data.getPrimaryAcct().equals("true")) {
             holder.mPrimary.setImageResource(R.drawable.ic_primary_new);
+        } else {
+            holder.mPrimary.setImageDrawable(null);
         }
 
 
