@@ -84,9 +84,11 @@ public class RejectApprovalViewLinkedAccountAdapter extends RecyclerView.Adapter
             holder.mStatusBg.setBackgroundResource(R.drawable.manage_account_inactive_bg);
         }
 
-        // Only "true" sets the icon; it is never reset, so recycled views may keep it.
+        // Only "true" sets the icon; other rows clear it, so recycled views do not keep it.
         if (data.getPrimaryAcct().equals("true")) {
             holder.mPrimary.setImageResource(R.drawable.ic_primary_new);
+        } else {
+            holder.mPrimary.setImageDrawable(null);
         }
 
 
