@@ -84,9 +84,11 @@ public class RejectViewLinkedAccountAdapter extends RecyclerView.Adapter<RejectV
             holder.mStatusBg.setBackgroundResource(R.drawable.manage_account_inactive_bg);
         }
 
-        // Only the exact string "true" counts; the icon is never cleared on rebind.
+        // Only the exact string "true" counts; the icon is cleared on rebind otherwise.
         if (data.getPrimaryAcct().equals("true")) {
             holder.mPrimary.setImageResource(R.drawable.ic_primary_new);
+        } else {
+            holder.mPrimary.setImageDrawable(null);
         }
 
 
