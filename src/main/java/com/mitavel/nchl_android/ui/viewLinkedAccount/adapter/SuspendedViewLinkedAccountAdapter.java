@@ -74,10 +74,12 @@ public class SuspendedViewLinkedAccountAdapter extends RecyclerView.Adapter<Susp
             viewHolder.mStatus.setImageResource(R.drawable.ic_pending_2);
             viewHolder.mStatusBg.setBackgroundResource(R.drawable.manage_account_pending_bg);
         }
-        // The primary icon is set only when the value is the string "true" and is never cleared,
-        // so a recycled view can keep it. Null throws here.
+        // The primary icon is set only when the value is the string "true" and is cleared
+        // otherwise, so a recycled view does not keep it. Null throws here.
         if (data.getPrimaryAcct().equals("true")) {
             viewHolder.mPrimary.setImageResource(R.drawable.ic_primary_new);
+        } else {
+            viewHolder.mPrimary.setImageDrawable(null);
         }
         data.getBankId();
         // Glide shows the placeholder until the logo loads, and also when the logo is missing.
