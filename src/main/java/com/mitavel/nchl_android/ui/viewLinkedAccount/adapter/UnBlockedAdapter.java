@@ -72,10 +72,12 @@ public class UnBlockedAdapter extends RecyclerView.Adapter<UnBlockedAdapter.View
         viewHolder.mStatusName.setText("UnBlock Approval");
         viewHolder.mStatus.setImageResource(R.drawable.ic_pending_2);
         viewHolder.mStatusBg.setBackgroundResource(R.drawable.manage_account_pending_bg);
-        // Set only when the value is the string "true" and never reset, so a recycled view can
-        // keep the icon. A null value throws.
+        // Set only when the value is the string "true" and cleared otherwise, so a recycled view
+        // does not keep the icon. A null value throws.
         if (data.getPrimaryAcct().equals("true")) {
             viewHolder.mPrimary.setImageResource(R.drawable.ic_primary_new);
+        } else {
+            viewHolder.mPrimary.setImageDrawable(null);
         }
         data.getBankId();
         // The placeholder shows while the logo loads and when it is missing.
