@@ -201,8 +201,8 @@ public class PaymentPageFragment extends BaseFragment implements PaymentpageFrag
             presenter.getCreditorsImages();
         }
 
-        // This is read once per view creation. getCreditorAppGroupId dereferences the result
-        // without a null check, so a missing "customer_details" entry fails there, not here.
+        // This is read once per view creation. A missing "customer_details" entry gives null,
+        // which getCreditorAppGroupId treats as an incomplete profile.
         String edt = preferences.getString(getContext(), "customer_details", "");
         customerDetailsResponse = new Gson().fromJson(edt, new TypeToken<CustomerDetailsResponse>() {
         }.getType());
@@ -329,7 +329,7 @@ public class PaymentPageFragment extends BaseFragment implements PaymentpageFrag
 
     @Override
     public void getCreditorAppGroupId(String AppGroupId, String title, String type, String formName) {
-        if (customerDetailsResponse.getUserInState() != null) {
+        if (customerDetailsResponse != null && customerDetailsResponse.getUserInState() != null) {
             if (Integer.parseInt(customerDetailsResponse.getUserInState()) > 3) {
                 // When an action is required, the flow stops here. The alert is shown only if a
                 // message exists; if it is null, the tap does nothing visible.
