@@ -159,6 +159,8 @@ public class DynamicFormGeneralPresenter implements DynamicFormGeneralView.Prese
                             if (response.getError() != null) {
                                 if (response.getError().equals("invalid_request")) {
                                     view.viewInvalidGrant();
+                                } else {
+                                    view.showStartMeroTxnError(response.getError());
                                 }
                             } else {
 
@@ -212,6 +214,8 @@ public class DynamicFormGeneralPresenter implements DynamicFormGeneralView.Prese
                             if (response.getError() != null) {
                                 if (response.getError().equals("invalid_request")) {
                                     view.viewInvalidGrant();
+                                } else {
+                                    view.showStartMeroTxnError(response.getError());
                                 }
                             } else {
 
