@@ -56,8 +56,14 @@ public class RequestReceivedFragment extends BaseFragment implements RequestRece
      */
     String direction;
 
+    public RequestReceivedFragment() {
+    }
+
     public RequestReceivedFragment(String direction) {
         this.direction = direction;
+        Bundle args = new Bundle();
+        args.putString("direction", direction);
+        setArguments(args);
     }
 
     @Override
@@ -69,6 +75,8 @@ public class RequestReceivedFragment extends BaseFragment implements RequestRece
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (getArguments() != null)
+            direction = getArguments().getString("direction");
         customAlertDialog = new CustomAlertDialog(getActivity());
         transparentProgressDialog = new TransparentProgressDialog(getActivity());
     }
