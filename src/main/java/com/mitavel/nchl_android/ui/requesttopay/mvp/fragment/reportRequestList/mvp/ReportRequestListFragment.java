@@ -87,11 +87,17 @@ public class ReportRequestListFragment extends BaseFragment implements ReportReq
     String direction;
 
     /**
-     * A fragment with only a constructor that takes arguments cannot be recreated by the framework
-     * after process death, so the direction would be lost.
+     * The direction is kept in the arguments too, so a fragment the framework recreates through
+     * the empty constructor gets it back in onCreate.
      */
+    public ReportRequestListFragment() {
+    }
+
     public ReportRequestListFragment(String direction) {
         this.direction = direction;
+        Bundle args = new Bundle();
+        args.putString("direction", direction);
+        setArguments(args);
     }
 
     @Override
@@ -103,6 +109,8 @@ public class ReportRequestListFragment extends BaseFragment implements ReportReq
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (getArguments() != null)
+            direction = getArguments().getString("direction");
         customAlertDialog = new CustomAlertDialog(getActivity());
         transparentProgressDialog = new TransparentProgressDialog(getActivity());
         setHasOptionsMenu(true);
