@@ -50,8 +50,8 @@ import javax.inject.Inject;
 
 /**
  * Fragment showing request-to-pay records split into received and sent tabs; tapping an entry
- * opens a detail dialog. The constructor takes the direction, so the framework cannot recreate it
- * through a no-argument constructor.
+ * opens a detail dialog. The direction is kept in the arguments, so the framework can recreate it
+ * through the no-argument constructor.
  */
 public class ReportRequestFilterFragment extends BaseFragment implements ReportRequestFilterMvp.View, RequestFilterAdapter.OnRequestClickInterface {
 
@@ -83,8 +83,14 @@ public class ReportRequestFilterFragment extends BaseFragment implements ReportR
     ReportRequestFilterPresenter mPresenter;
     ReportRequestFilterComponent moreComponent;
 
+    public ReportRequestFilterFragment() {
+    }
+
     public ReportRequestFilterFragment(String direction) {
         this.direction = direction;
+        Bundle args = new Bundle();
+        args.putString("direction", direction);
+        setArguments(args);
     }
 
     @Override
@@ -97,6 +103,8 @@ public class ReportRequestFilterFragment extends BaseFragment implements ReportR
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (getArguments() != null)
+            direction = getArguments().getString("direction");
         mProgress = new ProgressDialog(getActivity());
         mProgress.setCanceledOnTouchOutside(false);
         customAlertDialog = new CustomAlertDialog(getActivity());
