@@ -396,7 +396,7 @@ public class HomePageInteractor extends BaseInteractor {
     }
 
     public void clearBankPrefrence() {
-        sharedPreferences.edit().remove("BANK_LOGO_REFRESH").clear();
+        sharedPreferences.edit().remove("BANK_LOGO_REFRESH").apply();
     }
 
     /**
