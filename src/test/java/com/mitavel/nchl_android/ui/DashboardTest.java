@@ -340,9 +340,7 @@ public class DashboardTest {
     @Test
     public void expiredSessionSendsTheUserToLogin() {
         Intent intent = LoggedIn.logIn();
-        SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication());
-        prefs.edit().putLong("access_token_timer", System.currentTimeMillis() - 3600_000L)
-                .putString("refresh_token_pref", "refresh-token-the-server-dropped").commit();
+        LoggedIn.endSession();
         intent.putExtra("creditorBack", "transaction");
         DashboardActivity transactions = Robolectric.buildActivity(DashboardActivity.class, intent).setup().get();
         Intent next = nextScreen(transactions);

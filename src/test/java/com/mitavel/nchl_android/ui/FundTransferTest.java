@@ -13,7 +13,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.SystemClock;
-import android.preference.PreferenceManager;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -303,23 +302,16 @@ public class FundTransferTest {
         waitUntil(() -> textOf(screen.findViewById(R.id.select_bank_account)).contains(SAVINGS));
         pickFromSheet(screen, R.id.fragment_own_account_beneficiary_account_number, "Salary-" + SALARY);
         setText(screen, R.id.fragment_own_account_amount, "20");
-        endSession();
+        LoggedIn.endSession();
         screen.findViewById(R.id.fragment_own_account_transfer).performClick();
         assertEquals(LoginActivity.class.getName(), AppTestSupport.nextScreen(screen).getComponent().getClassName());
     }
 
     @Test
     public void favouriteTabOpenedAfterTheSessionEndedSendsTheUserToLogin() {
-        endSession();
+        LoggedIn.endSession();
         FundTransferActivity screen = openTab("frag_favourite_account");
         assertEquals(LoginActivity.class.getName(), AppTestSupport.nextScreen(screen).getComponent().getClassName());
-    }
-
-    /** The access token runs out and the server no longer renews it. */
-    static void endSession() {
-        PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit()
-                .putLong("access_token_timer", System.currentTimeMillis() - 3600_000L)
-                .putString("refresh_token_pref", "refresh-token-the-server-dropped").commit();
     }
 
     /** Fills the bank-account tab for a transfer to Sita's account and taps Transfer. */

@@ -6,6 +6,7 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
+import android.preference.PreferenceManager;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -15,6 +16,7 @@ import com.mitavel.nchl_android.ui.dashboard.mvp.DashboardActivity;
 import com.mitavel.nchl_android.ui.login.mvp.LoginActivity;
 
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
@@ -42,6 +44,13 @@ final class LoggedIn {
             intent.putExtra("creditorBack", creditorBack);
         }
         return Robolectric.buildActivity(DashboardActivity.class, intent).setup().get();
+    }
+
+    /** The access token runs out and the server no longer renews it. */
+    static void endSession() {
+        PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit()
+                .putLong("access_token_timer", System.currentTimeMillis() - 3600_000L)
+                .putString("refresh_token_pref", "refresh-token-the-server-dropped").commit();
     }
 
     /** Every text the activity shows. */

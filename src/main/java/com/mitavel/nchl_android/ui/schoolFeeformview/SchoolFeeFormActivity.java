@@ -710,35 +710,7 @@ public class SchoolFeeFormActivity extends BaseActivity implements SchoolFeeForm
                         sp_account_list.setText(s);
                         bottomSheetSearchDialog.showDialog(false, "");
 
-                        if (!benihashmaoDropdownList.isEmpty()) {
-                            List<DropdownItem> branchList;
-
-                            // Branch options are keyed by the picked display name. A name with no
-                            // sub-list hides the branch field and its title.
-                            branchList = benihashmaoDropdownList.get(s);
-                            TextInputEditText etBranch = lv_payment.findViewWithTag("dropdown" + freeText2);
-                            TextView txtTitleBranch = lv_payment.findViewWithTag("textView" + "dropdown" + freeText2);
-                            if (etBranch != null && txtTitleBranch != null) {
-                                String txtTitleString = txtTitleBranch.getText().toString();
-                                // The branch text is cleared on every school pick so a branch from
-                                // another school is not kept.
-                                etBranch.setText("");
-
-                                if (branchList != null && !branchList.isEmpty()) {
-                                    txtTitleBranch.setVisibility(View.VISIBLE);
-                                    etBranch.setVisibility(View.VISIBLE);
-                                    branchNameHandle(etBranch, s, txtTitleString);
-
-                                } else {
-                                    txtTitleBranch.setVisibility(View.GONE);
-                                    etBranch.setVisibility(View.GONE);
-                                }
-
-
-                            }
-
-
-                        }
+                        showBranchesOf(s);
 
 
                     });
@@ -910,6 +882,32 @@ public class SchoolFeeFormActivity extends BaseActivity implements SchoolFeeForm
             lv_payment.addView(viewSender);
         }
 
+    }
+
+    /**
+     * Shows the branch field for the picked school. Branch options are keyed by the picked display
+     * name. A name with no sub-list hides the branch field and its title.
+     */
+    private void showBranchesOf(String schoolName) {
+        if (!benihashmaoDropdownList.isEmpty()) {
+            List<DropdownItem> branchList = benihashmaoDropdownList.get(schoolName);
+            TextInputEditText etBranch = lv_payment.findViewWithTag("dropdown" + freeText2);
+            TextView txtTitleBranch = lv_payment.findViewWithTag("textView" + "dropdown" + freeText2);
+            if (etBranch != null && txtTitleBranch != null) {
+                String txtTitleString = txtTitleBranch.getText().toString();
+                // The branch text is cleared on every school pick so a branch from another school
+                // is not kept.
+                etBranch.setText("");
+                if (branchList != null && !branchList.isEmpty()) {
+                    txtTitleBranch.setVisibility(View.VISIBLE);
+                    etBranch.setVisibility(View.VISIBLE);
+                    branchNameHandle(etBranch, schoolName, txtTitleString);
+                } else {
+                    txtTitleBranch.setVisibility(View.GONE);
+                    etBranch.setVisibility(View.GONE);
+                }
+            }
+        }
     }
 
     /**
@@ -2443,23 +2441,7 @@ public class SchoolFeeFormActivity extends BaseActivity implements SchoolFeeForm
 
             bottomSheetSearchDialog.showDialog(false, "");
 
-            if (!benihashmaoDropdownList.isEmpty()) {
-                List<DropdownItem> branchList = benihashmaoDropdownList.get(s1);
-                TextInputEditText etBranch = lv_payment.findViewWithTag("dropdown" + freeText2);
-                TextView txtTitleBranch = lv_payment.findViewWithTag("textView" + "dropdown" + freeText2);
-                if (etBranch != null && txtTitleBranch != null) {
-                    String txtTitleString = txtTitleBranch.getText().toString();
-                    etBranch.setText("");
-                    if (branchList != null && !branchList.isEmpty()) {
-                        txtTitleBranch.setVisibility(View.VISIBLE);
-                        etBranch.setVisibility(View.VISIBLE);
-                        branchNameHandle(etBranch, s1, txtTitleString);
-                    } else {
-                        txtTitleBranch.setVisibility(View.GONE);
-                        etBranch.setVisibility(View.GONE);
-                    }
-                }
-            }
+            showBranchesOf(s1);
 
         });
         bottomSheetSearchDialog.binding.rvSearchList2.setLayoutManager(new LinearLayoutManager(SchoolFeeFormActivity.this));

@@ -256,22 +256,10 @@ public class AccountTokenAdapter extends RecyclerView.Adapter<AccountTokenAdapte
                         // the adapter; a rebind restyles the row from the flag.
                         if (!isTokenSelected.get(getLayoutPosition())) {
                             isTokenSelected.put(getLayoutPosition(), true);
-                            cbTokenSelected.setImageDrawable(mContext.getResources().getDrawable(R.drawable.ic_round_selected));
-                            materialCardView.setStrokeColor(mContext.getResources().getColor(R.color.crossColor));
-                            materialCardBaseView.setStrokeColor(mContext.getResources().getColor(R.color.bg_button));
-                            tvDisable.setTextColor(mContext.getResources().getColor(R.color.colorWhite));
-                            tvCancel.setTextColor(mContext.getResources().getColor(R.color.colorWhite));
-                            tvSetLimit.setTextColor(mContext.getResources().getColor(R.color.colorWhite));
-                            layoutButtonTokens.setBackgroundColor(mContext.getResources().getColor(R.color.accountColor8));
+                            applySelection(true);
                         } else {
                             isTokenSelected.put(getLayoutPosition(), false);
-                            cbTokenSelected.setImageDrawable(mContext.getResources().getDrawable(R.drawable.ic_round_unselected));
-                            materialCardView.setStrokeColor(mContext.getResources().getColor(R.color.colorWhite));
-                            materialCardBaseView.setStrokeColor(mContext.getResources().getColor(R.color.colorWhite));
-                            tvDisable.setTextColor(mContext.getResources().getColor(R.color.bg_button));
-                            tvCancel.setTextColor(mContext.getResources().getColor(R.color.bg_button));
-                            tvSetLimit.setTextColor(mContext.getResources().getColor(R.color.bg_button));
-                            layoutButtonTokens.setBackgroundColor(mContext.getResources().getColor(R.color.color_gray));
+                            applySelection(false);
                         }
                     } else {
                         DebugLog.Log("selected", iseMandateSelected.get(getLayoutPosition()) +
@@ -280,20 +268,10 @@ public class AccountTokenAdapter extends RecyclerView.Adapter<AccountTokenAdapte
                         // branch.
                         if (!iseMandateSelected.get(getLayoutPosition())) {
                             iseMandateSelected.put(getLayoutPosition(), true);
-                            cbTokenSelected.setImageDrawable(mContext.getResources().getDrawable(R.drawable.ic_round_selected));
-                            materialCardView.setStrokeColor(mContext.getResources().getColor(R.color.crossColor));
-                            materialCardBaseView.setStrokeColor(mContext.getResources().getColor(R.color.bg_button));
-                            tvCancel.setTextColor(mContext.getResources().getColor(R.color.colorWhite));
-                            tvSetLimit.setTextColor(mContext.getResources().getColor(R.color.colorWhite));
-                            layoutButtonTokens.setBackgroundColor(mContext.getResources().getColor(R.color.accountColor8));
+                            applySelection(true);
                         } else {
                             iseMandateSelected.put(getLayoutPosition(), false);
-                            cbTokenSelected.setImageDrawable(mContext.getResources().getDrawable(R.drawable.ic_round_unselected));
-                            materialCardView.setStrokeColor(mContext.getResources().getColor(R.color.colorWhite));
-                            materialCardBaseView.setStrokeColor(mContext.getResources().getColor(R.color.colorWhite));
-                            tvCancel.setTextColor(mContext.getResources().getColor(R.color.bg_button));
-                            tvSetLimit.setTextColor(mContext.getResources().getColor(R.color.bg_button));
-                            layoutButtonTokens.setBackgroundColor(mContext.getResources().getColor(R.color.color_gray));
+                            applySelection(false);
                         }
                     }
                     break;
@@ -313,7 +291,7 @@ public class AccountTokenAdapter extends RecyclerView.Adapter<AccountTokenAdapte
             }
         }
 
-        /** Styles this row as selected or not, matching the checkbox click. */
+        /** Styles this row as selected or not, on bind and on a checkbox click. */
         @SuppressLint("UseCompatLoadingForDrawables")
         private void applySelection(boolean selected) {
             int text = mContext.getResources().getColor(selected ? R.color.colorWhite : R.color.bg_button);
