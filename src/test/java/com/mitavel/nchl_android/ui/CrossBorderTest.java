@@ -312,8 +312,8 @@ public class CrossBorderTest {
         });
     }
 
-    @Test
-    public void aTransferWithoutTheTermsAcceptedStaysOnTheForm() {
+    /** Activates cross-border on the primary account, opens the transfer form and fills it in for Anil Kumar. */
+    private CrossBorderFundTransferActivity filledTransferForm(String amount, String purpose, String remarks) {
         logInAs("testuser");
         CrossBorderActivationActivity activation = activationAskingForPin("04010010000001");
         enterPin(server().mpinOf("testuser"));
@@ -323,9 +323,15 @@ public class CrossBorderTest {
         ((EditText) form.findViewById(R.id.etFullName)).setText("Anil Kumar");
         ((EditText) form.findViewById(R.id.etUpId)).setText("anil@upi");
         pick(form.findViewById(R.id.etRelationship), "Friend");
-        ((EditText) form.findViewById(R.id.etSendAmount)).setText("1600");
-        pick(form.findViewById(R.id.etPurpose), "Family maintenance");
-        ((EditText) form.findViewById(R.id.etRemarks)).setText("Monthly support");
+        ((EditText) form.findViewById(R.id.etSendAmount)).setText(amount);
+        pick(form.findViewById(R.id.etPurpose), purpose);
+        ((EditText) form.findViewById(R.id.etRemarks)).setText(remarks);
+        return form;
+    }
+
+    @Test
+    public void aTransferWithoutTheTermsAcceptedStaysOnTheForm() {
+        CrossBorderFundTransferActivity form = filledTransferForm("1600", "Family maintenance", "Monthly support");
         // Editing a field enables Continue though the terms box is unticked.
         assertTrue(form.findViewById(R.id.btContinue).isEnabled());
 
@@ -381,19 +387,7 @@ public class CrossBorderTest {
 
     @Test
     public void aTransferAboveTheMaximumIsRefusedOnTheForm() {
-        logInAs("testuser");
-        CrossBorderActivationActivity activation = activationAskingForPin("04010010000001");
-        enterPin(server().mpinOf("testuser"));
-        nextScreen(activation);
-        CrossBorderFundTransferActivity form = Robolectric.buildActivity(CrossBorderFundTransferActivity.class).setup().get();
-        View root = form.getWindow().getDecorView();
-        waitUntil(() -> textOf(root).contains("Max"));
-        ((EditText) form.findViewById(R.id.etFullName)).setText("Anil Kumar");
-        ((EditText) form.findViewById(R.id.etUpId)).setText("anil@upi");
-        pick(form.findViewById(R.id.etRelationship), "Friend");
-        ((EditText) form.findViewById(R.id.etSendAmount)).setText("150000");
-        pick(form.findViewById(R.id.etPurpose), "Education");
-        ((EditText) form.findViewById(R.id.etRemarks)).setText("Fees for the term");
+        CrossBorderFundTransferActivity form = filledTransferForm("150000", "Education", "Fees for the term");
         ((CheckBox) form.findViewById(R.id.registerCheckBox)).setChecked(true);
         assertTrue(form.findViewById(R.id.rl_max_limit_reached).isShown());
 

@@ -161,15 +161,7 @@ public class RegistrationTest {
     @Test
     public void otpCountdownOutlivesTheScreenBeingRebuilt() {
         UserRegistration wizard = newUserInWizard("wizardseven");
-        passProfile(wizard);
-        passSecurity(wizard);
-        verifyEmail(wizard, "wizardseven");
-        wizard.findViewById(R.id.btnContinue).performClick();
-        waitUntil(() -> wizard.findViewById(R.id.bt_transaction_state_verify) != null);
-        ((EditText) wizard.findViewById(R.id.transaction_pin)).setText("135790");
-        ((EditText) wizard.findViewById(R.id.transaction_pin_confirm)).setText("135790");
-        wizard.findViewById(R.id.bt_transaction_state_verify).performClick();
-        waitUntil(() -> ShadowDialog.getLatestDialog().findViewById(R.id.dialog_mobile_verification_verify) != null);
+        toOtpDialog(wizard, "wizardseven");
 
         wizard.recreate();
         shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(3));
@@ -213,9 +205,8 @@ public class RegistrationTest {
         assertEquals(home.getString(R.string.link_your_bank_account), ((TextView) home.findViewById(R.id.completeProfileMsg)).getText().toString());
     }
 
-    /** Takes the new user through the wizard's pages up to linking an account, the MPIN set by OTP. */
-    private static void toLinkingPage(UserRegistration wizard, String username) {
-        ViewPager2 pager = wizard.findViewById(R.id.user_registration_view_pager);
+    /** Takes the wizard through profile, security and email to the OTP dialog of the transaction PIN. */
+    private static void toOtpDialog(UserRegistration wizard, String username) {
         passProfile(wizard);
         passSecurity(wizard);
         verifyEmail(wizard, username);
@@ -225,6 +216,12 @@ public class RegistrationTest {
         ((EditText) wizard.findViewById(R.id.transaction_pin_confirm)).setText("135790");
         wizard.findViewById(R.id.bt_transaction_state_verify).performClick();
         waitUntil(() -> ShadowDialog.getLatestDialog().findViewById(R.id.dialog_mobile_verification_verify) != null);
+    }
+
+    /** Takes the new user through the wizard's pages up to linking an account, the MPIN set by OTP. */
+    private static void toLinkingPage(UserRegistration wizard, String username) {
+        ViewPager2 pager = wizard.findViewById(R.id.user_registration_view_pager);
+        toOtpDialog(wizard, username);
         Dialog otp = ShadowDialog.getLatestDialog();
         ((EditText) otp.findViewById(R.id.verification_dialog_pinView)).setText(server().otp());
         otp.findViewById(R.id.dialog_mobile_verification_verify).performClick();
