@@ -61,9 +61,11 @@ public class TokenDetailsAdapter extends RecyclerView.Adapter<TokenDetailsAdapte
             TokenDetailResponse.TokenizationStatement item = tokenDetailResponses.getTokenizationStatements().get(position);
             holder.item_tv_token_details_issuer.setText(item.getTokenName());
             holder.item_tv_token_details_tokenId.setText("Transaction Id: " + item.getTxnId());
-            // When the amount is null, the amount text is not set.
+            // When the amount is null, the amount text is cleared.
             if(item.getAmount() != null) {
                 holder.itemTokenAmount.setText("Rs. " + item.getAmount());
+            } else {
+                holder.itemTokenAmount.setText("");
             }
             // PAID and SUCCESS show the amount in the success colour, and every other status uses
             // the failed colour.
