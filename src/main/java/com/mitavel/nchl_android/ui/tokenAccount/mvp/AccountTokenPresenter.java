@@ -186,9 +186,8 @@ public class AccountTokenPresenter implements AccountTokenMvp.Presenter{
                             break;
                     }
                 }, throwable -> {
-                    // The error path closes the progress loader, not the plain loader opened by
-                    // showLoading.
-                    view.dismissProgressLoading();
+                    // The error path closes the plain loader opened by showLoading.
+                    view.dismissLoading();
                     view.checkError(throwable);
 
                     DebugLog.Log("AccountTokenPresenter_exception", throwable.getLocalizedMessage());
@@ -233,7 +232,7 @@ public class AccountTokenPresenter implements AccountTokenMvp.Presenter{
                             break;
                     }
                 }, throwable -> {
-                    view.dismissProgressLoading();
+                    view.dismissLoading();
                     view.checkError(throwable);
 
                     DebugLog.Log("AccountTokenPresenter_exception", throwable.getLocalizedMessage());
@@ -345,7 +344,7 @@ public class AccountTokenPresenter implements AccountTokenMvp.Presenter{
                             break;
                     }
                 }, throwable -> {
-                    view.dismissProgressLoading();
+                    view.dismissLoading();
                     view.checkError(throwable);
 
                     DebugLog.Log("AccountTokenPresenter_exception", throwable.getLocalizedMessage());
@@ -387,7 +386,7 @@ public class AccountTokenPresenter implements AccountTokenMvp.Presenter{
 
                     }
                 }, throwable -> {
-                    view.dismissProgressLoading();
+                    view.dismissLoading();
                     view.checkError(throwable);
 
                     DebugLog.Log("AccountTokenPresenter_exception", throwable.getLocalizedMessage());
@@ -664,6 +663,7 @@ public class AccountTokenPresenter implements AccountTokenMvp.Presenter{
                     // As in suspendSpecificAccount, an "invalid_request" error goes to the
                     // invalid-grant view and other error values show nothing.
                     if (response.getError() != null) {
+                        view.dismissLoading();
                         if (response.getError().equals("invalid_request")) {
                             view.viewInvalidGrant();
 
