@@ -68,7 +68,8 @@ public class TokenDetailsPresenter implements TokenDetailsMvp.Presenter {
 
                     @Override
                     public void onError(Throwable e) {
-
+                        view.dismissLoading();
+                        view.showFailure(e.getLocalizedMessage());
                     }
 
                     @Override
@@ -100,8 +101,8 @@ public class TokenDetailsPresenter implements TokenDetailsMvp.Presenter {
                     view.showFailure(throwable.getLocalizedMessage());
                 })
                 .subscribe(response -> {
-                    // Only "000", "999" and "002" are handled. Any other code leaves the loading
-                    // dialog showing.
+                    // "000", "999" and "002" are handled specifically. Any other code dismisses the
+                    // loading dialog and shows the response message.
                     switch (response.getResponseCode()) {
                         case "000":
                             view.dismissLoading();
@@ -112,6 +113,10 @@ public class TokenDetailsPresenter implements TokenDetailsMvp.Presenter {
                             view.showLinkValidationFailure(response.getClassfielderrorlist());
                             break;
                         case "002":
+                            view.dismissLoading();
+                            view.showFailure(response.getResponseMessage());
+                            break;
+                        default:
                             view.dismissLoading();
                             view.showFailure(response.getResponseMessage());
                     }
