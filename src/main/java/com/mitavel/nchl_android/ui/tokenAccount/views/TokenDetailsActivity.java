@@ -174,7 +174,7 @@ public class TokenDetailsActivity extends BaseActivity implements TokenDetailsMv
         // Response data arrives JWT-encoded and is decoded before Gson parses it.
         tokenDetailResponse = new Gson().fromJson((ViewUtils.decodeJWTResponse(responseData)), TokenDetailResponse.class);
         if (tokenDetailResponse != null) {
-            if (listType.equals("EMANDATE")) {
+            if (listType.equals("EMANDATE") && tokenDetailResponse.getResponseData() != null) {
                 binding.mcvTokenDetailsCard.setVisibility(View.VISIBLE);
                 binding.tvActivityTokenDetailsBankName.setVisibility(View.VISIBLE);
                 binding.tvActivityTokenDetailsBankName.setText(tokenDetailResponse.getResponseData().getParticipantName());
@@ -187,8 +187,8 @@ public class TokenDetailsActivity extends BaseActivity implements TokenDetailsMv
                 binding.mcvTokenDetailsCard.setVisibility(View.GONE);
                 binding.tvActivityTokenDetailsBankName.setVisibility(View.GONE);
             }
-            // The mandate branch above already dereferences getResponseData, so this null check
-            // protects only the TOKEN path.
+            // The mandate branch above runs only when getResponseData is present; this null check
+            // covers both list types.
             if(tokenDetailResponse.getResponseData()!=null) {
                 if (tokenDetailResponse.getResponseData().getTokenizationStatements().size() > 0) {
                     tokenDetailsAdapter = new TokenDetailsAdapter(this, tokenDetailResponse.getResponseData(), this);
