@@ -202,8 +202,9 @@ public class EMandateFragment extends BaseFragment implements EmandateMvp.View, 
     @Override
     public void setUserVisibleHint(boolean isVisibleToUser) {
         super.setUserVisibleHint(isVisibleToUser);
-        if (isVisibleToUser) {
-            // Can run before onViewCreated, when binding and the arguments may not be set up yet.
+        if (isVisibleToUser && binding != null) {
+            // Skipped before onViewCreated, when binding is not set up yet; onViewCreated runs
+            // initialize itself.
             initialize();
         }
     }
@@ -322,8 +323,13 @@ public class EMandateFragment extends BaseFragment implements EmandateMvp.View, 
             btnOk.setOnClickListener(view -> {
                 dialog.dismiss();
                 // Double.valueOf throws NumberFormatException for text such as "." that is not
-                // empty but cannot be parsed.
-                tokenLimit = Double.valueOf(etText.getText().toString());
+                // empty but cannot be parsed; such input shows a warning instead.
+                try {
+                    tokenLimit = Double.valueOf(etText.getText().toString());
+                } catch (NumberFormatException e) {
+                    customAlertDialog.showWarning("Invalid limit");
+                    return;
+                }
                 validateTxnPin(type, tokenId);
             });
             btnCancel.setOnClickListener(view -> {
