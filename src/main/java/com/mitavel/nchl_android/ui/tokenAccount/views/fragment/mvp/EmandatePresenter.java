@@ -68,14 +68,17 @@ public class EmandatePresenter implements EmandateMvp.Presenter {
                 }).observeOn(schedulerProvider.ui())
                 .subscribe(response -> {
                     // An error field set by the interactor's refresh failure takes priority over
-                    // the response code. In that case the loading indicator is not dismissed here.
+                    // the response code. For an invalid grant the loading indicator is not dismissed here.
                     if (response.getError() != null) {
                         if (response.getError().equals("invalid_request")) {
                             view.viewInvalidGrant();
+                        } else {
+                            view.dismissLoading();
+                            view.showFailure(String.valueOf(response.getError()));
                         }
                     } else {
-                        // Only "000", "999" and "002" are handled. Any other code leaves the
-                        // loading indicator on screen.
+                        // Only "000", "999" and "002" have dedicated handling. Any other code is
+                        // shown as a failure.
                         switch (response.getResponseCode()) {
                             case "000":
                                 view.dismissLoading();
@@ -86,6 +89,10 @@ public class EmandatePresenter implements EmandateMvp.Presenter {
                                 view.showLinkValidationFailure(response.getClassfielderrorlist());
                                 break;
                             case "002":
+                                view.dismissLoading();
+                                view.showFailure(response.getResponseMessage());
+                                break;
+                            default:
                                 view.dismissLoading();
                                 view.showFailure(response.getResponseMessage());
                                 break;
@@ -114,6 +121,9 @@ public class EmandatePresenter implements EmandateMvp.Presenter {
                     if (response.getError() != null) {
                         if (response.getError().equals("invalid_request")) {
                             view.viewInvalidGrant();
+                        } else {
+                            view.dismissLoading();
+                            view.showFailure(String.valueOf(response.getError()));
                         }
                     } else {
                         switch (response.getResponseCode()) {
@@ -126,6 +136,10 @@ public class EmandatePresenter implements EmandateMvp.Presenter {
                                 view.showLinkValidationFailure(response.getClassfielderrorlist());
                                 break;
                             case "002":
+                                view.dismissLoading();
+                                view.showFailure(response.getResponseMessage());
+                                break;
+                            default:
                                 view.dismissLoading();
                                 view.showFailure(response.getResponseMessage());
                                 break;
