@@ -75,10 +75,11 @@ public class TokenPresenter implements TokenMvp.Presenter {
                 })
                 .observeOn(schedulerProvider.ui())
                 .subscribe(response -> {
-                    // A response carrying an error skips the response-code switch entirely; only
-                    // "invalid_request" has a reaction, and the loading indicator is not dismissed
-                    // on this path.
+                    // A response carrying an error skips the response-code switch entirely; the
+                    // loading indicator is dismissed and only "invalid_request" has a further
+                    // reaction.
                     if (response.getError() != null) {
+                        view.dismissLoading();
                         if (response.getError().equals("invalid_request")) {
                             view.viewInvalidGrant();
                         }
