@@ -139,7 +139,10 @@ public class TrafficPaymentFormPresenter
                 }
             }
 
-        }, Throwable::printStackTrace));
+        }, e -> {
+            e.printStackTrace();
+            this.view.showStartMeroTxnError(e.getMessage());
+        }));
     }
 
     //get Bank Logo
@@ -150,6 +153,6 @@ public class TrafficPaymentFormPresenter
 
     @Override
     public void unSubscribe() {
-
+        disposable.clear();
     }
 }
