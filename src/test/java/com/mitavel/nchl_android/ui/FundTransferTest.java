@@ -11,7 +11,10 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
+import android.content.Context;
 import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
@@ -208,6 +211,26 @@ public class FundTransferTest {
         waitUntil(() -> dialogText().contains(confirm.getString(R.string.transaction_success)));
         assertEquals(ram.subtract(new BigDecimal("1505")), server().balanceOf(RAM));
         assertEquals(savings.add(new BigDecimal("1500")), server().balanceOf(SAVINGS));
+    }
+
+    @Test
+    public void otpSentWhileOfflineCanBeSentAgainOnceOnline() {
+        // Above testuser's high value limit (100000) the MPIN sends an OTP; the savings cannot cover it.
+        TransactionConfirmationActivity confirm = startBankTransfer("150000", "Offline OTP");
+        String sent = confirmWithMpin(confirm, "123456");
+        assertTrue(sent, sent.contains("OTP has been sent"));
+        Dialog otp = ShadowDialog.getLatestDialog();
+        ((EditText) otp.findViewById(R.id.bottom_dialog_otp_pin)).setText(server().otp());
+        View send = otp.findViewById(R.id.bottom_dialog_otp_continue);
+        ConnectivityManager network = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo online = network.getActiveNetworkInfo();
+        shadowOf(network).setActiveNetworkInfo(null);
+        send.performClick();
+        shadowOf(network).setActiveNetworkInfo(online);
+        assertTrue(send.isEnabled());
+
+        send.performClick();
+        waitUntil(() -> dialogText().contains("Insufficient balance in account " + SAVINGS));
     }
 
     @Test

@@ -140,6 +140,11 @@ public class TransactionConfirmationActivity extends BaseActivity implements Tra
      * call.
      */
     boolean updateBillInfoApi = true;
+    /**
+     * True while the amount as typed has been re-priced, so a keyboard close with no edit enables
+     * Confirm again. Any edit or error clears it.
+     */
+    boolean billUpdateSucceeded = false;
     boolean isCrossborder = false;
     MaterialButton mpinButton, mpinClear;
     @Inject TransactionConfirmationPresenter mPresenter;
@@ -418,6 +423,7 @@ public class TransactionConfirmationActivity extends BaseActivity implements Tra
                     }
                 } else {
                     showNoInternet();
+                    otpButton.setEnabled(true);
                 }
 
             } else {
@@ -557,6 +563,7 @@ public class TransactionConfirmationActivity extends BaseActivity implements Tra
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
                 updateBillInfoApi = true;
+                billUpdateSucceeded = false;
             }
 
             @Override
@@ -596,6 +603,8 @@ public class TransactionConfirmationActivity extends BaseActivity implements Tra
                                                     ))
                                             );
                                             presenter.updatePayBill(jwt);
+                                        } else if (billUpdateSucceeded) {
+                                            binding.activityFavouriteAccountTransactionConfirm.setEnabled(true);
                                         }
                                     } else
                                         showNoInternet();
@@ -676,8 +685,9 @@ public class TransactionConfirmationActivity extends BaseActivity implements Tra
 
     @Override
     public void setBankLogo(HashMap<String, String> logodata) {
-        // favoriteAccountUserTransactionData is never assigned in this class, so this lookup
-        // dereferences null.
+        // favoriteAccountUserTransactionData is never assigned in this class, so the lookup is
+        // skipped while it is null.
+        if (favoriteAccountUserTransactionData == null) return;
         String debitBankLogo = logodata.get(favoriteAccountUserTransactionData.getDebitBankId());
         if (debitBankLogo != null) {
             DebugLog.Log("sada===", new Gson().toJson(debitBankLogo));
@@ -724,6 +734,7 @@ public class TransactionConfirmationActivity extends BaseActivity implements Tra
     @Override
     public void onUpdateBillSuccess(String responseMessage, String responseCode, UpdateBillResponse response) {
         updateBillInfoApi = false;
+        billUpdateSucceeded = true;
         chargeAmount = Double.parseDouble(ViewUtils.checkIntegerNull(response.getChargeAmt().toString()));
         totalAmount = Double.parseDouble(ViewUtils.checkIntegerNull(response.getAmount().toString())) + chargeAmount;
         binding.activityFavouriteAccountTransactionConfirm.setEnabled(true);
@@ -755,6 +766,7 @@ public class TransactionConfirmationActivity extends BaseActivity implements Tra
     @Override
     public void showError(String message) {
         updateBillInfoApi = false;
+        billUpdateSucceeded = false;
         if (mProgress != null && mProgress.isShowing()) {
             dismissLoading();
         }
@@ -906,10 +918,10 @@ public class TransactionConfirmationActivity extends BaseActivity implements Tra
         mMPINDialog.dismiss();
         preferences.putBoolean(TransactionConfirmationActivity.this, "isPaymentDone", true);
         showWarningToast("Transaction Failed", Toast.LENGTH_SHORT);
-        // favoriteAccountUserTransactionData is never assigned in this class, so this call
-        // dereferences null.
+        // favoriteAccountUserTransactionData is never assigned in this class, so the transaction
+        // id is taken from the confirm response.
         startActivity(new Intent(this, TransactionDetailActivity.class)
-                .putExtra("intent_tran_from_fund", favoriteAccountUserTransactionData.getTxnId())
+                .putExtra("intent_tran_from_fund", ViewUtils.checkNull(res.getTxnId().getValue()))
                 .putExtra("TRANSACTION_FAILED", message));
         finish();
     }
