@@ -120,8 +120,8 @@ public class TransactionConfirmationPresenter implements TransactionConfirmation
 
     @Override
     public void connectIPSUserOTPVerification(String data) {
-        // Shows loading before the request; dismissLoading is called only when a response arrives,
-        // so an error leaves it showing.
+        // Shows loading before the request; dismissLoading is called when a response or an error
+        // arrives.
         view.otpAccountVerificationLoading();
 
         disposable.add(interactor.favoriteOTPUserVerification(data)
@@ -158,8 +158,10 @@ public class TransactionConfirmationPresenter implements TransactionConfirmation
                                     view.otpAccountVerificationError(response.getResponseMessage());
                                     break;
                             }
-                        },
-                        Throwable::printStackTrace));
+                        }, e -> {
+                            view.dismissLoading();
+                            view.checkSessionError(e.getLocalizedMessage());
+                        }));
 
     }
 
@@ -297,9 +299,10 @@ public class TransactionConfirmationPresenter implements TransactionConfirmation
                                     break;
                             }
                         }, e -> {
-                            // On error the loading indicator is hidden but nothing else is
+                            // On error the loading indicator is hidden and the error is
                             // reported.
                             view.dismissLoading();
+                            view.checkSessionError(e.getLocalizedMessage());
                         }));
     }
 
@@ -322,7 +325,7 @@ public class TransactionConfirmationPresenter implements TransactionConfirmation
                                 case "000":
                                     // Only on "000" is the data field decoded from JWT and parsed;
                                     // if decoding or parsing throws, the subscriber fails and the
-                                    // error is only printed.
+                                    // error is reported to the view.
                                     UpdateBillResponse updateBillResponse = gson.fromJson(ViewUtils.decodeJWTResponse(response.getData()),
                                             new TypeToken<UpdateBillResponse>() {
                                             }.getType());
@@ -342,8 +345,12 @@ public class TransactionConfirmationPresenter implements TransactionConfirmation
                                     view.transactionFailed(response.getResponseMessage());
                                     break;
                             }
-                        },
-                        Throwable::printStackTrace));
+                        }, e -> {
+                            // As on "009", re-pricing waits for the next edit and Confirm is
+                            // disabled; showError gets no message, the session check shows it.
+                            view.showError(null);
+                            view.checkSessionError(e.getLocalizedMessage());
+                        }));
     }
 
     @Override
