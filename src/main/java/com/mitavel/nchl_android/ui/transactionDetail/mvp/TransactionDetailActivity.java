@@ -156,6 +156,9 @@ public class TransactionDetailActivity extends BaseActivity implements Transacti
         // Merchant ids above 5 that carry a batch id are redone through the dynamic creditor form.
         // Merchant "1" with app "MER-1-APP-1" or "MER-1-APP-3" is redone as a fund transfer. Any
         // other combination does nothing. parseInt throws if the merchant id is not numeric.
+        if (response == null) {
+            return;
+        }
         if (Integer.parseInt(response.getMerchantId().getValue()) > 5 && response.getBatchId().getValue() != null) {
             /*
              * Initiate Transaction & Payments from Merchant
