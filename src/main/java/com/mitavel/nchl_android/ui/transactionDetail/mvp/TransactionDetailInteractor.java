@@ -76,7 +76,7 @@ public class TransactionDetailInteractor extends BaseInteractor {
             String prefRefreshToken = sharedPreferences.getString("refresh_token_pref", "");
             return apiService.getAccessTokenLocale(prefRefreshToken, Constants.MOB, "refresh_token", getUserLocale())
                     .flatMap((Function<LoginData, Observable<String>>) successData -> {
-                        if (successData != null) {
+                        if (successData != null && !"invalid_request".equals(successData.getAccessToken())) {
                             setAccessToken(successData);
                             return Observable.just(successData.getAccessToken());
                         } else {
@@ -112,7 +112,7 @@ public class TransactionDetailInteractor extends BaseInteractor {
             String prefRefreshToken = sharedPreferences.getString("refresh_token_pref", "");
             return apiService.getAccessTokenLocale(prefRefreshToken, Constants.MOB, "refresh_token",  getUserLocale())
                     .flatMap((Function<LoginData, Observable<String>>) successData -> {
-                        if (successData != null) {
+                        if (successData != null && !"invalid_request".equals(successData.getAccessToken())) {
                             setAccessToken(successData);
                             return Observable.just(successData.getAccessToken());
                         } else {
