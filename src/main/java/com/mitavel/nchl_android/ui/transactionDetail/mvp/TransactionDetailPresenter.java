@@ -100,8 +100,8 @@ public class TransactionDetailPresenter implements TransactionDetailMvp.Presente
 
     @Override
     public void downloadPdf(String orderId) {
-        // No loading indicator is shown here. Errors are only printed, so the view gets no
-        // callback when the request fails.
+        // No loading indicator is shown here. Errors are printed and passed to the view's
+        // error check when the request fails.
         disposable.add(interactor.getDownloadPdf(orderId)
                 .observeOn(schedulerProvider.io())
                 .subscribeOn(schedulerProvider.io())
@@ -118,7 +118,10 @@ public class TransactionDetailPresenter implements TransactionDetailMvp.Presente
                     if(data != null) view.convertFile(data);
                     else view.errorTranData("Data Download Failed!!!");
 
-                }, Throwable::printStackTrace)
+                }, ex -> {
+                    ex.printStackTrace();
+                    view.checkError(ex.getLocalizedMessage());
+                })
         );
     }
 
