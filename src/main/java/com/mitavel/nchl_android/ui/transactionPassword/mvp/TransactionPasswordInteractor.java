@@ -27,15 +27,18 @@ public class TransactionPasswordInteractor {
     }
 
     /**
-     * Returns true when a transaction password is considered set, meaning the stored flag is
+     * Returns true when a transaction password is considered set, meaning a flag is stored and is
      * anything other than "N".
      */
     public boolean getTransactionPassword() {
         Gson gson = new Gson();
         String json = sharedPreferences.getString("customer_details", "");
-        // With no saved details, the default empty string makes Gson return null, so the next line
-        // throws a NullPointerException; a null flag does the same.
+        // With no saved details, the default empty string makes Gson return null; that and a null
+        // flag are treated as no password set, as the screen shows for a missing flag.
         CustomerDetailsResponse customerDetailsResponse = gson.fromJson(json, CustomerDetailsResponse.class);
+        if (customerDetailsResponse == null || customerDetailsResponse.getMpin() == null) {
+            return false;
+        }
         return !customerDetailsResponse.getMpin().equals("N");
     }
 
