@@ -83,7 +83,7 @@ public class AcceptApprovalViewLinkedAccountAdapter extends RecyclerView.Adapter
         holder.mBankName.setText(data.getBankName() + ", " + data.getBranchName() + " Branch");
 
         // Only the "ACCEPTAPPROVAL" status sets the badge, and there is no else branch. A recycled
-        // holder keeps its previous badge and primary icon for rows that do not match, and a null
+        // holder keeps its previous badge for rows that do not match, and a null
         // status or primary flag throws.
         if (data.getStatus().equals("ACCEPTAPPROVAL")) {
             holder.mStatusName.setText("AcceptApproved");
