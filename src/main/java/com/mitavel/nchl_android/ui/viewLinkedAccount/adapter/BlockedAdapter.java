@@ -72,8 +72,8 @@ public class BlockedAdapter extends RecyclerView.Adapter<BlockedAdapter.ViewHold
     }
 
     /**
-     * Views are recycled. The status and primary branches below only set values and never reset
-     * them, so a reused row can keep an icon from an earlier item.
+     * Views are recycled. The status branch below only sets values and never resets them, so a
+     * reused row can keep a status icon from an earlier item.
      */
     @Override
     public void onBindViewHolder(@NonNull BlockedAdapter.ViewHolder holder, int position) {
