@@ -71,8 +71,8 @@ public class BlockedApprovalAdapter extends RecyclerView.Adapter<BlockedApproval
     }
 
     /**
-     * Recycled rows keep any status or primary icon that was set earlier, because the branches
-     * below never reset them.
+     * Recycled rows keep any status icon that was set earlier, because the status branch
+     * below never resets it.
      */
     @Override
     public void onBindViewHolder(@NonNull BlockedApprovalAdapter.ViewHolder holder, int position) {
