@@ -129,8 +129,8 @@ public class ViewLinkedAccountPresenter implements ViewLinkedAccountMvp.Presente
                 })
                 .observeOn(schedulerProvider.ui())
                 .subscribe(editAccountResponse -> {
-                    // Unlike the list call, this path never calls dismissLoading, and errors only
-                    // print a stack trace, so the view gets no error callback.
+                    // Unlike the list call, the success path never calls dismissLoading; errors
+                    // dismiss loading and are passed to the view's checkError.
                     switch (editAccountResponse.getResponseCode()) {
                         case "000":
                             view.showLinkSuccess(editAccountResponse.getResponseMessage());
@@ -148,7 +148,10 @@ public class ViewLinkedAccountPresenter implements ViewLinkedAccountMvp.Presente
                             break;
                     }
 
-                }, Throwable::printStackTrace));
+                }, throwable -> {
+                    view.dismissLoading();
+                    view.checkError(throwable.getLocalizedMessage());
+                }));
 
     }
 
@@ -182,7 +185,10 @@ public class ViewLinkedAccountPresenter implements ViewLinkedAccountMvp.Presente
                             break;
                     }
 
-                }, Throwable::printStackTrace));
+                }, throwable -> {
+                    view.dismissLoading();
+                    view.checkError(throwable.getLocalizedMessage());
+                }));
     }
 
     @Override
@@ -214,7 +220,10 @@ public class ViewLinkedAccountPresenter implements ViewLinkedAccountMvp.Presente
                             view.showError(response.getResponseMessage());
                             break;
                     }
-                }, Throwable::printStackTrace));
+                }, throwable -> {
+                    view.dismissLoading();
+                    view.checkError(throwable.getLocalizedMessage());
+                }));
     }
 
     @Override
@@ -278,7 +287,10 @@ public class ViewLinkedAccountPresenter implements ViewLinkedAccountMvp.Presente
                             view.showError(response.getResponseMessage());
                             break;
                     }
-                }, Throwable::getLocalizedMessage));
+                }, throwable -> {
+                    view.dismissLoading();
+                    view.checkError(throwable.getLocalizedMessage());
+                }));
 
     }
 
@@ -308,7 +320,10 @@ public class ViewLinkedAccountPresenter implements ViewLinkedAccountMvp.Presente
                             view.showError(response.getResponseMessage());
                             break;
                     }
-                }, Throwable::getLocalizedMessage));
+                }, throwable -> {
+                    view.dismissLoading();
+                    view.checkError(throwable.getLocalizedMessage());
+                }));
 
     }
 
