@@ -537,7 +537,7 @@ public class LinkAccountDetailActivity extends BaseActivity implements LinkAccou
             // The edit screen gets the account passed in through "AccountData" and its status in
             // lower case, e.g. "PENDING" becomes "pending". This entry is made visible only for
             // the PENDING status.
-            startActivity(new Intent(this, EditAccountActivity.class).putExtra("data", accountRes).putExtra("type", accountRes.getStatus().toLowerCase()));
+            startActivity(new Intent(this, EditAccountActivity.class).putExtra("data", accountRes).putExtra("type", res.getStatus().toLowerCase()));
             finish();
         });
     }
