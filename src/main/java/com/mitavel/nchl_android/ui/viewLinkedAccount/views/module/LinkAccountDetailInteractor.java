@@ -79,8 +79,8 @@ public class LinkAccountDetailInteractor extends BaseInteractor {
 
     /**
      * Downloads a document by path. Unlike the other methods, it calls the token endpoint itself
-     * with the saved refresh token and the user locale, and it does not check for
-     * "invalid_request".
+     * with the saved refresh token and the user locale, and it does not store an
+     * "invalid_request" reply as the access token.
      */
     public Observable<ResponseBody> getDownloadPdf(String mPath) {
         String token = checkAccessToken();
@@ -96,7 +96,9 @@ public class LinkAccountDetailInteractor extends BaseInteractor {
                     @Override
                     public ObservableSource<String> apply(LoginData loginData) throws Exception {
                         if (loginData != null) {
-                            setAccessToken(loginData);
+                            if (!"invalid_request".equals(loginData.getAccessToken())) {
+                                setAccessToken(loginData);
+                            }
                             return Observable.just(loginData.getAccessToken());
                         } else {
                             // In RxJava 2, Observable.just(null) throws a NullPointerException, so
