@@ -107,9 +107,8 @@ public class LinkAccountDetailPresenter implements LinkAccountDetailMvp.Presente
                 }, new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) throws Exception {
-                        // The error is not shown anywhere and the loading indicator stays up; the
-                        // same is true in the two other handlers that do this.
-                        throwable.getLocalizedMessage();
+                        view.dismissLoading();
+                        view.checkError(throwable.getLocalizedMessage());
                     }
                 }));
     }
@@ -155,7 +154,8 @@ public class LinkAccountDetailPresenter implements LinkAccountDetailMvp.Presente
                 }, new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) throws Exception {
-                        throwable.getLocalizedMessage();
+                        view.dismissLoading();
+                        view.checkError(throwable.getLocalizedMessage());
                     }
                 }));
     }
@@ -181,8 +181,7 @@ public class LinkAccountDetailPresenter implements LinkAccountDetailMvp.Presente
                 .subscribe(new Consumer<StandardResponse>() {
                     @Override
                     public void accept(StandardResponse response) throws Exception {
-                        // This switch has no default, so codes other than "000", "002" and "999"
-                        // leave the view unchanged, and the loading indicator is not dismissed.
+                        // Codes other than "000" are shown as a failure.
                         switch (response.getResponseCode()) {
                             case "000":
                                 // This uses the injected Gson, while the other handlers create a
@@ -196,6 +195,9 @@ public class LinkAccountDetailPresenter implements LinkAccountDetailMvp.Presente
                                 view.showFailure(response.getResponseMessage());
                                 break;
                             case "999":
+                                view.showFailure(response.getResponseMessage());
+                                break;
+                            default:
                                 view.showFailure(response.getResponseMessage());
                                 break;
                         }
@@ -244,7 +246,8 @@ public class LinkAccountDetailPresenter implements LinkAccountDetailMvp.Presente
                 }, new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) throws Exception {
-                        throwable.getLocalizedMessage();
+                        view.dismissLoading();
+                        view.checkError(throwable.getLocalizedMessage());
                     }
                 }));
     }
