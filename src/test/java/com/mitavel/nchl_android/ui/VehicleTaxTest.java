@@ -14,7 +14,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -147,15 +146,12 @@ public class VehicleTaxTest {
     }
 
     @Test
-    public void vehicleSearchForAnUnregisteredNumberOpensNoDetails() throws InterruptedException {
+    public void vehicleSearchForAnUnregisteredNumberOpensNoDetails() {
         VRSActivity vrs = searchForm();
         ((EditText) vrs.findViewById(R.id.ed_vehicle_number)).setText("1002");
         vrs.findViewById(R.id.btn_proceed).performClick();
-        // The screen shows no refusal (VRSActivity.showFailure is empty): it stays on the form.
-        for (int i = 0; i < 60; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(50);
-        }
+        // The server's refusal is shown in place of the loading, and the screen stays on the form.
+        waitUntil(() -> dialogText().contains("No vehicle 1002 is registered in lot 97"));
         assertNull(shadowOf(vrs).getNextStartedActivity());
     }
 

@@ -97,7 +97,7 @@ public class VRSPresenter implements VRSMvp.Presenter {
 
     @Override
     public void postVRS(String jsondata) {
-        // The loading indicator is shown before the request; only handled response codes lead to a
+        // The loading indicator is shown before the request; every response code and error leads to a
         // callback that can replace it.
         view.showLoading();
         disposable.add(interactor.postVRS(jsondata).observeOn(schedulerProvider.io()).subscribeOn(schedulerProvider.io()).concatMap(response -> {
@@ -121,9 +121,13 @@ public class VRSPresenter implements VRSMvp.Presenter {
            case "009":
                view.showFailure(response.getResponseMessage());
                break;
+
+           default:
+               view.showFailure(response.getResponseMessage());
+               break;
        }
 
-   }, Throwable::getLocalizedMessage));
+   }, throwable -> view.showFailure(throwable.getLocalizedMessage())));
 
     }
 
@@ -156,7 +160,7 @@ public class VRSPresenter implements VRSMvp.Presenter {
 
     }
     /**
-     * Unlike the other handlers, every unhandled code goes to showFailure, and the server code
+     * Every unhandled code goes to showFailure, and the server code
      * "invalid_request" sends the user back to sign in.
      */
     public void getLinkedAccounts() {
@@ -177,8 +181,8 @@ public class VRSPresenter implements VRSMvp.Presenter {
                     switch (apiResponse.getResponseCode()) {
                         case "000":
                             // The decoded payload must be a JSON array of account entries; a
-                            // differently shaped payload throws, and that error only reaches
-                            // printStackTrace.
+                            // differently shaped payload throws, and that error is reported
+                            // through showFailure.
                             ArrayList<AcceptedAccountData.Data> accountData = gson.fromJson(ViewUtils.decodeJWTResponse(apiResponse.getData()), new TypeToken<ArrayList<AcceptedAccountData.Data>>() {
                             }.getType());
                             view.setAccount(accountData);
@@ -199,7 +203,10 @@ public class VRSPresenter implements VRSMvp.Presenter {
                             break;
                     }
 
-                }, Throwable::printStackTrace));
+                }, throwable -> {
+                    throwable.printStackTrace();
+                    view.showFailure(throwable.getLocalizedMessage());
+                }));
     }
 
 

@@ -637,7 +637,8 @@ public class VRSActivity extends BaseActivity implements VRSMvp.View {
 
     @Override
     public void showFailure(String responseMessage) {
-
+        mProgress.dismiss();
+        customAlertDialog.showError(responseMessage);
     }
 
     @Override
