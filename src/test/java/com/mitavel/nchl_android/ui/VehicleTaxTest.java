@@ -156,6 +156,16 @@ public class VehicleTaxTest {
     }
 
     @Test
+    public void provinceChoiceListsTheProvinces() {
+        VRSActivity vrs = Robolectric.buildActivity(VRSActivity.class, formIntent(VRSActivity.class, 21)).setup().get();
+        waitUntil(() -> !((java.util.List<?>) ReflectionHelpers.getField(vrs, "provinceArrayList")).isEmpty());
+        pick(vrs.findViewById(R.id.sp_province), "Province");
+        // The seed's one province is the spinner data's entry "Vehicle"; the zone list has Bagmati.
+        pick(vrs.findViewById(R.id.sp_zone), "Vehicle");
+        assertEquals("Vehicle", ((TextView) vrs.findViewById(R.id.sp_zone)).getText().toString());
+    }
+
+    @Test
     public void vehicleSearchWithoutTheVehicleNumberIsStoppedOnTheForm() {
         VRSActivity vrs = searchForm();
         vrs.findViewById(R.id.btn_proceed).performClick();

@@ -212,9 +212,11 @@ public class VRSActivity extends BaseActivity implements VRSMvp.View {
                 if (MotionEvent.ACTION_UP == event.getAction()){
 
 
-                    // provinceSelection is set here on every touch, so the first branch below is
-                    // the one taken.
-                    provinceSelection = "Province";
+                    // provinceSelection is set by the Province/Zone choice; it falls back to
+                    // "Province" only when no choice has been made yet.
+                    if (provinceSelection == null) {
+                        provinceSelection = "Province";
+                    }
 
                     if (provinceSelection.equals("Province")) {
                         bottomSheetSearchDialog.showDialog(true, "Select Zone");
