@@ -185,9 +185,9 @@ public class FineDetailFragmentPresenter implements FineDetailFragmentView.Prese
                 .map(data -> {
                     if (data.getError() != null) {
                         if (data.getError().equals("invalid_request")) {
-                            // Called from the io thread inside map, before the switch to the ui
-                            // scheduler.
-                            view.viewInvalidGrant();
+                            // Posted from inside map to the ui scheduler, so the view is touched
+                            // on the main thread.
+                            disposable.add(schedulerProvider.ui().scheduleDirect(() -> view.viewInvalidGrant()));
                         }
                     } else {
                         Type TypeData = new TypeToken<ArrayList<CreditorsList>>() {
