@@ -102,7 +102,7 @@ public class NabikaranDetailFragmentPresenter implements NabikaranDetailFragment
 
                             @Override
                             public void onError(Throwable error) {
-
+                                view.setDataErrorData(error.getLocalizedMessage());
                             }
 
                             @Override
@@ -162,7 +162,7 @@ public class NabikaranDetailFragmentPresenter implements NabikaranDetailFragment
                               }
                               // A null response is passed on instead of being filtered out; the
                               // switch below then calls getResponseCode() on it and the error
-                              // handler only prints the trace.
+                              // handler passes the message to the view.
                               return Observable.just(null);
                           })
                           .observeOn(schedulerProvider.ui())
@@ -185,7 +185,10 @@ public class NabikaranDetailFragmentPresenter implements NabikaranDetailFragment
                                   default:
                                       view.showTxnError(response.getResponseMessage());
                               }
-                          },Throwable::printStackTrace)
+                          },error -> {
+                              error.printStackTrace();
+                              view.setDataErrorData(error.getLocalizedMessage());
+                          })
         );
     }
 
@@ -218,7 +221,7 @@ public class NabikaranDetailFragmentPresenter implements NabikaranDetailFragment
                             // other error falls through with an empty icon list.
                             if (response.getError() != null) {
                                 if (response.getError().equals("invalid_request"))
-                                    view.viewInvalidGrant();
+                                    schedulerProvider.ui().scheduleDirect(() -> view.viewInvalidGrant());
                             } else {
                                 // creditorsIcons is replaced here and later read in onNext, so the
                                 // same list that supplied the icon names is handed to the adapter.
