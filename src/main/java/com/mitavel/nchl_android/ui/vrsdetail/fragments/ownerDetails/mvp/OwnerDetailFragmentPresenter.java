@@ -177,7 +177,7 @@ public class OwnerDetailFragmentPresenter implements OwnerDetailFragmentView.Pre
 
     /**
      * Unlike getImageTitle, this checks the error field first; on "invalid_request" the view is
-     * told from the io thread, and the icon list stays empty.
+     * told on the ui thread, and the icon list stays empty.
      */
     public void getCreditorImageTitle(){
         // Reset so a failed or errored response leaves an empty list rather than the previous
@@ -188,7 +188,7 @@ public class OwnerDetailFragmentPresenter implements OwnerDetailFragmentView.Pre
                 .map(standardResponse -> {
                     if (standardResponse.getError() != null) {
                         if (standardResponse.getError().equals("invalid_request")) {
-                            view.viewInvalidGrant();
+                            disposable.add(schedulerProvider.ui().scheduleDirect(() -> view.viewInvalidGrant()));
                         }
                     } else {
                         String decodeResponse = ViewUtils.decodeJWTResponse(standardResponse.getData());
