@@ -197,11 +197,11 @@ public class TaxDetailsFragmentPresenter implements TaxDetailsFragmentView.Prese
         disposable.add(interactor.getCreditorTitle()
                 .subscribeOn(schedulerProvider.io())
                 .map(response -> {
-                    // An "invalid_request" error calls the view from the io thread, because the
-                    // map step runs before observeOn moves to the UI thread.
+                    // An "invalid_request" error is posted to the UI thread, because the map step
+                    // runs before observeOn moves to the UI thread.
                     if (response.getError() != null) {
                         if (response.getError().equals("invalid_request")) {
-                            view.viewInvalidGrant();
+                            schedulerProvider.ui().scheduleDirect(() -> view.viewInvalidGrant());
                         }
                     } else {
                         // The field is replaced from a background thread, and onNext later reads
