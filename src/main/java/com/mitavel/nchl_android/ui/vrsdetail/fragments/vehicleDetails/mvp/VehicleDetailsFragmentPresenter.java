@@ -196,9 +196,9 @@ public class VehicleDetailsFragmentPresenter implements VehicleDetailsFragmentVi
                     // list and the lookup gets no names.
                     if (standardResponse.getError() != null) {
                         if (standardResponse.getError().equals("invalid_request")) {
-                            // Called from the map step, which runs on the io scheduler, not the ui
-                            // thread.
-                            view.viewInvalidGrant();
+                            // The map step runs on the io scheduler, so the call is posted to the
+                            // ui thread.
+                            schedulerProvider.ui().scheduleDirect(() -> view.viewInvalidGrant());
                         }
                     } else {
                         String decodedResponse = ViewUtils.decodeJWTResponse(standardResponse.getData());
@@ -305,15 +305,15 @@ public class VehicleDetailsFragmentPresenter implements VehicleDetailsFragmentVi
 
     @Override
     public void postVRSPayment(String data) {
-        // The loading state is shown before the request; only "000", "002" and "009" reach the
-        // view afterwards.
+        // The loading state is shown before the request; every response code and failure reaches
+        // the view afterwards.
         view.showLoading();
         disposable.add(interactor.postVRSPayment(data)
                 .observeOn(schedulerProvider.io())
                 .subscribeOn(schedulerProvider.io())
                 .concatMap(response -> {
-                    // A null response becomes an error and goes to the error handler, which does
-                    // nothing with it.
+                    // A null response becomes an error and goes to the error handler, which shows
+                    // its message.
                     if (response != null)
                         return Observable.just(response);
                     else return Observable.just(null);
@@ -335,8 +335,11 @@ public class VehicleDetailsFragmentPresenter implements VehicleDetailsFragmentVi
                         case "009":
                             view.showTxnError(response.getResponseMessage());
                             break;
+                        default:
+                            view.showTxnError(response.getResponseMessage());
+                            break;
                     }
-                }, Throwable::getLocalizedMessage));
+                }, e -> view.showTxnError(e.getLocalizedMessage())));
     }
 
 
