@@ -11,7 +11,10 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
+import android.content.Context;
 import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.view.View;
 import android.webkit.WebView;
 import android.widget.EditText;
 
@@ -78,6 +81,37 @@ public class CreditorScreensTest {
         mpin.findViewById(R.id.bottom_dialog_transaction_password_continue).performClick();
         waitUntil(() -> ShadowDialog.getLatestDialog() != mpin && !dialogText().isEmpty());
         assertEquals(0, before.subtract(new BigDecimal("450")).compareTo(server().balanceOf(PRIMARY)));
+    }
+
+    @Test
+    public void linkToAnotherSiteOpensOutsideTheCreditorPage() {
+        WebViewActivity web = webCreditorPage();
+        WebView view = findWebView(web.getWindow().getDecorView());
+        String own = server().baseUrl() + "web/nea/bill";
+        shadowOf(view).getWebViewClient().shouldOverrideUrlLoading(view, own);
+        assertEquals(own, shadowOf(view).getLastLoadedUrl());
+
+        shadowOf(view).getWebViewClient().shouldOverrideUrlLoading(view, "https://www.example.org/help");
+        assertEquals(own, shadowOf(view).getLastLoadedUrl());
+        assertEquals("https://www.example.org/help", shadowOf(web).getNextStartedActivity().getDataString());
+    }
+
+    @Test
+    public void otpTappedOfflineCanBeSentAgain() {
+        WebViewActivity web = webCreditorPage();
+        web.mpinotpSendError("OTP sent to your phone");
+        Dialog otp = ShadowDialog.getLatestDialog();
+        ((EditText) otp.findViewById(R.id.bottom_dialog_otp_pin)).setText("123456");
+        shadowOf((ConnectivityManager) web.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
+        View send = otp.findViewById(R.id.bottom_dialog_otp_continue);
+        send.performClick();
+        assertTrue(send.isEnabled());
+    }
+
+    private static WebViewActivity webCreditorPage() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), WebViewActivity.class)
+                .putExtra("APP_ID", "MER-12-APP-1").putExtra("PAGE_FLOW_TYPE", "web").putExtra("WEB_VIEW_URL", server().baseUrl() + "web/nea");
+        return Robolectric.buildActivity(WebViewActivity.class, intent).setup().get();
     }
 
     @Test

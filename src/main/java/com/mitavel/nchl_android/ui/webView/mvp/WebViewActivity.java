@@ -8,6 +8,7 @@ import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.net.ConnectivityManager;
+import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
 import android.os.CountDownTimer;
@@ -136,7 +137,16 @@ public class WebViewActivity extends BaseActivity implements WebViewMvp.View, Pi
         webViewBinding.webView.setWebViewClient(new WebViewClient() {
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, String url) {
-                view.loadUrl(url);
+                String host = Uri.parse(url).getHost();
+                if (webViewUrl != null && host != null && host.equals(Uri.parse(webViewUrl).getHost())) {
+                    view.loadUrl(url);
+                    return true;
+                }
+                try {
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
+                } catch (Exception ex) {
+                    DebugLog.Log("WebViewActivity", "web view: cannot open url externally");
+                }
                 return true;
             }
 
@@ -292,6 +302,7 @@ public class WebViewActivity extends BaseActivity implements WebViewMvp.View, Pi
                         showLoading();
                         presenter.connectIPSUserOTPVerification(ViewUtils.encodeJWTRequest(new Gson().toJson(new ConnectIPSUserTransactionDetailData(ViewUtils.checkNull(txnDetail.getTxnId()), ViewUtils.checkNull(txnDetail.getbId()), otpNumber, mpinNumber))));
                     } else {
+                        otpButton.setEnabled(true);
                         showNoInternet();
                     }
                 } else {
