@@ -979,9 +979,9 @@ public class CustomAlertDialog {
                     .into(image_sender_transaction_confirmation)
                     .onLoadFailed(AppCompatResources.getDrawable(activity1, R.drawable.ic_connectips_logo));
 
-            // The charge row is hidden only when the charge text is exactly "0", "" or "0.00". Any
-            // other text is formatted to two decimals, e.g. 10 is shown as "NPR. 10.00".
-            if ((response.getChargeAmount().toString().equals("0")) || (response.getChargeAmount().toString().equals("")) || (response.getChargeAmount().toString().equals("0.00"))) {
+            // The charge row is hidden when the charge is missing or zero. Any other amount is
+            // formatted to two decimals, e.g. 10 is shown as "NPR. 10.00".
+            if (response.getChargeAmount() == null || response.getChargeAmount().doubleValue() == 0) {
                 txt_charge_amt.setVisibility(View.GONE);
                 txt_charge_title.setVisibility(View.GONE);
             } else {
@@ -1137,9 +1137,9 @@ public class CustomAlertDialog {
                 .into(image_sender_transaction_confirmation)
                 .onLoadFailed(transactionDetailActivity.getDrawable(R.drawable.ic_connectips_logo));
 
-        // The charge row hides only for the exact texts "0", "" or "0.00". Unlike the dataObj
+        // The charge row hides when the charge is missing or zero. Unlike the dataObj
         // branch above, a failed status here does not hide the charge.
-        if ((res.getChargeAmount().toString().equals("0")) || (res.getChargeAmount().toString().equals("")) || (res.getChargeAmount().toString().equals("0.00"))) {
+        if (res.getChargeAmount() == null || res.getChargeAmount().doubleValue() == 0) {
             txt_charge_amt.setVisibility(View.GONE);
             txt_charge_title.setVisibility(View.GONE);
         } else {

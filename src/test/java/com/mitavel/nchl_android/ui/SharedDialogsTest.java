@@ -15,12 +15,16 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.preference.PreferenceManager;
+import android.view.View;
 
 import com.mitavel.nchl_android.AppTestSupport;
 import com.mitavel.nchl_android.R;
+import com.mitavel.nchl_android.data.remote.models.reponse.StandardResponse;
 import com.mitavel.nchl_android.ui.helpdesk.view.HelpDeskActivity;
 import com.mitavel.nchl_android.ui.login.mvp.LoginActivity;
+import com.mitavel.nchl_android.ui.webView.mvp.WebViewActivity;
 import com.mitavel.nchl_android.utils.CustomAlertDialog;
+import com.mitavel.nchl_android.utils.ViewUtils;
 
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -76,5 +80,18 @@ public class SharedDialogsTest {
         ShadowDialog.getLatestDialog().findViewById(R.id.custom_alert_button).performClick();
         assertFalse(ShadowDialog.getLatestDialog().isShowing());
         assertFalse(login.isFinishing());
+    }
+
+    @Test
+    public void webPaymentResultHidesAMissingOrZeroCharge() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), WebViewActivity.class)
+                .putExtra("APP_ID", "MER-12-APP-1").putExtra("PAGE_FLOW_TYPE", "web").putExtra("WEB_VIEW_URL", server().baseUrl() + "web/nea");
+        WebViewActivity web = Robolectric.buildActivity(WebViewActivity.class, intent).setup().get();
+        for (String charge : new String[]{"", ",\"chargeAmount\":0"}) {
+            StandardResponse result = new StandardResponse();
+            result.setDataObj(ViewUtils.encodeJWTRequest("{\"txnAmount\":450,\"refId\":\"R-1\",\"status\":\"SUCCESS\"" + charge + "}"));
+            web.mpinSuccess2(result);
+            assertEquals(charge, View.GONE, ShadowDialog.getLatestDialog().findViewById(R.id.chargeAmount).getVisibility());
+        }
     }
 }
