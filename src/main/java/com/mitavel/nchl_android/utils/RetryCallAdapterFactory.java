@@ -52,6 +52,7 @@ public class RetryCallAdapterFactory extends CallAdapter.Factory {
     private static final class RetryingCall<R> implements Call<R> {
         private final Call<R> call;
         private final int retries;
+        private volatile RetryingCall<R> retry;
 
         RetryingCall(Call<R> call, int retries) {
             this.call = call;
@@ -84,7 +85,12 @@ public class RetryCallAdapterFactory extends CallAdapter.Factory {
                 @Override
                 public void onFailure(Call<R> c, Throwable t) {
                     if (t instanceof IOException && retries > 0 && !c.isCanceled()) {
-                        new RetryingCall<>(call.clone(), retries - 1).enqueue(callback);
+                        RetryingCall<R> next = new RetryingCall<>(call.clone(), retries - 1);
+                        retry = next;
+                        if (call.isCanceled()) {
+                            next.cancel();
+                        }
+                        next.enqueue(callback);
                     } else {
                         callback.onFailure(RetryingCall.this, t);
                     }
@@ -100,6 +106,10 @@ public class RetryCallAdapterFactory extends CallAdapter.Factory {
         @Override
         public void cancel() {
             call.cancel();
+            RetryingCall<R> next = retry;
+            if (next != null) {
+                next.cancel();
+            }
         }
 
         @Override
