@@ -23,7 +23,7 @@ object AesEncryptor : Function2<String, String?, ByteArray> {
             val iv = IvParameterSpec(initializationVector)
             cipher.init(Cipher.ENCRYPT_MODE, keySpec, iv)
             return cipher.doFinal(data.toByteArray())
-        } catch (exception: NfcSdkException) {
+        } catch (exception: Exception) {
             throw NfcSdkException(NfcSdkError.ERROR_DATA_ENCRYPTION)
         }
     }
