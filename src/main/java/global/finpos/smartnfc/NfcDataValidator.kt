@@ -27,13 +27,17 @@ object NfcDataValidator : Function1<NfcData, NfcData> {
 
         val token = nfcData.token
 
-        if (token!!.length >= TOKEN_DATA_SIZE) {
+        if (token == null) {
+            throw NfcSdkException(NfcSdkError.ERROR_DATA_PREPARATION)
+        }
+
+        if (token.length >= TOKEN_DATA_SIZE) {
             throw NfcSdkException(NfcSdkError.ERROR_TOKEN_EXCEEDS)
         }
 
         val encryptionKey = nfcData.encryptionKey
 
-        if (encryptionKey!!.length != AES_KEY_SIZE * 2) {
+        if (encryptionKey == null || encryptionKey.length != AES_KEY_SIZE * 2) {
             throw NfcSdkException(NfcSdkError.ERROR_ENCRYPTION_KEY)
         }
 
