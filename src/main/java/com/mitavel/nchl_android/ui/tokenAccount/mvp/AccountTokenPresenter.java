@@ -559,7 +559,7 @@ public class AccountTokenPresenter implements AccountTokenMvp.Presenter{
 
                     }
                 }, throwable -> {
-                    view.dismissProgressLoading();
+                    view.dismissLoading();
                     view.checkError(throwable);
 
                     DebugLog.Log("AccountTokenPresenter_exception", throwable.getLocalizedMessage());
@@ -631,7 +631,7 @@ public class AccountTokenPresenter implements AccountTokenMvp.Presenter{
 
                     }
                 }, throwable -> {
-                    view.dismissProgressLoading();
+                    view.dismissLoading();
                     view.checkError(throwable);
 
                     DebugLog.Log("AccountTokenPresenter_exception", throwable.getLocalizedMessage());
