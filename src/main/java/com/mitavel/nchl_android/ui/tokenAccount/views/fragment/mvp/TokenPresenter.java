@@ -84,8 +84,8 @@ public class TokenPresenter implements TokenMvp.Presenter {
                             view.viewInvalidGrant();
                         }
                     } else {
-                        // Codes other than "000", "002" and "999" fall to default, which leaves
-                        // the loading indicator showing.
+                        // Codes other than "000", "002" and "999" fall to default, which shows
+                        // them as a failure.
                         switch (response.getResponseCode()) {
                             case "002":
                                 view.dismissLoading();
@@ -102,6 +102,8 @@ public class TokenPresenter implements TokenMvp.Presenter {
                                 view.showLinkValidationFailure(response.getClassfielderrorlist());
                                 break;
                             default:
+                                view.dismissLoading();
+                                view.showFailure(response.getResponseMessage());
                                 break;
                         }
                     }
@@ -129,6 +131,7 @@ public class TokenPresenter implements TokenMvp.Presenter {
                 .observeOn(schedulerProvider.ui())
                 .subscribe(response -> {
                     if (response.getError() != null) {
+                        view.dismissLoading();
                         if (response.getError().equals("invalid_request")) {
                             view.viewInvalidGrant();
                         }
@@ -147,6 +150,8 @@ public class TokenPresenter implements TokenMvp.Presenter {
                                 view.showLinkValidationFailure(response.getClassfielderrorlist());
                                 break;
                             default:
+                                view.dismissLoading();
+                                view.showFailure(response.getResponseMessage());
                                 break;
                         }
                     }
@@ -172,6 +177,7 @@ public class TokenPresenter implements TokenMvp.Presenter {
                 .observeOn(schedulerProvider.ui())
                 .subscribe(response -> {
                     if (response.getError() != null) {
+                        view.dismissLoading();
                         if (response.getError().equals("invalid_request")) {
                             view.viewInvalidGrant();
                         }
@@ -190,6 +196,8 @@ public class TokenPresenter implements TokenMvp.Presenter {
                                 view.showLinkValidationFailure(response.getClassfielderrorlist());
                                 break;
                             default:
+                                view.dismissLoading();
+                                view.showFailure(response.getResponseMessage());
                                 break;
                         }
                     }
