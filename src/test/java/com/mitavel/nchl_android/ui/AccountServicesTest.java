@@ -291,6 +291,26 @@ public class AccountServicesTest {
         enterPin(server().mpinOf("testuser"));
     }
 
+    /** Types TEXT as the limit of row ROW's set-limit dialog and taps OK. */
+    private static void typeLimit(TokenActivity list, int row, String text) {
+        RecyclerView rows = list.findViewById(R.id.rv_fragment_token);
+        waitUntil(() -> rows.findViewHolderForAdapterPosition(row) != null);
+        rows.findViewHolderForAdapterPosition(row).itemView.findViewById(R.id.tv_set_Limit).performClick();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        ((TextView) dialog.findViewById(R.id.et_token_limit)).setText(text);
+        dialog.findViewById(R.id.button_token_limit_ok).performClick();
+    }
+
+    @Test
+    public void aLimitThatIsNoNumberIsRefusedWithAWarning() {
+        TokenActivity mandates = openService(R.string.e_mandate, "EMANDATE");
+        waitUntil(() -> screenText(mandates).contains("Demo Insurance"));
+        typeLimit(mandates, 0, ".");
+        waitForDialog("Invalid limit");
+        typeLimit(openTokens(), 1, ".");
+        waitForDialog("Invalid limit");
+    }
+
     private static JsonObject secondToken() {
         return server().list("accountTokens").get(1).getAsJsonObject();
     }

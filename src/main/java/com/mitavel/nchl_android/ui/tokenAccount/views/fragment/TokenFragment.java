@@ -311,9 +311,14 @@ public class TokenFragment extends BaseFragment implements TokenMvp.View, Accoun
 
             ok.setOnClickListener((onClick) -> {
                 dialog.dismiss();
-                // Double.valueOf throws NumberFormatException on text such as "." or "-" if the
-                // field's input type allows it. An empty field is prevented by the watcher.
-                tokenLimit = Double.valueOf(et_token_limit.getText().toString());
+                // Text such as "." that cannot be parsed shows a warning instead. An empty field is
+                // prevented by the watcher.
+                try {
+                    tokenLimit = Double.valueOf(et_token_limit.getText().toString());
+                } catch (NumberFormatException e) {
+                    customAlertDialog.showWarning("Invalid limit");
+                    return;
+                }
                 validateTxnPin(type, id);
             });
             cancel.setOnClickListener(onClick -> {
