@@ -21,6 +21,7 @@ import android.os.Looper;
 import android.provider.MediaStore;
 import android.view.View;
 import android.widget.CheckBox;
+import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -37,6 +38,7 @@ import com.mitavel.nchl_android.ui.dashboard.mvp.DashboardActivity;
 import com.mitavel.nchl_android.ui.editAccountLink.mvp.EditAccountActivity;
 import com.mitavel.nchl_android.ui.linkAccount.mvp.LinkAccountActivity;
 import com.mitavel.nchl_android.ui.microDeposit.mvp.MicroDepositActivity;
+import com.mitavel.nchl_android.ui.viewLinkedAccount.adapter.AcceptedViewLinkedAccountAdapter;
 import com.mitavel.nchl_android.ui.viewLinkedAccount.mvp.ViewLinkedAccountActivity;
 import com.mitavel.nchl_android.ui.viewLinkedAccount.views.module.LinkAccountDetailActivity;
 import com.mitavel.nchl_android.ui.viewLinkedAccount.views.module.ViewDocumentActivity;
@@ -52,6 +54,10 @@ import org.robolectric.shadows.ShadowDialog;
 import java.io.ByteArrayOutputStream;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.List;
 
 /**
  * Linked bank accounts (jobs 51-55): linking one, managing the list (primary, disable/enable,
@@ -333,6 +339,33 @@ public class LinkedAccountsTest {
         Intent home = nextScreen(deposit);
         assertEquals(DashboardActivity.class.getName(), home.getComponent().getClassName());
         assertEquals("Y", account("04010010008888").get("selfVerified").getAsString());
+    }
+
+    @Test
+    public void aReusedRowKeepsNeitherAnEarlierRowsSelfVerifyNorItsPrimaryMark() {
+        ViewLinkedAccountActivity list = openManageAccounts("04010010000001");
+        com.google.gson.Gson gson = new com.google.gson.Gson();
+        AcceptedAccountData.Data pending = gson.fromJson(
+                "{\"accountId\":\"04010010008888\",\"status\":\"PENDING\",\"primaryAcct\":\"true\"}", AcceptedAccountData.Data.class);
+        // an account that comes without a primary flag
+        AcceptedAccountData.Data accepted = gson.fromJson(
+                "{\"accountId\":\"15010010000002\",\"status\":\"ACCEPTED\"}", AcceptedAccountData.Data.class);
+        List<AcceptedAccountData.Data> verified = new ArrayList<>();
+        AcceptedViewLinkedAccountAdapter adapter = new AcceptedViewLinkedAccountAdapter(
+                new ArrayList<>(Arrays.asList(pending, accepted)), list, new HashMap<>(),
+                new AcceptedViewLinkedAccountAdapter.DialogInterface() {
+                    public void selfVerify(AcceptedAccountData.Data data) { verified.add(data); }
+                    public void showDetails(AcceptedAccountData.Data data) { }
+                    public void showDialog(AcceptedAccountData.Data data) { }
+                });
+        // one row view, scrolled from the pending account to the next one
+        AcceptedViewLinkedAccountAdapter.ViewHolder row =
+                adapter.onCreateViewHolder(list.findViewById(R.id.activity_linked_account_accepted_recycler), 0);
+        adapter.onBindViewHolder(row, 0);
+        adapter.onBindViewHolder(row, 1);
+        row.itemView.findViewById(R.id.selfVerify).performClick();
+        assertTrue(verified.isEmpty());
+        assertNull(((ImageView) row.itemView.findViewById(R.id.item_link_account_primary)).getDrawable());
     }
 
     @Test

@@ -103,6 +103,7 @@ public class AcceptedViewLinkedAccountAdapter extends RecyclerView.Adapter<Accep
 
         // Switching on a null status throws NullPointerException. An unknown status matches no
         // case and leaves the recycled holder's previous label, icon and listeners in place.
+        holder.selfVerify.setOnClickListener(null);
         switch (status) {
             case "ACCEPTED":
                 ViewExtensions.setSafeOnClickListener(holder.mEdit, v -> dialogInterface.showDialog(data));
@@ -113,8 +114,8 @@ public class AcceptedViewLinkedAccountAdapter extends RecyclerView.Adapter<Accep
             case "PENDING":
                 ViewExtensions.setSafeOnClickListener(holder.mEdit, v -> dialogInterface.showDialog(data));
                 holder.mMain.setOnClickListener(v -> dialogInterface.showDetails(data));
-                // selfVerify gets a listener only in the PENDING case, so on a recycled holder the
-                // listener from an earlier pending row stays attached.
+                // selfVerify gets a listener only in the PENDING case; it is cleared before the
+                // switch so a recycled holder does not keep an earlier pending row's listener.
                 holder.selfVerify.setOnClickListener(vv -> dialogInterface.selfVerify(data));
                 holder.mStatusName.setText("Pending");
                 holder.mStatus.setImageResource(R.drawable.ic_pending_2);
@@ -188,9 +189,9 @@ public class AcceptedViewLinkedAccountAdapter extends RecyclerView.Adapter<Accep
         }
 
 
-        // Throws if the primary flag is null. Non-primary rows clear the icon, so a recycled
+        // A null primary flag counts as non-primary. Non-primary rows clear the icon, so a recycled
         // holder does not keep the primary mark.
-        if (data.getPrimaryAcct().equals("true")) {
+        if ("true".equals(data.getPrimaryAcct())) {
             holder.mPrimary.setImageResource(R.drawable.ic_primary_new);
         } else {
             holder.mPrimary.setImageDrawable(null);
