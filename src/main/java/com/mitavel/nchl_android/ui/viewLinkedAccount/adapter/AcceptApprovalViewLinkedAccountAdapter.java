@@ -84,7 +84,7 @@ public class AcceptApprovalViewLinkedAccountAdapter extends RecyclerView.Adapter
 
         // Only the "ACCEPTAPPROVAL" status sets the badge, and there is no else branch. A recycled
         // holder keeps its previous badge for rows that do not match, and a null
-        // status or primary flag throws.
+        // status throws.
         if (data.getStatus().equals("ACCEPTAPPROVAL")) {
             holder.mStatusName.setText("AcceptApproved");
             holder.mStatus.setImageResource(R.drawable.ic_verify_new);
@@ -92,8 +92,8 @@ public class AcceptApprovalViewLinkedAccountAdapter extends RecyclerView.Adapter
         }
 
 
-        // The primary flag is compared as the string "true", not as a boolean.
-        if (data.getPrimaryAcct().equals("true")) {
+        // The primary flag is compared as the string "true", not as a boolean; null is not primary.
+        if ("true".equals(data.getPrimaryAcct())) {
             holder.mPrimary.setImageResource(R.drawable.ic_primary_new);
         } else {
             holder.mPrimary.setImageDrawable(null);
