@@ -88,8 +88,8 @@ public class AutoAcceptedApprovalAdapter extends RecyclerView.Adapter<AutoAccept
             holder.mStatusBg.setBackgroundResource(R.drawable.manage_account_pending_bg);
         }
 
-        // Throws if the primary flag is null. The icon is cleared for non-primary rows.
-        if (data.getPrimaryAcct().equals("true")) {
+        // A null primary flag counts as non-primary. The icon is cleared for non-primary rows.
+        if ("true".equals(data.getPrimaryAcct())) {
             holder.mPrimary.setImageResource(R.drawable.ic_primary_new);
         } else {
             holder.mPrimary.setImageDrawable(null);
