@@ -91,8 +91,8 @@ public class BlockedAdapter extends RecyclerView.Adapter<BlockedAdapter.ViewHold
             holder.mStatus.setImageResource(R.drawable.ic_pending_2);
             holder.mStatusBg.setBackgroundResource(R.drawable.manage_account_pending_bg);
         }
-        // The primary flag is the string "true", not a boolean. A null value throws here.
-        if (mData.getPrimaryAcct().equals("true")) {
+        // The primary flag is the string "true", not a boolean. A null value is not primary.
+        if ("true".equals(mData.getPrimaryAcct())) {
             holder.mPrimary.setImageResource(R.drawable.ic_primary_new);
         } else {
             holder.mPrimary.setImageDrawable(null);
