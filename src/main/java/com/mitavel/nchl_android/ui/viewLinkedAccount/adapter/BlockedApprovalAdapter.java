@@ -89,8 +89,8 @@ public class BlockedApprovalAdapter extends RecyclerView.Adapter<BlockedApproval
             holder.mStatus.setImageResource(R.drawable.ic_pending_2);
             holder.mStatusBg.setBackgroundResource(R.drawable.manage_account_pending_bg);
         }
-        // The flag is compared as the text "true". A null value throws.
-        if (mData.getPrimaryAcct().equals("true")) {
+        // The flag is compared as the text "true". A null value is not primary.
+        if ("true".equals(mData.getPrimaryAcct())) {
             holder.mPrimary.setImageResource(R.drawable.ic_primary_new);
         } else {
             holder.mPrimary.setImageDrawable(null);
