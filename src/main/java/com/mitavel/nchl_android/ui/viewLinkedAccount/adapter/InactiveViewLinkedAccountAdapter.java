@@ -93,9 +93,9 @@ public class InactiveViewLinkedAccountAdapter extends RecyclerView.Adapter<Inact
             holder.mStatus.setImageResource(R.drawable.ic_inactive);
             holder.mStatusBg.setBackgroundResource(R.drawable.manage_account_inactive_bg);
         }
-        // The primary flag is matched as the string "true". A null value throws. The icon is
-        // cleared for rows that are not primary.
-        if (mData.getPrimaryAcct().equals("true")) {
+        // The primary flag is matched as the string "true"; a null value is not primary. The
+        // icon is cleared for rows that are not primary.
+        if ("true".equals(mData.getPrimaryAcct())) {
             holder.mPrimary.setImageResource(R.drawable.ic_primary_new);
         } else {
             holder.mPrimary.setImageDrawable(null);
