@@ -92,7 +92,7 @@ public class PendingViewLinkedAccountAdapter extends RecyclerView.Adapter<Pendin
 
         // Only the exact string "true" sets the icon; other rows clear it, so a recycled view
         // does not keep a primary icon from an earlier row.
-        if (data.getPrimaryAcct().equals("true")) {
+        if ("true".equals(data.getPrimaryAcct())) {
             holder.mPrimary.setImageResource(R.drawable.ic_primary_new);
         } else {
             holder.mPrimary.setImageDrawable(null);
