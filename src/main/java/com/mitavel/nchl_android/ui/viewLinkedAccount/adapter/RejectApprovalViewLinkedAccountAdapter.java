@@ -85,7 +85,7 @@ public class RejectApprovalViewLinkedAccountAdapter extends RecyclerView.Adapter
         }
 
         // Only "true" sets the icon; other rows clear it, so recycled views do not keep it.
-        if (data.getPrimaryAcct().equals("true")) {
+        if ("true".equals(data.getPrimaryAcct())) {
             holder.mPrimary.setImageResource(R.drawable.ic_primary_new);
         } else {
             holder.mPrimary.setImageDrawable(null);
