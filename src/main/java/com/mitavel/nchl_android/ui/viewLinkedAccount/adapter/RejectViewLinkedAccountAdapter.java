@@ -85,7 +85,7 @@ public class RejectViewLinkedAccountAdapter extends RecyclerView.Adapter<RejectV
         }
 
         // Only the exact string "true" counts; the icon is cleared on rebind otherwise.
-        if (data.getPrimaryAcct().equals("true")) {
+        if ("true".equals(data.getPrimaryAcct())) {
             holder.mPrimary.setImageResource(R.drawable.ic_primary_new);
         } else {
             holder.mPrimary.setImageDrawable(null);
