@@ -75,8 +75,8 @@ public class SuspendedViewLinkedAccountAdapter extends RecyclerView.Adapter<Susp
             viewHolder.mStatusBg.setBackgroundResource(R.drawable.manage_account_pending_bg);
         }
         // The primary icon is set only when the value is the string "true" and is cleared
-        // otherwise, so a recycled view does not keep it. Null throws here.
-        if (data.getPrimaryAcct().equals("true")) {
+        // otherwise, so a recycled view does not keep it. Null counts as not primary.
+        if ("true".equals(data.getPrimaryAcct())) {
             viewHolder.mPrimary.setImageResource(R.drawable.ic_primary_new);
         } else {
             viewHolder.mPrimary.setImageDrawable(null);
