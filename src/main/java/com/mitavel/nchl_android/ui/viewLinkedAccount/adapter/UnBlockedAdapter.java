@@ -73,8 +73,8 @@ public class UnBlockedAdapter extends RecyclerView.Adapter<UnBlockedAdapter.View
         viewHolder.mStatus.setImageResource(R.drawable.ic_pending_2);
         viewHolder.mStatusBg.setBackgroundResource(R.drawable.manage_account_pending_bg);
         // Set only when the value is the string "true" and cleared otherwise, so a recycled view
-        // does not keep the icon. A null value throws.
-        if (data.getPrimaryAcct().equals("true")) {
+        // does not keep the icon. A null value counts as not primary.
+        if ("true".equals(data.getPrimaryAcct())) {
             viewHolder.mPrimary.setImageResource(R.drawable.ic_primary_new);
         } else {
             viewHolder.mPrimary.setImageDrawable(null);
