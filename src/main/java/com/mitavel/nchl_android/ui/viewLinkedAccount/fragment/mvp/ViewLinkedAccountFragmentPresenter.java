@@ -78,7 +78,7 @@ public class ViewLinkedAccountFragmentPresenter implements ViewLinkedAccountFrag
                 .observeOn(schedulerProvider.ui())
                 .subscribe(res -> {
                     // "000" means success; every other code shows the server message. An error
-                    // from the stream is only printed, so the loading state stays as it was.
+                    // from the stream is shown as a failure, which also ends the loading state.
                     switch (res.getResponseCode()) {
                         case "000":
                             view.showAccountSuccess();
@@ -98,7 +98,7 @@ public class ViewLinkedAccountFragmentPresenter implements ViewLinkedAccountFrag
                             view.showError(res.getResponseMessage());
                     }
                 }, err -> {
-                    err.printStackTrace();
+                    view.showFailure(err.getLocalizedMessage());
                 }));
     }
 
@@ -132,7 +132,7 @@ public class ViewLinkedAccountFragmentPresenter implements ViewLinkedAccountFrag
                             view.showError(response.getResponseMessage());
                     }
                 }, error -> {
-                    error.printStackTrace();
+                    view.showFailure(error.getLocalizedMessage());
                 }));
     }
 
@@ -164,7 +164,7 @@ public class ViewLinkedAccountFragmentPresenter implements ViewLinkedAccountFrag
                             view.showError(response.getResponseMessage());
                     }
                 }, error -> {
-                    error.printStackTrace();
+                    view.showFailure(error.getLocalizedMessage());
                 }));
     }
 
@@ -196,7 +196,7 @@ public class ViewLinkedAccountFragmentPresenter implements ViewLinkedAccountFrag
                             view.showError(response.getResponseMessage());
                     }
                 }, error -> {
-                    error.printStackTrace();
+                    view.showFailure(error.getLocalizedMessage());
                 }));
     }
 
@@ -263,7 +263,7 @@ public class ViewLinkedAccountFragmentPresenter implements ViewLinkedAccountFrag
                             view.showError(response.getResponseMessage());
                     }
 
-                }, Throwable::getLocalizedMessage)
+                }, throwable -> view.showFailure(throwable.getLocalizedMessage()))
 
         );
     }
@@ -292,7 +292,7 @@ public class ViewLinkedAccountFragmentPresenter implements ViewLinkedAccountFrag
                                     view.showError(response.getResponseMessage());
                             }
                         }
-                        , Throwable::getLocalizedMessage));
+                        , throwable -> view.showFailure(throwable.getLocalizedMessage())));
     }
 
     @Override
