@@ -553,4 +553,10 @@ public class TrafficPaymentFormActivity extends BaseActivity implements TrafficP
         }
         return super.onOptionsItemSelected(item);
     }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        presenter.unSubscribe();
+    }
 }
