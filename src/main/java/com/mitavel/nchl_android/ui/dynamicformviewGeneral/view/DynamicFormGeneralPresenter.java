@@ -193,7 +193,10 @@ public class DynamicFormGeneralPresenter implements DynamicFormGeneralView.Prese
                                         break;
                                 }
                             }
-                        }, Throwable::printStackTrace));
+                        }, e -> {
+                            e.printStackTrace();
+                            view.showStartMeroTxnError(e.getMessage());
+                        }));
     }
     /**
      * Biller pay. On success the payload is parsed as a TransactionConfirm receipt.
@@ -244,7 +247,10 @@ public class DynamicFormGeneralPresenter implements DynamicFormGeneralView.Prese
                                         break;
                                 }
                             }
-                        }, Throwable::printStackTrace));
+                        }, e -> {
+                            e.printStackTrace();
+                            view.showStartMeroTxnError(e.getMessage());
+                        }));
 
     }
 
