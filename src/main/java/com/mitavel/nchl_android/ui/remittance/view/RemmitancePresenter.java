@@ -331,7 +331,10 @@ public class RemmitancePresenter implements RemmitanceView.Presenter {
                                 break;
                         }
                     }
-                }, Throwable::printStackTrace));
+                }, e -> {
+                    e.printStackTrace();
+                    view.showRemitTxnError(e.getMessage());
+                }));
     }
 
     /**
