@@ -77,8 +77,7 @@ public class ReferTest {
         SignUpTest.verifyMobile(signUp, "9855555555", server().otp());
         SignUpTest.fillForm(signUp, "Sita Friend", "sita@example.com", "sitafriend", "Secret@123");
         View form = signUp.findViewById(R.id.include_create_view);
-        waitUntil(() -> SignUpTest.til(signUp, R.id.include_create_view, R.id.tilUsername).getError() == null
-                && form.findViewById(R.id.btContinue).isEnabled());
+        SignUpTest.waitForContinue(signUp);
         form.findViewById(R.id.btContinue).performClick();
         Dialog referral = ShadowDialog.getLatestDialog();
         ((EditText) referral.findViewById(R.id.et_referral_code)).setText("TEST01");

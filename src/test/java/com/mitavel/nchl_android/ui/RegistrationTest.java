@@ -316,8 +316,7 @@ public class RegistrationTest {
         SignUpTest.verifyMobile(signUp, "98666666" + (10 + next++), server().otp());
         SignUpTest.fillForm(signUp, "Wizard User", username + "@example.com", username, "Secret@123");
         View form = signUp.findViewById(R.id.include_create_view);
-        waitUntil(() -> SignUpTest.til(signUp, R.id.include_create_view, R.id.tilUsername).getError() == null
-                && form.findViewById(R.id.btContinue).isEnabled());
+        SignUpTest.waitForContinue(signUp);
         form.findViewById(R.id.btContinue).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.bt_skip).performClick();
         Dialog terms = ShadowDialog.getLatestDialog();

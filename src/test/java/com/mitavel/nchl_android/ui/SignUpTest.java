@@ -91,8 +91,7 @@ public class SignUpTest {
         CreateUser signUp = openSignUpFromLogin();
         verifyMobile(signUp, "9811111111", server().otp());
         fillForm(signUp, "New Person", "new.person@example.com", "newperson1", "Secret@123");
-        waitUntil(() -> til(signUp, R.id.include_create_view, R.id.tilUsername).getError() == null
-                && signUp.findViewById(R.id.include_create_view).findViewById(R.id.btContinue).isEnabled());
+        waitForContinue(signUp);
         signUp.findViewById(R.id.include_create_view).findViewById(R.id.btContinue).performClick();
 
         // The server enables referral: skip the code, then agree to the terms.
@@ -167,9 +166,7 @@ public class SignUpTest {
         verifyMobile(signUp, "9855555555", server().otp());
         fillForm(signUp, "Third Person", "third.example.com", "thirdperson", "Secret@123");
         View form = signUp.findViewById(R.id.include_create_view);
-        // The later fields turn the shared Continue on again.
-        waitUntil(() -> til(signUp, R.id.include_create_view, R.id.tilUsername).getError() == null
-                && form.findViewById(R.id.btContinue).isEnabled());
+        waitForContinue(signUp);
         int dialogs = ShadowDialog.getShownDialogs().size();
         form.findViewById(R.id.btContinue).performClick();
         assertEquals(dialogs, ShadowDialog.getShownDialogs().size());
@@ -209,6 +206,13 @@ public class SignUpTest {
         ((EditText) form.findViewById(R.id.etUsername)).setText(username);
         ((EditText) form.findViewById(R.id.etPassword)).setText(password);
         ((EditText) form.findViewById(R.id.etConfirmPassword)).setText(password);
+    }
+
+    /** Waits until the server has accepted the username and the form's Continue is on. */
+    static void waitForContinue(CreateUser signUp) {
+        waitUntil(() -> ReflectionHelpers.<Boolean>getField(signUp, "isUserVerified")
+                && til(signUp, R.id.include_create_view, R.id.tilUsername).getError() == null
+                && signUp.findViewById(R.id.include_create_view).findViewById(R.id.btContinue).isEnabled());
     }
 
     static TextInputLayout til(CreateUser signUp, int include, int id) {
