@@ -69,8 +69,7 @@ public class VRSPresenter implements VRSMvp.Presenter {
 
             }
         }).observeOn(schedulerProvider.ui()).subscribe(response -> {
-            // Only "000", "002" and "009" are handled; any other code is dropped without notice
-            // and the loading state stays as it is.
+            // "000" fills the lists; any other code, and any error, goes to showFailure.
             switch (response.getResponseCode()) {
                 case "000":
                     Gson gson = new Gson();
@@ -88,10 +87,15 @@ public class VRSPresenter implements VRSMvp.Presenter {
                     view.showFailure(response.getResponseMessage());
                     break;
 
-
+                default:
+                    view.showFailure(response.getResponseMessage());
+                    break;
             }
 
-        }, Throwable::printStackTrace));
+        }, throwable -> {
+            throwable.printStackTrace();
+            view.showFailure(throwable.getLocalizedMessage());
+        }));
 
     }
 
