@@ -101,6 +101,7 @@ public class FineDetailFragmentPresenter implements FineDetailFragmentView.Prese
 
                     @Override
                     public void onError(Throwable e) {
+                        view.setDataErrorData(e.getLocalizedMessage());
                     }
 
                     @Override
@@ -150,7 +151,7 @@ public class FineDetailFragmentPresenter implements FineDetailFragmentView.Prese
                 .observeOn(schedulerProvider.ui())
                 .subscribe(response -> {
                     // A null response reaching this point throws, and the exception goes to the
-                    // error lambda, which only prints the stack trace.
+                    // error lambda, which passes its message to the view.
                     switch (response.getResponseCode()) {
                         case "000":
                             String dynamic = ViewUtils.decodeJWTResponse(response.getData());
@@ -164,7 +165,10 @@ public class FineDetailFragmentPresenter implements FineDetailFragmentView.Prese
                             view.showTxnError(response.getResponseMessage());
                             break;
                     }
-                }, error -> error.printStackTrace()));
+                }, error -> {
+                    error.printStackTrace();
+                    view.setDataErrorData(error.getLocalizedMessage());
+                }));
     }
 
     /**
