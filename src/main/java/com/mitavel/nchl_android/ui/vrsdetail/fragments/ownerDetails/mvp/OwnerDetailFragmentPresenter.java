@@ -95,6 +95,7 @@ public class OwnerDetailFragmentPresenter implements OwnerDetailFragmentView.Pre
 
             @Override
             public void onError(Throwable e) {
+                view.setDataErrorData(e.getLocalizedMessage());
             }
 
             @Override
@@ -140,13 +141,13 @@ public class OwnerDetailFragmentPresenter implements OwnerDetailFragmentView.Pre
                         return Observable.just(servicesForm);
                     }
                     // RxJava 2 rejects a null item, so this branch ends the stream with an error
-                    // instead of emitting, and the error handler only prints it.
+                    // instead of emitting, and the error handler passes its message to the view.
                     return Observable.just(null);
                 })
                 .observeOn(schedulerProvider.ui())
                 .subscribe((servicesForm) -> {
-                            // A null response code would throw here and go to printStackTrace, so
-                            // the view gets no error message.
+                            // A null response code would throw here and go to the error handler,
+                            // which passes its message to the view.
                             switch (servicesForm.getResponseCode()) {
                                 case "000":
                                     DynamicFormResponse standardResponse = new Gson().fromJson(ViewUtils.decodeJWTResponse(servicesForm.getData()), new TypeToken<DynamicFormResponse>() {
@@ -160,8 +161,10 @@ public class OwnerDetailFragmentPresenter implements OwnerDetailFragmentView.Pre
                                 default:
                                     view.showTxnError(servicesForm.getResponseMessage());
                             }
-                        }, Throwable::
-                                printStackTrace
+                        }, error -> {
+                            error.printStackTrace();
+                            view.setDataErrorData(error.getLocalizedMessage());
+                        }
                 )
         );
     }
