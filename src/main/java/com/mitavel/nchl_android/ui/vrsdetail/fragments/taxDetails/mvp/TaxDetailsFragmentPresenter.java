@@ -103,7 +103,7 @@ public class TaxDetailsFragmentPresenter implements TaxDetailsFragmentView.Prese
 
                             @Override
                             public void onError(Throwable e) {
-
+                                view.setDataErrorData(e.getLocalizedMessage());
                             }
 
                             @Override
@@ -171,7 +171,10 @@ public class TaxDetailsFragmentPresenter implements TaxDetailsFragmentView.Prese
                             view.showTxnError(standardResponse.getResponseMessage());
                     }
 
-                }, Throwable::printStackTrace));
+                }, error -> {
+                    error.printStackTrace();
+                    view.setDataErrorData(error.getLocalizedMessage());
+                }));
     }
 
     /**
