@@ -90,7 +90,7 @@ public class VehicleDetailsFragmentPresenter implements VehicleDetailsFragmentVi
 
             @Override
             public void onError(Throwable e) {
-
+                view.setDataErrorData(e.getLocalizedMessage());
             }
 
             @Override
@@ -141,7 +141,7 @@ public class VehicleDetailsFragmentPresenter implements VehicleDetailsFragmentVi
                 .subscribeOn(schedulerProvider.io())
                 .concatMap(standardResponse -> {
                     // RxJava 2 rejects null items, so the else branch raises an error that reaches
-                    // printStackTrace, not the switch.
+                    // the error handler, not the switch.
                     if (standardResponse != null)
                         return Observable.just(standardResponse);
                     else return Observable.just(null);
@@ -163,7 +163,10 @@ public class VehicleDetailsFragmentPresenter implements VehicleDetailsFragmentVi
                         default:
                             view.showTxnError(standardResponse.getResponseMessage());
                     }
-                }, Throwable::printStackTrace));
+                }, error -> {
+                    error.printStackTrace();
+                    view.setDataErrorData(error.getLocalizedMessage());
+                }));
     }
 
     /**
