@@ -113,12 +113,10 @@ public class TokenDetailsPresenter implements TokenDetailsMvp.Presenter {
                             view.showLinkValidationFailure(response.getClassfielderrorlist());
                             break;
                         case "002":
-                            view.dismissLoading();
-                            view.showFailure(response.getResponseMessage());
-                            break;
                         default:
                             view.dismissLoading();
                             view.showFailure(response.getResponseMessage());
+                            break;
                     }
                 }, throwable -> {
                     view.dismissLoading();

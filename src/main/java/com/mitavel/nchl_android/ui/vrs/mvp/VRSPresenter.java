@@ -84,9 +84,6 @@ public class VRSPresenter implements VRSMvp.Presenter {
 
                 case "002":
                 case "009":
-                    view.showFailure(response.getResponseMessage());
-                    break;
-
                 default:
                     view.showFailure(response.getResponseMessage());
                     break;
@@ -123,9 +120,6 @@ public class VRSPresenter implements VRSMvp.Presenter {
                break;
 
            case "009":
-               view.showFailure(response.getResponseMessage());
-               break;
-
            default:
                view.showFailure(response.getResponseMessage());
                break;

@@ -195,8 +195,6 @@ public class LinkAccountDetailPresenter implements LinkAccountDetailMvp.Presente
                                 view.showFailure(response.getResponseMessage());
                                 break;
                             case "999":
-                                view.showFailure(response.getResponseMessage());
-                                break;
                             default:
                                 view.showFailure(response.getResponseMessage());
                                 break;

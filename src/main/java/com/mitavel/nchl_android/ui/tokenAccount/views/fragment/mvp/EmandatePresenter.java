@@ -89,9 +89,6 @@ public class EmandatePresenter implements EmandateMvp.Presenter {
                                 view.showLinkValidationFailure(response.getClassfielderrorlist());
                                 break;
                             case "002":
-                                view.dismissLoading();
-                                view.showFailure(response.getResponseMessage());
-                                break;
                             default:
                                 view.dismissLoading();
                                 view.showFailure(response.getResponseMessage());
@@ -136,9 +133,6 @@ public class EmandatePresenter implements EmandateMvp.Presenter {
                                 view.showLinkValidationFailure(response.getClassfielderrorlist());
                                 break;
                             case "002":
-                                view.dismissLoading();
-                                view.showFailure(response.getResponseMessage());
-                                break;
                             default:
                                 view.dismissLoading();
                                 view.showFailure(response.getResponseMessage());

@@ -88,6 +88,7 @@ public class TokenPresenter implements TokenMvp.Presenter {
                         // them as a failure.
                         switch (response.getResponseCode()) {
                             case "002":
+                            default:
                                 view.dismissLoading();
                                 view.showFailure(response.getResponseMessage());
                                 break;
@@ -100,10 +101,6 @@ public class TokenPresenter implements TokenMvp.Presenter {
                             case "999":
                                 view.dismissLoading();
                                 view.showLinkValidationFailure(response.getClassfielderrorlist());
-                                break;
-                            default:
-                                view.dismissLoading();
-                                view.showFailure(response.getResponseMessage());
                                 break;
                         }
                     }
@@ -138,6 +135,7 @@ public class TokenPresenter implements TokenMvp.Presenter {
                     } else {
                         switch (response.getResponseCode()) {
                             case "002":
+                            default:
                                 view.dismissLoading();
                                 view.showFailure(response.getResponseMessage());
                                 break;
@@ -148,10 +146,6 @@ public class TokenPresenter implements TokenMvp.Presenter {
                             case "999":
                                 view.dismissLoading();
                                 view.showLinkValidationFailure(response.getClassfielderrorlist());
-                                break;
-                            default:
-                                view.dismissLoading();
-                                view.showFailure(response.getResponseMessage());
                                 break;
                         }
                     }
@@ -184,6 +178,7 @@ public class TokenPresenter implements TokenMvp.Presenter {
                     } else {
                         switch (response.getResponseCode()) {
                             case "002":
+                            default:
                                 view.dismissLoading();
                                 view.showFailure(response.getResponseMessage());
                                 break;
@@ -194,10 +189,6 @@ public class TokenPresenter implements TokenMvp.Presenter {
                             case "999":
                                 view.dismissLoading();
                                 view.showLinkValidationFailure(response.getClassfielderrorlist());
-                                break;
-                            default:
-                                view.dismissLoading();
-                                view.showFailure(response.getResponseMessage());
                                 break;
                         }
                     }

@@ -336,8 +336,6 @@ public class VehicleDetailsFragmentPresenter implements VehicleDetailsFragmentVi
 
                         case "002":
                         case "009":
-                            view.showTxnError(response.getResponseMessage());
-                            break;
                         default:
                             view.showTxnError(response.getResponseMessage());
                             break;
