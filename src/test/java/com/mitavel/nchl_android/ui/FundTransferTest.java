@@ -88,9 +88,7 @@ public class FundTransferTest {
         BigDecimal savings = server().balanceOf(SAVINGS);
         BigDecimal salary = server().balanceOf(SALARY);
 
-        FundTransferActivity screen = openTab("frag_own_account");
-        waitUntil(() -> textOf(screen.findViewById(R.id.select_bank_account)).contains(SAVINGS));
-        pickFromSheet(screen, R.id.fragment_own_account_beneficiary_account_number, "Salary-" + SALARY);
+        FundTransferActivity screen = ownAccountCrediting("Salary-" + SALARY);
         setText(screen, R.id.fragment_own_account_amount, "250");
         setText(screen, R.id.fragment_own_account_transaction_detail, "Rent share");
         TransactionConfirmationActivity confirm = transfer(screen, R.id.fragment_own_account_transfer);
@@ -236,9 +234,7 @@ public class FundTransferTest {
     @Test
     public void shortBalanceIsRefusedWithTheServersMessage() {
         BigDecimal savings = server().balanceOf(SAVINGS);
-        FundTransferActivity screen = openTab("frag_own_account");
-        waitUntil(() -> textOf(screen.findViewById(R.id.select_bank_account)).contains(SAVINGS));
-        pickFromSheet(screen, R.id.fragment_own_account_beneficiary_account_number, "Salary-" + SALARY);
+        FundTransferActivity screen = ownAccountCrediting("Salary-" + SALARY);
         setText(screen, R.id.fragment_own_account_amount, savings.add(BigDecimal.ONE).toPlainString());
         TransactionConfirmationActivity confirm = transfer(screen, R.id.fragment_own_account_transfer);
 
@@ -250,9 +246,7 @@ public class FundTransferTest {
     @Test
     public void wrongMpinIsRefusedAndNothingMoves() {
         BigDecimal savings = server().balanceOf(SAVINGS);
-        FundTransferActivity screen = openTab("frag_own_account");
-        waitUntil(() -> textOf(screen.findViewById(R.id.select_bank_account)).contains(SAVINGS));
-        pickFromSheet(screen, R.id.fragment_own_account_beneficiary_account_number, "Salary-" + SALARY);
+        FundTransferActivity screen = ownAccountCrediting("Salary-" + SALARY);
         setText(screen, R.id.fragment_own_account_amount, "40");
         TransactionConfirmationActivity confirm = transfer(screen, R.id.fragment_own_account_transfer);
 
@@ -264,9 +258,7 @@ public class FundTransferTest {
 
     @Test
     public void creditingTheDebitAccountItselfIsRefusedByTheServer() {
-        FundTransferActivity screen = openTab("frag_own_account");
-        waitUntil(() -> textOf(screen.findViewById(R.id.select_bank_account)).contains(SAVINGS));
-        pickFromSheet(screen, R.id.fragment_own_account_beneficiary_account_number, "Savings-" + SAVINGS);
+        FundTransferActivity screen = ownAccountCrediting("Savings-" + SAVINGS);
         setText(screen, R.id.fragment_own_account_amount, "10");
         screen.findViewById(R.id.fragment_own_account_transfer).performClick();
         waitUntil(() -> !dialogText().isEmpty());
@@ -276,15 +268,12 @@ public class FundTransferTest {
 
     @Test
     public void usePreviousRefillsTheFormFromAnEarlierTransfer() {
-        FundTransferActivity first = openTab("frag_own_account");
-        waitUntil(() -> textOf(first.findViewById(R.id.select_bank_account)).contains(SAVINGS));
-        pickFromSheet(first, R.id.fragment_own_account_beneficiary_account_number, "Salary-" + SALARY);
+        FundTransferActivity first = ownAccountCrediting("Salary-" + SALARY);
         setText(first, R.id.fragment_own_account_amount, "27");
         setText(first, R.id.fragment_own_account_transaction_detail, "Use previous check");
         confirmWithMpin(transfer(first, R.id.fragment_own_account_transfer), "123456");
 
-        FundTransferActivity screen = openTab("frag_own_account");
-        waitUntil(() -> textOf(screen.findViewById(R.id.select_bank_account)).contains(SAVINGS));
+        FundTransferActivity screen = ownAccountTab();
         screen.findViewById(R.id.fragment_own_account_use_previous).performClick();
         waitUntil(() -> rowShowing(ShadowDialog.getLatestDialog(), "NPR 27.00") != null);
         View row = rowShowing(ShadowDialog.getLatestDialog(), "NPR 27.00");
@@ -310,9 +299,7 @@ public class FundTransferTest {
 
     @Test
     public void emptyAmountIsRefusedOnTheForm() {
-        FundTransferActivity screen = openTab("frag_own_account");
-        waitUntil(() -> textOf(screen.findViewById(R.id.select_bank_account)).contains(SAVINGS));
-        pickFromSheet(screen, R.id.fragment_own_account_beneficiary_account_number, "Salary-" + SALARY);
+        FundTransferActivity screen = ownAccountCrediting("Salary-" + SALARY);
         screen.findViewById(R.id.fragment_own_account_transfer).performClick();
         waitUntil(() -> !dialogText().isEmpty());
         assertTrue(dialogText(), dialogText().contains(screen.getString(R.string.amount_field_is_empty)));
@@ -321,9 +308,7 @@ public class FundTransferTest {
 
     @Test
     public void ownAccountTransferAfterTheSessionEndedSendsTheUserToLogin() {
-        FundTransferActivity screen = openTab("frag_own_account");
-        waitUntil(() -> textOf(screen.findViewById(R.id.select_bank_account)).contains(SAVINGS));
-        pickFromSheet(screen, R.id.fragment_own_account_beneficiary_account_number, "Salary-" + SALARY);
+        FundTransferActivity screen = ownAccountCrediting("Salary-" + SALARY);
         setText(screen, R.id.fragment_own_account_amount, "20");
         LoggedIn.endSession();
         screen.findViewById(R.id.fragment_own_account_transfer).performClick();
@@ -353,6 +338,20 @@ public class FundTransferTest {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), FundTransferActivity.class).putExtra("toolbar", toolbar);
         FundTransferActivity screen = Robolectric.buildActivity(FundTransferActivity.class, intent).setup().get();
         waitUntil(() -> true);
+        return screen;
+    }
+
+    /** The own-account tab once its debit account, the savings account, has loaded. */
+    private static FundTransferActivity ownAccountTab() {
+        FundTransferActivity screen = openTab("frag_own_account");
+        waitUntil(() -> textOf(screen.findViewById(R.id.select_bank_account)).contains(SAVINGS));
+        return screen;
+    }
+
+    /** The own-account tab with CREDIT picked from the sheet as the account to credit. */
+    private static FundTransferActivity ownAccountCrediting(String credit) {
+        FundTransferActivity screen = ownAccountTab();
+        pickFromSheet(screen, R.id.fragment_own_account_beneficiary_account_number, credit);
         return screen;
     }
 
