@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.nio.charset.StandardCharsets;
 
 /**
- * Job 88: the EMV consumer-presented QR that LoginActivity's offline payment shows (its issuer id
+ * The EMV consumer-presented QR that LoginActivity's offline payment shows (its issuer id
  * "00001" and a "977"-prefixed VPA as the caller passes them), read back by
  * the decoder, with the time-based code the encoder puts in it.
  */

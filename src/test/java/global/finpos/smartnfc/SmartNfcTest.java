@@ -16,7 +16,7 @@ import javax.crypto.spec.IvParameterSpec;
 import javax.crypto.spec.SecretKeySpec;
 
 /**
- * Job 87: the NFC payload SDK. Its only SmartNfc implementation, FinPosNfc, is Kotlin-internal
+ * The NFC payload SDK. Its only SmartNfc implementation, FinPosNfc, is Kotlin-internal
  * (public in bytecode): the payload it builds is TLV (scheme, PAN, token) encrypted with AES/CBC.
  */
 public class SmartNfcTest {

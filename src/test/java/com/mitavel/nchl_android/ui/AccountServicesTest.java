@@ -45,7 +45,7 @@ import java.math.BigDecimal;
 import java.time.Duration;
 
 /**
- * Services on a linked account (jobs 56, 58, 59): account tokens, the international card usage
+ * Services on a linked account: account tokens, the international card usage
  * switch and cardless cash withdrawal, against the server stand-in, with their refusals.
  */
 @RunWith(RobolectricTestRunner.class)

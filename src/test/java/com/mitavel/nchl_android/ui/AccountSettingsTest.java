@@ -59,8 +59,8 @@ import org.robolectric.shadows.ShadowBiometricManager;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
- * Jobs 76 (security questions), 78 (biometric enable and the MPIN entry sheet), 79 (deactivate
- * user), 80 (OTP channel) and 81 (gender and district), from the settings screens the user opens.
+ * Security questions, biometric enable and the MPIN entry sheet, deactivate user, OTP channel
+ * and gender and district, from the settings screens the user opens.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AccountSettingsTest {
@@ -135,7 +135,7 @@ public class AccountSettingsTest {
         }
     }
 
-    // Job 76.
+    // Security questions.
 
     @Test
     public void securityQuestionsShowTheirTextsAndANewAnswerIsSaved() throws Exception {
@@ -180,7 +180,7 @@ public class AccountSettingsTest {
         assertFalse(security.isFinishing());
     }
 
-    // Job 78.
+    // Biometric enable and the MPIN entry sheet.
 
     @Test
     public void biometricForTransactionsIsRefusedForAWrongMpinAndAcceptedForTheRightOne() {
@@ -252,7 +252,7 @@ public class AccountSettingsTest {
         assertNull(crash[0]);
     }
 
-    // Job 79.
+    // Deactivate user.
 
     @Test
     public void deactivatedUserIsSentToLoginAndItsLoginIsRefused() throws Exception {
@@ -303,7 +303,7 @@ public class AccountSettingsTest {
         assertEquals(UserRegistration.class.getName(), nextScreen(advanced).getComponent().getClassName());
     }
 
-    // Job 80 (and the MPIN entry sheet of job 78).
+    // OTP channel, with the MPIN entry sheet.
 
     @Test
     public void otpByEmailIsSwitchedOnWithTheMpin() throws Exception {
@@ -369,7 +369,7 @@ public class AccountSettingsTest {
         assertFalse(user("testuser").getAsJsonObject("otpChannel").get("otpInEmail").getAsBoolean());
     }
 
-    // Job 81.
+    // Gender and district.
 
     @Test
     public void genderAndDistrictAreSavedAndTheDashboardOpens() throws Exception {

@@ -62,10 +62,10 @@ import java.net.URL;
 import java.nio.charset.StandardCharsets;
 
 /**
- * Bill payments through the server-driven forms (jobs 32, 34, 35, 37, 39, 40, 44): the biller list
+ * Bill payments through the server-driven forms: the biller list
  * of a category, the generic form it opens and the confirmation that takes the money, the general
  * (insurance) form, Khanepani, credit card, bonus-share tax and school fee screens, and the EPF
- * contribution (job 43) with the creditor details screen that confirms it (job 42).
+ * contribution with the creditor details screen that confirms it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class BillPaymentTest {

@@ -40,7 +40,7 @@ import org.robolectric.shadows.ShadowDialog;
 import java.math.BigDecimal;
 
 /**
- * Creditor screens outside the forms (jobs 48-49): the web-view creditor whose page confirms a
+ * Creditor screens outside the forms: the web-view creditor whose page confirms a
  * payment through the "android" JS bridge, and the creditor list.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -65,7 +65,7 @@ import java.util.List;
 import java.util.Locale;
 
 /**
- * Jobs 60 to 62: cross-border activation (CrossBorderActivationActivity as the home page opens it),
+ * Cross-border activation (CrossBorderActivationActivity as the home page opens it),
  * the cross-border transfer form (CrossBorderFundTransferActivity) through its confirmation, and the
  * hub (CrossBorderActivity) with AddBeneficiaryActivity, against the server stand-in. Play
  * services' fused location can't run here: {@link PhoneLocation} stands in for it with a fix in

@@ -52,7 +52,7 @@ import org.robolectric.shadows.ShadowNfcAdapter;
 import java.time.Duration;
 
 /**
- * The dashboard shell and its tabs (jobs 11, 12, 15, 16): what the seed user sees after login,
+ * The dashboard shell and its tabs: what the seed user sees after login,
  * the bottom navigation, the OTP-channel prompt, the password-expiry rule, Tap and Receive, logout
  * and an expired session.
  */
@@ -69,7 +69,7 @@ public class DashboardTest {
         AppTestSupport.device();
     }
 
-    /** Job 12: the home tab lists the user's linked accounts; a card opens that account. */
+    /** The home tab lists the user's linked accounts; a card opens that account. */
     @Test
     public void homeTabListsTheLinkedAccounts() {
         DashboardActivity home = dashboard(null);
@@ -86,7 +86,7 @@ public class DashboardTest {
         assertEquals("04010010000001", next.getStringExtra("CustomerNumber"));
     }
 
-    /** Job 11: the bottom navigation swaps the payment and transaction tabs in. */
+    /** The bottom navigation swaps the payment and transaction tabs in. */
     @Test
     public void bottomNavigationOpensEachTab() {
         DashboardActivity home = dashboard(null);
@@ -99,7 +99,7 @@ public class DashboardTest {
         waitUntil(() -> screen(home).contains("Fund Transfers"));
     }
 
-    /** Job 11: with OTP-channel setup on, the prompt shows; Skip tells the server and closes it. */
+    /** With OTP-channel setup on, the prompt shows; Skip tells the server and closes it. */
     @Test
     public void otpChannelPromptCanBeSkipped() {
         DashboardActivity home = dashboard(null);
@@ -108,7 +108,7 @@ public class DashboardTest {
         waitUntil(() -> inDialog(R.id.bt_skip) == null);
     }
 
-    /** Job 15: the More menu shows the profile and its items; Log Out asks first. */
+    /** The More menu shows the profile and its items; Log Out asks first. */
     @Test
     public void moreMenuShowsTheProfile() {
         DashboardActivity more = dashboard("more");
@@ -160,7 +160,7 @@ public class DashboardTest {
         inDialog(R.id.bottom_dialog_transaction_password_continue).performClick();
     }
 
-    /** Job 15: Tap and Receive goes on after the limit sheet and the MPIN, and off without one. */
+    /** Tap and Receive goes on after the limit sheet and the MPIN, and off without one. */
     @Test
     public void tapAndReceiveIsSwitchedOnWithTheMpinAndOff() {
         DashboardActivity more = tapAndReceiveLimitSheet();
@@ -179,7 +179,7 @@ public class DashboardTest {
         assertEquals(PackageManager.COMPONENT_ENABLED_STATE_DISABLED, cardService());
     }
 
-    /** Job 15: Tap and Receive is turned on with the limit and per-day count picked in its sheet. */
+    /** Tap and Receive is turned on with the limit and per-day count picked in its sheet. */
     @Test
     public void tapAndReceiveSendsTheChosenLimitAndCount() {
         DashboardActivity more = tapAndReceiveLimitSheet();
@@ -199,7 +199,7 @@ public class DashboardTest {
         assertEquals(2, nfc.get("txnCount").getAsInt());
     }
 
-    /** Job 15: with biometrics on, the MPIN comes through the fingerprint sheet's PIN option. */
+    /** With biometrics on, the MPIN comes through the fingerprint sheet's PIN option. */
     @Test
     public void tapAndReceiveTakesTheMpinFromTheFingerprintSheet() {
         App.get(RuntimeEnvironment.getApplication()).setFingerprintEnabled(1);
@@ -212,7 +212,7 @@ public class DashboardTest {
         assertTapAndReceiveOn(more);
     }
 
-    /** Job 16: the linked-accounts tab lists each account with its status. */
+    /** The linked-accounts tab lists each account with its status. */
     @Test
     public void linkedAccountsTabListsEachAccount() {
         DashboardActivity accounts = dashboard("credit");
@@ -248,7 +248,7 @@ public class DashboardTest {
     }
 
     /**
-     * Jobs 11 and 15: a login password change is refused for a wrong old password (from the
+     * A login password change is refused for a wrong old password (from the
      * drawer) and for a new one that breaks the password rule (from the More tab).
      */
     @Test
@@ -283,7 +283,7 @@ public class DashboardTest {
         assertTrue(home.isFinishing());
     }
 
-    /** Job 12: stored customer details without a name still open the home tab. */
+    /** Stored customer details without a name still open the home tab. */
     @Test
     public void homeTabOpensForACustomerWithoutAName() {
         Intent intent = LoggedIn.logIn();
@@ -295,7 +295,7 @@ public class DashboardTest {
         waitUntil(() -> screen(home).contains("Fund Transfers"));
     }
 
-    /** Job 15: a first transaction PIN is set from the drawer, with its limit and then its OTP. */
+    /** A first transaction PIN is set from the drawer, with its limit and then its OTP. */
     @Test
     public void firstTransactionPinIsSetWithItsLimitAndOtp() {
         Intent intent = LoggedIn.logIn();

@@ -37,7 +37,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Favourites (jobs 83-85): the list of favourite accounts and users, adding one, editing its alias
+ * Favourites: the list of favourite accounts and users, adding one, editing its alias
  * and deleting it, against the server stand-in; and the refusals on the way.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -45,7 +45,7 @@ import org.robolectric.shadows.ShadowDialog;
 import java.math.BigDecimal;
 
 /**
- * Fund transfer (jobs 23-27) and its confirmation by MPIN (job 29), or by the OTP the MPIN sends
+ * Fund transfer and its confirmation by MPIN, or by the OTP the MPIN sends
  * above the user's high value limit: the user picks the accounts, types the amount, confirms and
  * sees the result; the stand-in's balances move.
  */

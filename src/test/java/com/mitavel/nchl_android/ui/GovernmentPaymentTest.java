@@ -48,7 +48,7 @@ import org.robolectric.shadows.ShadowDialog;
 import java.math.BigDecimal;
 
 /**
- * Payments whose screens read the accounts the home page caches (jobs 35, 36, 38, 41, 42, 45):
+ * Payments whose screens read the accounts the home page caches:
  * CAAN revenue, remittance collection confirmed on the creditor transaction details screen,
  * traffic fines, the ISP form whose provider lookup opens the internet plan payment (or refuses an
  * unknown subscriber).

@@ -37,7 +37,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
- * Job 86: the FAQ, terms, contact and help desk pages, from the links the user taps.
+ * The FAQ, terms, contact and help desk pages, from the links the user taps.
  */
 @RunWith(RobolectricTestRunner.class)
 public class InfoPagesTest {

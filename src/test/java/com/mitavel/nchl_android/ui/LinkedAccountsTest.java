@@ -60,7 +60,7 @@ import java.util.HashMap;
 import java.util.List;
 
 /**
- * Linked bank accounts (jobs 51-55): linking one, managing the list (primary, disable/enable,
+ * Linked bank accounts: linking one, managing the list (primary, disable/enable,
  * suspend, delete), the account details (limit upgrade, self-verification by OTP), micro-deposit
  * verification and editing, against the server stand-in; and the refusals on the way.
  */

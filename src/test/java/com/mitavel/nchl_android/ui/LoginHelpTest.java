@@ -44,7 +44,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Job 3's help paths on the login screen against the server stand-in: forgotten user name,
+ * The help paths on the login screen against the server stand-in: forgotten user name,
  * forgotten password by security questions, account reset by OTP, and the refusals they rest on.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -49,7 +49,7 @@ import java.util.Arrays;
 import java.util.function.UnaryOperator;
 
 /**
- * Jobs 67 and 68: NEPALPAY Tap. The reading phone (NfcReaderActivity with utils.nfc.reader.CardReader)
+ * NEPALPAY Tap. The reading phone (NfcReaderActivity with utils.nfc.reader.CardReader)
  * gets the paying phone's NFC key from an ISO-DEP tag; the paying phone answers through host card
  * emulation (utils.nfc.emulate.CardService). Robolectric's NfcAdapter shadow dispatches the tag to
  * the reader-mode callback as the platform does; the tag's other end is {@link OtherPhone}.

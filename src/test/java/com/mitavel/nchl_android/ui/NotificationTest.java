@@ -32,7 +32,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * In-app notifications (job 69), the push landing (job 70) and the FCM service (job 72).
+ * In-app notifications, the push landing and the FCM service.
  */
 @RunWith(RobolectricTestRunner.class)
 public class NotificationTest {
@@ -58,7 +58,7 @@ public class NotificationTest {
                 .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
     }
 
-    /** Job 72: a new FCM token, as the system hands it to the service, is kept for the app. */
+    /** A new FCM token, as the system hands it to the service, is kept for the app. */
     @Test
     public void newPushTokenIsKept() {
         FirebaseMessaging service = Robolectric.buildService(FirebaseMessaging.class).create().get();
@@ -67,7 +67,7 @@ public class NotificationTest {
                 .getString("notificationID", ""));
     }
 
-    /** Job 70: tapped while logged out, the push opens login and carries the notification. */
+    /** Tapped while logged out, the push opens login and carries the notification. */
     @Test
     public void landingWhileLoggedOutOpensLogin() {
         App.setUserLoggedIn(false);
@@ -78,7 +78,7 @@ public class NotificationTest {
         assertTrue(landing.isFinishing());
     }
 
-    /** Job 70: tapped while logged in, the push opens cross-border activation. */
+    /** Tapped while logged in, the push opens cross-border activation. */
     @Test
     public void landingWhileLoggedInOpensCrossBorderActivation() {
         LoggedIn.logIn();
@@ -88,7 +88,7 @@ public class NotificationTest {
         assertEquals(NotificationLandingActivity.NOTIFICATION_LANDING_ACTIVITY, next.getStringExtra("CROSS_BORDER_ACTIVATION_STARTED_FROM"));
     }
 
-    /** Job 69: where the bank turns notifications on, the bell lists the user's notifications. */
+    /** Where the bank turns notifications on, the bell lists the user's notifications. */
     @Test
     public void bellListsTheUsersNotifications() {
         Intent intent = LoggedIn.logIn();

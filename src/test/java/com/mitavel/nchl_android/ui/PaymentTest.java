@@ -49,7 +49,7 @@ import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
 
 /**
- * The payment and transactions tabs and the biller search (jobs 13, 14, 21).
+ * The payment and transactions tabs and the biller search.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PaymentTest {
@@ -70,7 +70,7 @@ public class PaymentTest {
         return home;
     }
 
-    /** Job 13: the payment tab lists the server's billers; a biller opens its own form. */
+    /** The payment tab lists the server's billers; a biller opens its own form. */
     @Test
     public void paymentTabOpensTheBillersForm() {
         DashboardActivity home = tab(R.id.navigation_payment);
@@ -81,7 +81,7 @@ public class PaymentTest {
         assertEquals(KhanepaniActivity.class.getName(), next.getComponent().getClassName());
     }
 
-    /** Job 14: the transactions tab lists an earlier transfer; its redo opens the transfer again. */
+    /** The transactions tab lists an earlier transfer; its redo opens the transfer again. */
     @Test
     public void transactionsTabListsATransferAndRedoesIt() throws Exception {
         Intent intent = LoggedIn.logIn();
@@ -127,7 +127,7 @@ public class PaymentTest {
         http.getInputStream().readAllBytes();
     }
 
-    /** Job 21: "Add Favourite" lists every biller; picking one bookmarks it on the server. */
+    /** "Add Favourite" lists every biller; picking one bookmarks it on the server. */
     @Test
     public void addFavouriteBillerBookmarksIt() {
         DashboardActivity home = tab(R.id.navigation_payment);
@@ -149,7 +149,7 @@ public class PaymentTest {
         waitUntil(() -> bookmarked("12"));
     }
 
-    /** Job 21: a search sends the words to the server and shows only the matching billers. */
+    /** A search sends the words to the server and shows only the matching billers. */
     @Test
     public void searchShowsTheMatchingBillers() {
         DashboardActivity home = tab(R.id.navigation_payment);
@@ -180,7 +180,7 @@ public class PaymentTest {
         assertNull(shadowOf(home).getNextStartedActivity());
     }
 
-    /** Job 21: a search that matches no biller shows the empty notice. */
+    /** A search that matches no biller shows the empty notice. */
     @Test
     public void searchWithoutMatchShowsNoData() {
         LoggedIn.logIn();

@@ -42,7 +42,7 @@ import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 
 /**
- * Job 75: the profile screen changes the login password (the new one then logs in, the old one
+ * The profile screen changes the login password (the new one then logs in, the old one
  * is refused), the transaction password, the e-mail address and the mobile number (each confirmed
  * by an OTP); with the refusals the screen and the server make.
  */

@@ -35,7 +35,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Scan and pay (job 19) and the user's own QR (job 20). The camera can't run here, so the
+ * Scan and pay and the user's own QR. The camera can't run here, so the
  * scanner gets its preview frame as the camera hands it over: a picture of the merchant's QR in
  * the frame's luminance bytes.
  */
@@ -80,7 +80,7 @@ public class QrTest {
         scanner.onPreviewFrame(frame, camera);
     }
 
-    /** Job 19: a merchant's QR opens the payment to that merchant, as the server parsed it. */
+    /** A merchant's QR opens the payment to that merchant, as the server parsed it. */
     @Test
     public void scanningAMerchantQrOpensItsPayment() throws Exception {
         ScanQR scanner = scanner();
@@ -138,7 +138,7 @@ public class QrTest {
         assertEquals(null, shadowOf(scanner).getNextStartedActivity());
     }
 
-    /** Job 20: "My QR" on the scanner shows the user's own QR from the server. */
+    /** "My QR" on the scanner shows the user's own QR from the server. */
     @Test
     public void myQrShowsTheUsersCode() {
         ScanQR scanner = scanner();

@@ -34,7 +34,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowPausedAsyncTask;
 
 /**
- * Job 82, refer and earn: the user's code and the invite steps on the first tab, the people who
+ * Refer and earn: the user's code and the invite steps on the first tab, the people who
  * signed up with the code on the history tab.
  */
 @RunWith(RobolectricTestRunner.class)

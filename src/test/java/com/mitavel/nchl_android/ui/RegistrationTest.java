@@ -39,7 +39,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowPausedAsyncTask;
 
 /**
- * Jobs 7, 9 and 10: a newly signed-up user completes the registration wizard (security details,
+ * A newly signed-up user completes the registration wizard (security details,
  * then the mobile and e-mail verification page, whose e-mail code is checked on the verify-PIN
  * screen), and the rules of those steps.
  */

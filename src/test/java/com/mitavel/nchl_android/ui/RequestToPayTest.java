@@ -45,7 +45,7 @@ import org.robolectric.shadows.ShadowDialog;
 import java.math.BigDecimal;
 
 /**
- * Jobs 64 to 66: request to pay. Sending a request (RequestToPayActivity's first tab,
+ * Request to pay. Sending a request (RequestToPayActivity's first tab,
  * CreateRequestFragment), paying a received one (its second tab, RequestReceivedFragment, then
  * RequestActivity and the transaction confirmation), and the request history
  * (ReportFilterActivity), all against the server stand-in.

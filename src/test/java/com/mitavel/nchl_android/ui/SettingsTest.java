@@ -42,7 +42,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowNfcAdapter;
 
 /**
- * Settings (job 22), reached from the avatar on the home tab, with the advanced settings and the
+ * Settings, reached from the avatar on the home tab, with the advanced settings and the
  * activity log.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -67,7 +67,7 @@ public class SettingsTest {
         return Robolectric.buildActivity(SettingsActivity.class, next).setup().get();
     }
 
-    /** Job 22: settings show the profile; recent activity lists the server's log of this login. */
+    /** Settings show the profile; recent activity lists the server's log of this login. */
     @Test
     public void settingsShowTheProfileAndTheActivityLog() {
         SettingsActivity settings = settings();
@@ -81,7 +81,7 @@ public class SettingsTest {
         waitUntil(() -> screen(log).contains("Login"));
     }
 
-    /** Job 22: the advanced settings lead to deactivation (a complete profile) and the OTP channel. */
+    /** The advanced settings lead to deactivation (a complete profile) and the OTP channel. */
     @Test
     public void advancedSettingsLeadToDeactivationAndOtpChannel() {
         SettingsActivity settings = settings();
@@ -96,7 +96,7 @@ public class SettingsTest {
     }
 
     /**
-     * Job 22: Tap and Receive from settings: a wrong MPIN is refused with the server's message and
+     * Tap and Receive from settings: a wrong MPIN is refused with the server's message and
      * leaves it off; the right one turns it on with the user's NFC key; switching off needs no MPIN.
      */
     @Test

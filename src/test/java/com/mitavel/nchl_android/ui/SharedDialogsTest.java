@@ -36,7 +36,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
- * Job 89: the session-out sheet every screen shows when the server no longer knows the session,
+ * The session-out sheet every screen shows when the server no longer knows the session,
  * and the app's alert dialog.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -39,7 +39,7 @@ import org.robolectric.util.ReflectionHelpers;
 import org.robolectric.shadows.ShadowPausedAsyncTask;
 
 /**
- * Jobs 2 and 4: the intro pages and self sign-up (mobile number, OTP, the form, referral and
+ * The intro pages and self sign-up (mobile number, OTP, the form, referral and
  * terms dialogs) against the server stand-in, and the refusals the sign-up rests on.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -31,7 +31,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.math.BigDecimal;
 
 /**
- * Balance and mini statement (job 57): the home tab's account card, its "Account Statement" row and
+ * Balance and mini statement: the home tab's account card, its "Account Statement" row and
  * the MPIN open the statement.
  */
 @RunWith(RobolectricTestRunner.class)

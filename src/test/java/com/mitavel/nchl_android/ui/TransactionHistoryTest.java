@@ -31,7 +31,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
- * After a transfer: its receipt (job 30) from the result dialog and its "transfer again", and the
+ * After a transfer: its receipt from the result dialog and its "transfer again", and the
  * transfer in the dashboard's transaction history, which opens the same receipt.
  */
 @RunWith(RobolectricTestRunner.class)

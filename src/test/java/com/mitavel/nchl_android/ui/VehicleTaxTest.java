@@ -39,7 +39,7 @@ import org.robolectric.util.ReflectionHelpers;
 import java.math.BigDecimal;
 
 /**
- * Vehicle tax (jobs 46-47): the VRS search form, the detail tabs of the vehicle it finds and the
+ * Vehicle tax: the VRS search form, the detail tabs of the vehicle it finds and the
  * payment of its tax from the Vehicle Details tab.
  */
 @RunWith(RobolectricTestRunner.class)
