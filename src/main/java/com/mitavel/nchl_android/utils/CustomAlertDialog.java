@@ -30,7 +30,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.content.ContextCompat;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.RequestManager;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.chaos.view.PinView;
 import com.google.android.material.button.MaterialButton;
@@ -507,8 +506,7 @@ public class CustomAlertDialog {
         dialogTitle.setText(title);
 
         // The whole "resend" string becomes one clickable span, used once the countdown has ended.
-        String str = context.getString(R.string.resend_code);
-        SpannableString ss = new SpannableString(str);
+        SpannableString ss = new SpannableString(context.getString(R.string.resend_code));
         ClickableSpan clickableSpan = new ClickableSpan() {
             @Override
             public void onClick(@NonNull View widget) {
@@ -634,8 +632,7 @@ public class CustomAlertDialog {
         }
         dialog_dismiss.setOnClickListener(v -> emailVerificationDialog.dismiss());
 
-        String str = context.getString(R.string.resend_code);
-        SpannableString ss = new SpannableString(str);
+        SpannableString ss = new SpannableString(context.getString(R.string.resend_code));
         ClickableSpan clickableSpan = new ClickableSpan() {
             @Override
             public void onClick(@NonNull View widget) {
@@ -971,8 +968,7 @@ public class CustomAlertDialog {
 
             amount_transaction_confirmation.setText("NPR. " + String.format(Locale.ENGLISH, "%.2f", new BigDecimal(response.getTxnAmount().doubleValue())));
             txtnid_transaction_confirmation.setText(response.getRefId());
-            RequestManager requestBuilder = Glide.with(activity1);
-            requestBuilder
+            Glide.with(activity1)
                     .load(response.getBeneficiaryLogo())
                     .fitCenter()
                     .placeholder(R.drawable.ic_connectips_logo)
@@ -1130,8 +1126,7 @@ public class CustomAlertDialog {
         // Two-decimal amount in an English locale, e.g. 99 is shown as "NPR. 99.00".
         amount_transaction_confirmation.setText("NPR. " + String.format(Locale.ENGLISH, "%.2f", new BigDecimal(res.getTxnAmount().doubleValue())));
         txtnid_transaction_confirmation.setText(res.getRefId());
-        RequestManager requestBuilder = Glide.with(transactionDetailActivity);
-        requestBuilder
+        Glide.with(transactionDetailActivity)
                 .load(res.getBeneficiaryLogo())
                 .placeholder(R.drawable.ic_connectips_logo)
                 .into(image_sender_transaction_confirmation)

@@ -21,8 +21,7 @@ public class ResendTimer extends BroadcastReceiver {
         for(int i=0;i<data.length;i++) {
             SmsMessage smsMessage = SmsMessage.createFromPdu((byte[])data[i]);
             String phoneNumber = smsMessage.getDisplayOriginatingAddress();
-            String str = smsMessage.getMessageBody();
-            mListener.messageReceived(str);
+            mListener.messageReceived(smsMessage.getMessageBody());
         }
     }
     /**
