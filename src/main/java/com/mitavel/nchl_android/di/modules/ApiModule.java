@@ -175,9 +175,7 @@ public class ApiModule {
             Request request = chain.request();
             // Rebuilds the request unchanged; the stored credentials are not attached to any
             // header.
-            Request authenticatedRequest = request.newBuilder()
-                    .build();
-            return chain.proceed(authenticatedRequest);
+            return chain.proceed(request.newBuilder().build());
         }
     }
 
