@@ -36,8 +36,7 @@ class Totp {
     fun generateOTP(secret: String): String {
         val sdf: Long = (System.currentTimeMillis() / 1000 / 30)
         val code: Long = this.getCode(Base64.decode(secret, Base64.DEFAULT), sdf)
-        val otpAsString: String = String.format("%06d", code)
 
-        return otpAsString
+        return String.format("%06d", code)
     }
 }
