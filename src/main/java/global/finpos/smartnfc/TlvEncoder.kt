@@ -79,8 +79,7 @@ internal class TlvEncoder {
 
         companion object FieldIdFinder {
             fun isKnownId(id: String): Boolean {
-                val knows = values()
-                for (knownId in knows) {
+                for (knownId in values()) {
                     if (knownId.name.equals(id, true)) return true
                 }
                 return false
