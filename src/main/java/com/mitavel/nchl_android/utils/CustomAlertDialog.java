@@ -88,11 +88,11 @@ public class CustomAlertDialog {
         View dialogView = layoutInflater.inflate(R.layout.custom_alert_dialog, null);
         // The message goes into the layout's message view; the title view is left as the layout
         // defines it.
-        TextView custom_alert_title = dialogView.findViewById(R.id.custom_alert_message);
+        TextView custom_alert_message = dialogView.findViewById(R.id.custom_alert_message);
         final ImageView dialog_dismiss = dialogView.findViewById(R.id.dialog_dismiss);
         final LinearLayout custom_alert_button = dialogView.findViewById(R.id.custom_alert_button);
 
-        custom_alert_title.setText(message);
+        custom_alert_message.setText(message);
         builder.setView(dialogView);
         builder.setCancelable(false);
         final AlertDialog dialog = builder.create();
@@ -910,7 +910,7 @@ public class CustomAlertDialog {
      * and res.data is always used as a plain decoded id. It uses contextRef.get() without a null
      * check, so the host must still be alive.
      */
-    public void showTransactionConfirmationWebView(final StandardResponse res, final WebViewActivity activity1) {
+    public void showTransactionConfirmationWebView(final StandardResponse res, final WebViewActivity webViewActivity) {
         Activity activity = contextRef.get();
 
         final Dialog transactionConfirmationDialog = new Dialog(activity);
@@ -968,12 +968,12 @@ public class CustomAlertDialog {
 
             amount_transaction_confirmation.setText("NPR. " + String.format(Locale.ENGLISH, "%.2f", new BigDecimal(response.getTxnAmount().doubleValue())));
             txtnid_transaction_confirmation.setText(response.getRefId());
-            Glide.with(activity1)
+            Glide.with(webViewActivity)
                     .load(response.getBeneficiaryLogo())
                     .fitCenter()
                     .placeholder(R.drawable.ic_connectips_logo)
                     .into(image_sender_transaction_confirmation)
-                    .onLoadFailed(AppCompatResources.getDrawable(activity1, R.drawable.ic_connectips_logo));
+                    .onLoadFailed(AppCompatResources.getDrawable(webViewActivity, R.drawable.ic_connectips_logo));
 
             // The charge row is hidden when the charge is missing or zero. Any other amount is
             // formatted to two decimals, e.g. 10 is shown as "NPR. 10.00".
@@ -990,7 +990,7 @@ public class CustomAlertDialog {
                 text_msg_transaction_confirmation.setText(res.getResponseMessage());
                 text_msg_transaction_confirmation.setVisibility(View.GONE);
                 text_status_transaction_confirmation.setTextColor(ContextCompat.getColor(activity, R.color.green));
-                Glide.with(activity1).load(R.drawable.ic_success).into(image_status_transaction_confirmation);
+                Glide.with(webViewActivity).load(R.drawable.ic_success).into(image_status_transaction_confirmation);
 
 
             } else {
@@ -998,9 +998,9 @@ public class CustomAlertDialog {
                 txt_charge_title.setVisibility(View.GONE);
                 text_msg_transaction_confirmation.setText(res.getResponseMessage());
                 text_msg_transaction_confirmation.setVisibility(View.VISIBLE);
-                text_status_transaction_confirmation.setText(activity1.getString(R.string.transaction_failed));
+                text_status_transaction_confirmation.setText(webViewActivity.getString(R.string.transaction_failed));
                 text_status_transaction_confirmation.setTextColor(ContextCompat.getColor(activity, R.color.red));
-                Glide.with(activity1).load(R.drawable.ic_warning_red).into(image_status_transaction_confirmation);
+                Glide.with(webViewActivity).load(R.drawable.ic_warning_red).into(image_status_transaction_confirmation);
             }
 
         } else {
@@ -1017,11 +1017,11 @@ public class CustomAlertDialog {
 
 
             if (res.getResponseCode().equals("000")) {
-                text_status_transaction_confirmation.setText(activity1.getString(R.string.transaction_success));
+                text_status_transaction_confirmation.setText(webViewActivity.getString(R.string.transaction_success));
                 text_msg_transaction_confirmation.setText(res.getResponseMessage());
                 text_msg_transaction_confirmation.setVisibility(View.GONE);
                 text_status_transaction_confirmation.setTextColor(ContextCompat.getColor(activity, R.color.green));
-                Glide.with(activity1).load(R.drawable.ic_success).into(image_status_transaction_confirmation);
+                Glide.with(webViewActivity).load(R.drawable.ic_success).into(image_status_transaction_confirmation);
             } else {
                 txt_charge_amt.setVisibility(View.GONE);
                 txt_charge_title.setVisibility(View.GONE);
@@ -1035,10 +1035,10 @@ public class CustomAlertDialog {
                 card_layout_transaction_confirmation.setVisibility(View.GONE);
                 text_msg_transaction_confirmation.setText(res.getResponseMessage());
                 text_msg_transaction_confirmation.setVisibility(View.VISIBLE);
-                text_status_transaction_confirmation.setText(activity1.getString(R.string.transaction_failed));
+                text_status_transaction_confirmation.setText(webViewActivity.getString(R.string.transaction_failed));
                 text_status_transaction_confirmation.setTextColor(ContextCompat.getColor(activity, R.color.red));
                 btn_view_detail_transaction_confirmation.setVisibility(View.GONE);
-                Glide.with(activity1).load(R.drawable.ic_warning_red).into(image_status_transaction_confirmation);
+                Glide.with(webViewActivity).load(R.drawable.ic_warning_red).into(image_status_transaction_confirmation);
 
             }
         }
@@ -1051,14 +1051,14 @@ public class CustomAlertDialog {
             @Override
             public void onClick(View view) {
 
-                activity1.onViewDetail(transactionId);
+                webViewActivity.onViewDetail(transactionId);
                 transactionConfirmationDialog.dismiss();
             }
         });
         btn_done_transaction_confirmation.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                activity1.onDone();
+                webViewActivity.onDone();
                 transactionConfirmationDialog.dismiss();
             }
         });
@@ -1264,11 +1264,11 @@ public class CustomAlertDialog {
 
 
     /**
-     * Password-expiry prompt. modalParam false makes it non-cancelable, and back then sends the
-     * user to login with a cleared task. modalParam2 false hides "extend" and restyles "change
+     * Password-expiry prompt. dismissible false makes it non-cancelable, and back then sends the
+     * user to login with a cleared task. canExtend false hides "extend" and restyles "change
      * password" as the primary button. withMsg is passed through unchanged to the callback.
      */
-    public void showExpirationConfirmation(PasswordExpirationRenew passwordExpirationRenew, String message, String title, String description, boolean modalParam, boolean modalParam2, boolean withMsg) {
+    public void showExpirationConfirmation(PasswordExpirationRenew passwordExpirationRenew, String message, String title, String description, boolean dismissible, boolean canExtend, boolean withMsg) {
         Activity activity = contextRef.get();
 
         // Check if the Activity is still valid
@@ -1286,7 +1286,7 @@ public class CustomAlertDialog {
         final MaterialButton button_extend = dialogView.findViewById(R.id.button_extend);
         final MaterialButton button_change_password = dialogView.findViewById(R.id.button_change_password);
         builder.setView(dialogView);
-        if (!modalParam)
+        if (!dismissible)
             builder.setCancelable(false);
         custom_alert_title.setText(title);
         custom_alert_message.setText(description);
@@ -1297,7 +1297,7 @@ public class CustomAlertDialog {
         } else {
             custom_alert_message_error.setVisibility(View.GONE);
         }
-        if (!modalParam2) {
+        if (!canExtend) {
             button_extend.setVisibility(View.GONE);
             // With only one button left, it takes the primary colour with white text.
             button_change_password.setBackgroundTintList(ContextCompat.getColorStateList(activity, R.color.colorPrimary));
@@ -1314,10 +1314,10 @@ public class CustomAlertDialog {
         });
         // Back is always consumed. In the non-modal case it also restarts at login with the back
         // stack cleared, so the user cannot return to the expired session.
-        dialog.setOnKeyListener((dialog1, keyCode, event) -> {
+        dialog.setOnKeyListener((dialogInterface, keyCode, event) -> {
             if ((keyCode == KeyEvent.KEYCODE_BACK)) {
-                dialog1.dismiss();
-                if (!modalParam) {
+                dialogInterface.dismiss();
+                if (!dismissible) {
                     activity.startActivity(new Intent(activity, LoginActivity.class).setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_CLEAR_TASK));
                     activity.finish();
                 }
@@ -1330,7 +1330,7 @@ public class CustomAlertDialog {
         dialog.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
         // Applied again on the built dialog, together with blocking outside taps, so the dialog
         // matches the builder setting.
-        if (!modalParam) {
+        if (!dismissible) {
             dialog.setCanceledOnTouchOutside(false);
             dialog.setCancelable(false);
         }
@@ -1449,18 +1449,18 @@ public class CustomAlertDialog {
 
         custom_alert_message.setText(msg);
         builder.setView(dialogView);
-        final AlertDialog dialog2 = builder.create();
+        final AlertDialog alertDialog = builder.create();
         dialog_dismiss.setOnClickListener(v -> custom_alert_button.callOnClick());
-        custom_alert_button.setOnClickListener(v -> dialog2.dismiss());
-        dialog2.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
+        custom_alert_button.setOnClickListener(v -> alertDialog.dismiss());
+        alertDialog.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
         // Replaces the plain-dismiss listener set above. The close icon forwards here, so it also
         // finishes the Activity.
         custom_alert_button.setOnClickListener(v -> {
-            dialog2.dismiss();
+            alertDialog.dismiss();
             new Intent(activity, LoginActivity.class).setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_CLEAR_TASK);
             activity.finish();
         });
-        dialog2.show();
+        alertDialog.show();
 
     }
 
@@ -1486,7 +1486,7 @@ public class CustomAlertDialog {
         TextView textViewMessage = dialogView.findViewById(R.id.custom_alert_message);
         TextView textViewTitle = dialogView.findViewById(R.id.custom_alert_title);
         final LinearLayout custom_alert_button = dialogView.findViewById(R.id.custom_alert_button);
-        TextView textView2 = dialogView.findViewById(R.id.dialog_ok);
+        TextView okText = dialogView.findViewById(R.id.dialog_ok);
 
         if (!TextUtils.isEmpty(title)) {
             textViewTitle.setText(title);
@@ -1500,7 +1500,7 @@ public class CustomAlertDialog {
         dialog.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
 
 
-        textView2.setOnClickListener(v -> custom_alert_button.callOnClick());
+        okText.setOnClickListener(v -> custom_alert_button.callOnClick());
         // Any tap on the card acts as acknowledgement, so taps anywhere inside the dialog back
         // out.
         materialCardView17.setOnClickListener(v -> custom_alert_button.callOnClick());

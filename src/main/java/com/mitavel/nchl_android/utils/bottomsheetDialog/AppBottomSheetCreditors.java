@@ -252,18 +252,18 @@ public class AppBottomSheetCreditors extends Dialog implements HomePageCreditorR
      * message hidden.
      */
     private void showInfoDialog() {
-        Dialog dialog1;
+        Dialog infoDialog;
         DialogNfcAgreeTermsBinding nfcBinding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.dialog_nfc_agree_terms, null, false);
-        dialog1 = new Dialog(context);
-        dialog1.setContentView(nfcBinding.getRoot());
-        Window window = dialog1.getWindow();
+        infoDialog = new Dialog(context);
+        infoDialog.setContentView(nfcBinding.getRoot());
+        Window window = infoDialog.getWindow();
         WindowManager.LayoutParams attributes = window.getAttributes();
-        dialog1.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
+        infoDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         attributes.gravity = Gravity.CENTER;
         window.setAttributes(attributes);
         window.setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.WRAP_CONTENT);
-        dialog1.setCancelable(true);
-        dialog1.setCanceledOnTouchOutside(true);
+        infoDialog.setCancelable(true);
+        infoDialog.setCanceledOnTouchOutside(true);
 
         nfcBinding.tvAgreeToTermsConditionsNfc.setText(R.string.long_press_creditors_to_remove_from_favorites);
         nfcBinding.tapLogo.setVisibility(View.GONE);
@@ -271,7 +271,7 @@ public class AppBottomSheetCreditors extends Dialog implements HomePageCreditorR
         nfcBinding.tvTermsConditions.setVisibility(View.GONE);
         nfcBinding.btnNfcAgreeTerms.setVisibility(View.GONE);
 
-        dialog1.show();
+        infoDialog.show();
 
     }
 
