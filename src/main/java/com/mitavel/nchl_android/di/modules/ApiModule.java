@@ -204,9 +204,9 @@ public class ApiModule {
             String userAgentVal = "Android " + Build.VERSION.RELEASE + "; " + context.getString(R.string.app_name) + "4.9.3/20250702"
                     + "; BuildType: " + varient;
             // Login type comes from default preferences, defaulting to "NORMAL" when unset.
-            String spStoredPins = PreferenceManager.getDefaultSharedPreferences(context).getString("LOGIN_TYPE", "NORMAL");
+            String loginType = PreferenceManager.getDefaultSharedPreferences(context).getString("LOGIN_TYPE", "NORMAL");
 
-            userAgentVal = userAgentVal + "; LoginType: " + spStoredPins + "; DeviceName: " + Build.MANUFACTURER + "-" + Build.MODEL + ";";
+            userAgentVal = userAgentVal + "; LoginType: " + loginType + "; DeviceName: " + Build.MANUFACTURER + "-" + Build.MODEL + ";";
             Request originalRequest = chain.request();
             Request requestWithUserAgent = originalRequest.newBuilder()
                     .removeHeader("User-Agent")
