@@ -35,8 +35,8 @@ public class DbManager {
     /**
      * The Single emits whatever Long the DAO returns for the insert; this class does not check it.
      */
-    public Single<Long> insertData(DashBoardSaveImage accessToken) {
-        return mainDao.insertData(accessToken);
+    public Single<Long> insertData(DashBoardSaveImage dashBoardSaveImage) {
+        return mainDao.insertData(dashBoardSaveImage);
     }
 
     public Observable<DashBoardSaveImage> getDashBoardImage() {
