@@ -34,8 +34,8 @@ class Totp {
 
     //window size of 30 seconds for otp
     fun generateOTP(secret: String): String {
-        val sdf: Long = (System.currentTimeMillis() / 1000 / 30)
-        val code: Long = this.getCode(Base64.decode(secret, Base64.DEFAULT), sdf)
+        val timeIndex: Long = (System.currentTimeMillis() / 1000 / 30)
+        val code: Long = this.getCode(Base64.decode(secret, Base64.DEFAULT), timeIndex)
 
         return String.format("%06d", code)
     }
