@@ -50,7 +50,7 @@ public class IntroActivity extends AppCompatActivity {
         loginHere.setTextColor(getResources().getColor(R.color.colorPrimary));
 
         mSectionsPagerAdapter = new SectionsPagerAdapter(getSupportFragmentManager());
-        mViewPager = (ViewPager) findViewById(R.id.activity_app_intro_viewpager);
+        mViewPager = findViewById(R.id.activity_app_intro_viewpager);
         mViewPager.setAdapter(mSectionsPagerAdapter);
         // Four off-screen pages plus the current one keeps all four intro pages alive, so swiping
         // back never re-creates a fragment.

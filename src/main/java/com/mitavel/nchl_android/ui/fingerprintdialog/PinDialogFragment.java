@@ -325,8 +325,8 @@ public class PinDialogFragment extends BottomSheetDialogFragment implements Biom
             // Same numeric rule as in onCreateView, here with an "NPR " prefix.
             pin_amount.setText("NPR " + ViewUtils.formatWithTrailingZeroes(Double.parseDouble(amountValue)));
         }
-        mpinClear = (MaterialButton) mMPINDialog.findViewById(R.id.bottom_dialog_transaction_password_cancel);
-        mpinButton = (MaterialButton) mMPINDialog.findViewById(R.id.bottom_dialog_transaction_password_continue);
+        mpinClear = mMPINDialog.findViewById(R.id.bottom_dialog_transaction_password_cancel);
+        mpinButton = mMPINDialog.findViewById(R.id.bottom_dialog_transaction_password_continue);
         mpinClear.setOnClickListener(v -> {
             mMPINDialog.dismiss();
         });

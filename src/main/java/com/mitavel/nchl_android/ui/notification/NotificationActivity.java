@@ -74,9 +74,9 @@ public class NotificationActivity extends AppCompatActivity {
         notificationDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 
         TextView tv_notification_title = notificationDialog.findViewById(R.id.notification_title);
-        ImageView icon = (ImageView) notificationDialog.findViewById(R.id.use_previous_cross_dismiss2);
-        ImageView notificationImage = (ImageView) notificationDialog.findViewById(R.id.img_notification_img);
-        TextView tv_content = (TextView) notificationDialog.findViewById(R.id.content);
+        ImageView icon = notificationDialog.findViewById(R.id.use_previous_cross_dismiss2);
+        ImageView notificationImage = notificationDialog.findViewById(R.id.img_notification_img);
+        TextView tv_content = notificationDialog.findViewById(R.id.content);
 
         if (notificationDisplayResponse != null) {
             tv_notification_title.setText(notificationDisplayResponse.getTitle());
@@ -130,9 +130,9 @@ public class NotificationActivity extends AppCompatActivity {
         notificationDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 
         TextView tv_notification_title = notificationDialog.findViewById(R.id.notification_title);
-        ImageView icon = (ImageView) notificationDialog.findViewById(R.id.use_previous_cross_dismiss2);
-        ImageView notificationImage = (ImageView) notificationDialog.findViewById(R.id.img_notification_img);
-        TextView tv_content = (TextView) notificationDialog.findViewById(R.id.content);
+        ImageView icon = notificationDialog.findViewById(R.id.use_previous_cross_dismiss2);
+        ImageView notificationImage = notificationDialog.findViewById(R.id.img_notification_img);
+        TextView tv_content = notificationDialog.findViewById(R.id.content);
 
         DebugLog.Log("av_tag", "Notification Acitivity opened from FCM");
 
