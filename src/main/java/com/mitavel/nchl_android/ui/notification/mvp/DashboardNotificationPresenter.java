@@ -82,7 +82,7 @@ public class DashboardNotificationPresenter implements DashboardNotificationMvp.
                       case "000":
                           // data is a JWT-encoded payload; it is decoded before being parsed into
                           // the typed list.
-                          ArrayList<NotificationCategory> dataList = (ArrayList<NotificationCategory>) gson.fromJson(ViewUtils.decodeJWTResponse(response.getData()),
+                          ArrayList<NotificationCategory> dataList = gson.fromJson(ViewUtils.decodeJWTResponse(response.getData()),
                                   new TypeToken<ArrayList<NotificationCategory>>() {}.getType());
                           view.setCategoryList(dataList);
                           break;
@@ -130,7 +130,7 @@ public class DashboardNotificationPresenter implements DashboardNotificationMvp.
                     view.dismissFilterLoading();
                     switch (response.getResponseCode()) {
                         case "000":
-                            NotificationDetailResponse dataList = (NotificationDetailResponse) gson.fromJson(ViewUtils.decodeJWTResponse(response.getData()),
+                            NotificationDetailResponse dataList = gson.fromJson(ViewUtils.decodeJWTResponse(response.getData()),
                                     new TypeToken<NotificationDetailResponse>() {}.getType());
                             // A null body or data list skips the update, so the screen keeps
                             // whatever it was showing.
@@ -183,7 +183,7 @@ public class DashboardNotificationPresenter implements DashboardNotificationMvp.
                             }
                             switch (response.getResponseCode()) {
                                 case "000":
-                                    MarkAsReadResponse dataList = (MarkAsReadResponse) gson.fromJson(ViewUtils.decodeJWTResponse(response.getData()),
+                                    MarkAsReadResponse dataList = gson.fromJson(ViewUtils.decodeJWTResponse(response.getData()),
                                             new TypeToken<MarkAsReadResponse>() {}.getType());
                                     if(dataList!=null){
                                         view.setNotificationMarkAsRead(dataList,position);
