@@ -215,8 +215,7 @@ public class FirebaseMessaging extends FirebaseMessagingService {
      * Decodes a bundled drawable; nothing in this class calls it.
      */
     private Bitmap pngToBitmapTest() {
-        Bitmap myIcon = BitmapFactory.decodeResource(getResources(), R.drawable.dakshina_img);
-        return myIcon;
+        return BitmapFactory.decodeResource(getResources(), R.drawable.dakshina_img);
     }
 
     /**

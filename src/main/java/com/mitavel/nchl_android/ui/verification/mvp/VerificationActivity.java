@@ -109,8 +109,7 @@ public class VerificationActivity extends BaseFragment implements VerificationMv
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
-        View view = inflater.inflate(R.layout.activity_verification, container, false);
-        return view;
+        return inflater.inflate(R.layout.activity_verification, container, false);
     }
 
     @Override
