@@ -258,7 +258,7 @@ public class ActivateFingerprintBottomDialog extends BottomSheetDialogFragment i
      * The four toast helpers differ only in background and icon; each inflates the custom toast
      * layout without a parent.
      */
-    public void showSuccessToast(String s, int duration) {
+    public void showSuccessToast(String message, int duration) {
         LayoutInflater inflater = LayoutInflater.from(getActivity());
         View toastLayout = inflater.inflate(R.layout.custom_toast, null);
 
@@ -269,7 +269,7 @@ public class ActivateFingerprintBottomDialog extends BottomSheetDialogFragment i
         AppCompatImageView imageView = toastLayout.findViewById(R.id.ivIcon);
 
         container.setBackgroundResource(R.drawable.rounded_background_green);
-        tvMessage.setText(s);
+        tvMessage.setText(message);
         imageView.setImageResource(R.drawable.ic_success);
 
         toast.setDuration(duration);
@@ -278,7 +278,7 @@ public class ActivateFingerprintBottomDialog extends BottomSheetDialogFragment i
         toast.show();
     }
 
-    public void showWarningToast(String s, int duration) {
+    public void showWarningToast(String message, int duration) {
         LayoutInflater inflater = LayoutInflater.from(getActivity());
         View toastLayout = inflater.inflate(R.layout.custom_toast, null);
 
@@ -289,7 +289,7 @@ public class ActivateFingerprintBottomDialog extends BottomSheetDialogFragment i
         AppCompatImageView imageView = toastLayout.findViewById(R.id.ivIcon);
 
         container.setBackgroundResource(R.drawable.rounded_background_orange);
-        tvMessage.setText(s);
+        tvMessage.setText(message);
         imageView.setImageResource(R.drawable.ic_warning);
 
         toast.setDuration(duration);
@@ -299,7 +299,7 @@ public class ActivateFingerprintBottomDialog extends BottomSheetDialogFragment i
     }
 
 
-    public void showInfoToast(String s, int duration) {
+    public void showInfoToast(String message, int duration) {
         LayoutInflater inflater = LayoutInflater.from(getActivity());
         View toastLayout = inflater.inflate(R.layout.custom_toast, null);
 
@@ -310,7 +310,7 @@ public class ActivateFingerprintBottomDialog extends BottomSheetDialogFragment i
         AppCompatImageView imageView = toastLayout.findViewById(R.id.ivIcon);
 
         container.setBackgroundResource(R.drawable.rounded_background_blue);
-        tvMessage.setText(s);
+        tvMessage.setText(message);
         imageView.setImageResource(R.drawable.ic_info);
 
         toast.setDuration(duration);
@@ -319,7 +319,7 @@ public class ActivateFingerprintBottomDialog extends BottomSheetDialogFragment i
         toast.show();
     }
 
-    public void showErrorToast(String s, int duration) {
+    public void showErrorToast(String message, int duration) {
         LayoutInflater inflater = LayoutInflater.from(getActivity());
         View toastLayout = inflater.inflate(R.layout.custom_toast, null);
 
@@ -330,7 +330,7 @@ public class ActivateFingerprintBottomDialog extends BottomSheetDialogFragment i
         AppCompatImageView imageView = toastLayout.findViewById(R.id.ivIcon);
 
         container.setBackgroundResource(R.drawable.rounded_background_red);
-        tvMessage.setText(s);
+        tvMessage.setText(message);
         imageView.setImageResource(R.drawable.ic_error);
 
         toast.setDuration(duration);

@@ -374,13 +374,13 @@ public class TxnPinDialogFragment extends BottomSheetDialogFragment implements B
      * fingerprint flags off, hides both panes and leaves only the warning with a cancel button.
      */
     @Override
-    public void biometricCheckMessage(String str) {
+    public void biometricCheckMessage(String message) {
         binding.bottomDialogTransactionPasswordMainLogin.setVisibility(View.GONE);
         binding.bottomDialogTransactionPasswordMain.setVisibility(View.GONE);
         binding.warningMsgLayout.setVisibility(View.VISIBLE);
         state.setFingerprintLoginEnabled(0);
         state.setFingerprintEnabled(0);
-        binding.warningMsgCustomAlertMessage.setText(str);
+        binding.warningMsgCustomAlertMessage.setText(message);
         binding.warningMsgBtnCancel.setOnClickListener(view -> getDialog().dismiss());
     }
 
