@@ -57,10 +57,10 @@ public class BottomSheetOtpChannel extends Dialog {
         binding.btSkip.setOnClickListener(view -> bottomSheetOtpChannelInterface.onSkip());
         binding.checkBox.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
-            public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
+            public void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
                 // Save is enabled only while the checkbox is checked; its starting state comes
                 // from the layout.
-                binding.btSave.setEnabled(b);
+                binding.btSave.setEnabled(isChecked);
             }
         });
         dialog.show();

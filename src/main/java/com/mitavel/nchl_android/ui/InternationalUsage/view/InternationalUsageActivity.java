@@ -151,8 +151,8 @@ public class InternationalUsageActivity extends BaseActivity implements Internat
     private void switchSelectAllAccCheckedChange() {
         binding.switchSelectAllAcc.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
-            public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
-                switchIUAdapter.setFlagUIAccounts(b);
+            public void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
+                switchIUAdapter.setFlagUIAccounts(isChecked);
             }
         });
     }
