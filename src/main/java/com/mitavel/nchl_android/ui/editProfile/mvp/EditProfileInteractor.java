@@ -56,7 +56,7 @@ public class EditProfileInteractor extends BaseInteractor {
         // The password request body is serialised to JSON, then wrapped by encodeJWTRequest, and
         // the token is supplied through apiCallUniFunction instead of the check-then-refresh
         // pattern used elsewhere.
-        return apiCallUniFunction(s -> apiService.changePassword(ViewUtils.encodeJWTRequest(new Gson().toJson(new ChangePasswordRequest(response.getCustName(),oldPassword,newPassword,retypePassword))),s));
+        return apiCallUniFunction(token -> apiService.changePassword(ViewUtils.encodeJWTRequest(new Gson().toJson(new ChangePasswordRequest(response.getCustName(),oldPassword,newPassword,retypePassword))),token));
     }
 
 
@@ -255,10 +255,10 @@ public class EditProfileInteractor extends BaseInteractor {
         });
     }
 
-    public Observable<StandardResponse> setHighValueLimit(String otpNumber) {
+    public Observable<StandardResponse> setHighValueLimit(String encodedRequest) {
         String accessToken = checkAccessToken();
         if (!TextUtils.isEmpty(accessToken)) {
-            return apiService.highValueLimt(otpNumber,accessToken);
+            return apiService.highValueLimt(encodedRequest,accessToken);
         }
         return getRefreshToken().flatMap(new Function<LoginData, ObservableSource<StandardResponse>>() {
             @Override
@@ -268,14 +268,14 @@ public class EditProfileInteractor extends BaseInteractor {
                 }
                 setAccessToken(loginData);
 
-                return apiService.highValueLimt(otpNumber,loginData.getAccessToken());
+                return apiService.highValueLimt(encodedRequest,loginData.getAccessToken());
             }
         }).flatMap(Observable::just);
     }
-    public Observable<StandardResponse> setMpin(String otpNumber) {
+    public Observable<StandardResponse> setMpin(String encodedRequest) {
         String accessToken = checkAccessToken();
         if (!TextUtils.isEmpty(accessToken)) {
-            return apiService.highValueLimtPost(otpNumber,accessToken);
+            return apiService.highValueLimtPost(encodedRequest,accessToken);
         }
         return getRefreshToken().flatMap(new Function<LoginData, ObservableSource<StandardResponse>>() {
             @Override
@@ -285,7 +285,7 @@ public class EditProfileInteractor extends BaseInteractor {
                 }
                 setAccessToken(loginData);
 
-                return apiService.highValueLimtPost(otpNumber,loginData.getAccessToken());
+                return apiService.highValueLimtPost(encodedRequest,loginData.getAccessToken());
             }
         }).flatMap(Observable::just);
     }

@@ -533,8 +533,8 @@ public class EditProfilePresenter implements EditProfileMvp.Presenter {
     }
 
     @Override
-    public void setHighValueLimit(String s) {
-        disposable.add(interactor.setHighValueLimit(s).observeOn(schedulerProvider.io())
+    public void setHighValueLimit(String encodedRequest) {
+        disposable.add(interactor.setHighValueLimit(encodedRequest).observeOn(schedulerProvider.io())
                 .subscribeOn(schedulerProvider.io())
                 .concatMap((Function<StandardResponse, ObservableSource<StandardResponse>>) response -> {
                     if (response != null) {
@@ -573,8 +573,8 @@ public class EditProfilePresenter implements EditProfileMvp.Presenter {
 
 
     @Override
-    public void setMPIN(String s) {
-        disposable.add(interactor.setMpin(s).observeOn(schedulerProvider.io())
+    public void setMPIN(String encodedRequest) {
+        disposable.add(interactor.setMpin(encodedRequest).observeOn(schedulerProvider.io())
                 .subscribeOn(schedulerProvider.io())
                 .concatMap((Function<StandardResponse, ObservableSource<StandardResponse>>) response -> {
                     if (response != null) {

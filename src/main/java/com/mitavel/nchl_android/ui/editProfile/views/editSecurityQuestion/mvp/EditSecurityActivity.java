@@ -613,8 +613,8 @@ public class EditSecurityActivity extends BaseActivity implements EditSecurityMv
     }
 
     @Override
-    public void checkError(String s) {
-        checkSessionError(s);
+    public void checkError(String error) {
+        checkSessionError(error);
     }
 
     /**
