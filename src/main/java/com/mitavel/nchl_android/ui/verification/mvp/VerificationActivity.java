@@ -275,9 +275,9 @@ public class VerificationActivity extends BaseFragment implements VerificationMv
             // Empty input shows a hint instead of calling the server. The dialog stays open until
             // a success callback or cancel closes it.
             if (!TextUtils.isEmpty(mobile.getText())) {
-                String s = mobile.getText().toString();
+                String mobileNumber = mobile.getText().toString();
                 if (ViewUtils.isNetworkAvailable(getContext())) {
-                    presenter.changeMobileNumber(s);
+                    presenter.changeMobileNumber(mobileNumber);
                 } else {
                     showNoInternet();
                 }
@@ -334,9 +334,9 @@ public class VerificationActivity extends BaseFragment implements VerificationMv
 
         updateinfo.setOnClickListener(view -> {
             if (!TextUtils.isEmpty(email.getText())) {
-                String s = email.getText().toString();
+                String emailAddress = email.getText().toString();
                 if (ViewUtils.isNetworkAvailable(getContext())) {
-                    presenter.changeEmail(s);
+                    presenter.changeEmail(emailAddress);
                 } else {
                     showNoInternet();
                 }
@@ -517,12 +517,12 @@ public class VerificationActivity extends BaseFragment implements VerificationMv
     }
 
     @Override
-    public void setCustomerData(CustomerDetailsResponse obj) {
+    public void setCustomerData(CustomerDetailsResponse customerDetails) {
 
         // A null result leaves the current details and displayed text unchanged.
-        if (obj != null) {
-            customerDetailsResponse = obj;
-            tvEmail.setText(obj.getEmailId());
+        if (customerDetails != null) {
+            customerDetailsResponse = customerDetails;
+            tvEmail.setText(customerDetails.getEmailId());
             tvMobileNumber.setText(customerDetailsResponse.getMobileNo());
         }
     }
