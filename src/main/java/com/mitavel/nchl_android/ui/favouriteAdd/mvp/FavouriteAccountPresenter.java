@@ -68,8 +68,8 @@ public class FavouriteAccountPresenter implements FavouriteAccountMvp.Presenter 
         view.showAddUserLoading();
         // The request is built with a new Gson rather than the injected one, then encoded by
         // ViewUtils.encodeJWTRequest before sending.
-        String add = new Gson().toJson( new FavouriteUserRequest(name,phoneNumber));
-        disposable.add(interactor.addFavouriteUser(ViewUtils.encodeJWTRequest(add))
+        String favouriteUserJson = new Gson().toJson( new FavouriteUserRequest(name,phoneNumber));
+        disposable.add(interactor.addFavouriteUser(ViewUtils.encodeJWTRequest(favouriteUserJson))
                 .observeOn(schedulerProvider.io())
                 .subscribeOn(schedulerProvider.io())
                 .concatMap(data -> {
@@ -113,8 +113,8 @@ public class FavouriteAccountPresenter implements FavouriteAccountMvp.Presenter 
                     if (data != null) {
                         // The response data is passed through ViewUtils.decodeJWTResponse, and the
                         // result is parsed as a JSON array of bank entries.
-                        ArrayList<BankListData.Data> d = gson.fromJson(ViewUtils.decodeJWTResponse(data.getData()),new TypeToken<ArrayList<BankListData.Data>>(){}.getType());
-                        return Observable.just(d);
+                        ArrayList<BankListData.Data> bankList = gson.fromJson(ViewUtils.decodeJWTResponse(data.getData()),new TypeToken<ArrayList<BankListData.Data>>(){}.getType());
+                        return Observable.just(bankList);
                     }
                     return Observable.just(null);
                 })
@@ -144,8 +144,8 @@ public class FavouriteAccountPresenter implements FavouriteAccountMvp.Presenter 
                     if (data != null) {
                         // Same decode-and-parse step as the bank list, using the branch entry
                         // type.
-                        ArrayList<BranchListData.Data> d = gson.fromJson(ViewUtils.decodeJWTResponse(data.getData()),new TypeToken<ArrayList<BranchListData.Data>>(){}.getType());
-                        return Observable.just(d);
+                        ArrayList<BranchListData.Data> branchList = gson.fromJson(ViewUtils.decodeJWTResponse(data.getData()),new TypeToken<ArrayList<BranchListData.Data>>(){}.getType());
+                        return Observable.just(branchList);
                     }
                     return Observable.just(null);
                 })
