@@ -45,9 +45,9 @@ public class FirebaseMessagiing extends FirebaseMessagingService {
             // A message without a notification payload throws NullPointerException on getTitle(),
             // which is swallowed so the default title stays in place.
             try {
-                Object map = remoteMessage.getNotification().getTitle();
-                Log.d("asdfasfasfsa", (String) map);
-                title= (String) map;
+                Object notificationTitle = remoteMessage.getNotification().getTitle();
+                Log.d("asdfasfasfsa", (String) notificationTitle);
+                title= (String) notificationTitle;
             } catch (NullPointerException ignored) {
             } catch (Exception e) {
                 Log.d("Exception==>", e.toString());
