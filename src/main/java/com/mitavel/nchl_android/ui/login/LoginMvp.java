@@ -194,7 +194,7 @@ public interface LoginMvp {
         void sendUsername(String username);
 
         //send username and security question answers
-        void sendPasswordQuestion(String UserName, String question1, String question2, String question3, String question4);
+        void sendPasswordQuestion(String UserName, String answer1, String answer2, String answer3, String sendTo);
 
         //check device is primary or not
         void isPrimary(String deviceId);
