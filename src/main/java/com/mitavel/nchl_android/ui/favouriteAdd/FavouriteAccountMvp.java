@@ -22,7 +22,7 @@ public interface FavouriteAccountMvp {
 
         void showAddAccountValidationError(ArrayList<StandardResponse.Data> failureMassage);
 
-        void showAddAccountDataError(String s);
+        void showAddAccountDataError(String responseMessage);
 
         void showAddUserLoading();
 
@@ -32,7 +32,7 @@ public interface FavouriteAccountMvp {
 
         void showAddUserValidationError(ArrayList<StandardResponse.Data> failureMassage);
 
-        void showAddUserDataError(String s);
+        void showAddUserDataError(String responseMessage);
 
         void showBankNameLoading();
 
@@ -59,9 +59,9 @@ public interface FavouriteAccountMvp {
     }
 
     interface Presenter extends BasePresenter {
-        void addFavouriteAccount(String accountNumber);
+        void addFavouriteAccount(String base64);
 
-        void addFavouriteUser(String accountNumber, String userName);
+        void addFavouriteUser(String name, String phoneNumber);
 
         void getBankName();
 
