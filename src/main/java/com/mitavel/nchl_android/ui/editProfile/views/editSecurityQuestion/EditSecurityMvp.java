@@ -46,11 +46,11 @@ public interface EditSecurityMvp {
         void getUserSecurityDetails();
 
         /**
-         * Each answer travels with its question id and question text as three ordered triples;
+         * The three question texts come before the three answers, in the same order;
          * swapping argument positions pairs an answer with the wrong question.
          */
-        void updateUserSecurityDetails(String question1Ans, String question1Id,
-                                       String question2Ans, String question2Id, String question3Ans, String question3Id,
-                                       String question1, String question2, String question3);
+        void updateUserSecurityDetails(String dob, String phishingImage,
+                                       String phishingPhrase, String question1, String question2, String question3,
+                                       String answer1, String answer2, String answer3);
     }
 }
