@@ -295,7 +295,7 @@ public class LoginActivity extends BaseActivity implements NavigationView.OnNavi
 
         // POST_NOTIFICATIONS exists only from API 33. On older versions notifications need no
         // runtime grant.
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             PermissionUtils.permissionCheck(this, Manifest.permission.POST_NOTIFICATIONS, 1001,"Open settings and enable notifications.");
 
         }

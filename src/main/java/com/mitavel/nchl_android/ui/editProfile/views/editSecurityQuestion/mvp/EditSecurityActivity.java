@@ -235,7 +235,7 @@ public class EditSecurityActivity extends BaseActivity implements EditSecurityMv
         }
         // setShowSoftInputOnFocus exists only from API 21. The birth date field is filled only
         // through the date picker.
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             mDOB.setShowSoftInputOnFocus(false);
         }
         mDOB.setFocusable(false);
