@@ -32,6 +32,6 @@ public interface FavouriteEditMvp {
         /**
          * Takes the already encoded request body, not the raw alias.
          */
-        void updateFavorites(String string);
+        void updateFavorites(String encodedRequest);
     }
 }

@@ -35,10 +35,10 @@ public class FavouriteEditInteractor extends BaseInteractor {
      * Uses the stored access token when one is present; otherwise it refreshes first and retries
      * the update with the new token.
      */
-    public Observable<StandardResponse> updateFavorite(String id) {
+    public Observable<StandardResponse> updateFavorite(String encodedRequest) {
         String accessToken = checkAccessToken();
         if (!TextUtils.isEmpty(accessToken))
-            return apiService.updateFavorite(id, accessToken);
+            return apiService.updateFavorite(encodedRequest, accessToken);
         return getRefreshToken()
                 .flatMap((Function<LoginData, ObservableSource<StandardResponse>>) data -> {
                     // A refresh that yields the literal "invalid_request" is passed on as a
@@ -49,7 +49,7 @@ public class FavouriteEditInteractor extends BaseInteractor {
                     // The refreshed token is saved before the update call so later requests can
                     // reuse it without another refresh.
                     setAccessToken(data);
-                    return apiService.updateFavorite(id, data.getAccessToken());
+                    return apiService.updateFavorite(encodedRequest, data.getAccessToken());
                 }).flatMap(Observable::just);
     }
 

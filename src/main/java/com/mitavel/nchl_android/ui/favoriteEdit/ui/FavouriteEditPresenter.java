@@ -50,11 +50,11 @@ public class FavouriteEditPresenter implements FavouriteEditMvp.Presenter {
 
 
     @Override
-    public void updateFavorites(String id) {
+    public void updateFavorites(String encodedRequest) {
         view.showLoading();
         // Each call adds one subscription to the composite. Nothing here clears it, so every
         // update keeps its disposable for the presenter's lifetime.
-        disposable.add(interactor.updateFavorite(id)
+        disposable.add(interactor.updateFavorite(encodedRequest)
                 .observeOn(schedulerProvider.io())
                 .subscribeOn(schedulerProvider.io())
                 .concatMap(response -> {
