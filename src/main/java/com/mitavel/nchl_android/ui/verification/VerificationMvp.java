@@ -26,9 +26,9 @@ public interface VerificationMvp {
 
         void showEmailCodeFailure(String message);
 
-        void showMobileOTPFailure(String string);
+        void showMobileOTPFailure(String message);
 
-        void showEmailOTPFailure(String string);
+        void showEmailOTPFailure(String message);
 
         void setCustomerData(CustomerDetailsResponse customerData);
 
