@@ -348,7 +348,7 @@ public class HomePageFragment extends BaseFragment implements HomePageMvp.View, 
         this.transparentProgressDialog.setCancelable(true);
         String crData = this.preferences.getString(getContext(), "customer_details", "");
         this.state = App.singleton;
-        this.customerDetailsResponse = (CustomerDetailsResponse) new Gson().fromJson(crData, new TypeToken<CustomerDetailsResponse>() {
+        this.customerDetailsResponse = new Gson().fromJson(crData, new TypeToken<CustomerDetailsResponse>() {
         }.getType());
         this.encryptedSharedPreferences = PreferenceManager.getDefaultSharedPreferences(getContext());
         this.bottomSheetEnableBiometricLogin = new AppBottomSheetEnableBiometricLogin(getContext(), this);
@@ -439,7 +439,7 @@ public class HomePageFragment extends BaseFragment implements HomePageMvp.View, 
         if (ViewUtils.isNetworkAvailable(getContext())) {
             String accountsList = this.preferences.getString(getContext(), "AcceptedAccounts", "");
             if (!TextUtils.isEmpty(accountsList)) {
-                ArrayList<LinkedAccountData.Data> linkedAccountDataArrayList = (ArrayList) new Gson().fromJson(accountsList, new TypeToken<ArrayList<LinkedAccountData.Data>>() {
+                ArrayList<LinkedAccountData.Data> linkedAccountDataArrayList = new Gson().fromJson(accountsList, new TypeToken<ArrayList<LinkedAccountData.Data>>() {
                 }.getType());
                 if (linkedAccountDataArrayList.size() > 0) {
                     setAccountList(linkedAccountDataArrayList);
@@ -461,7 +461,7 @@ public class HomePageFragment extends BaseFragment implements HomePageMvp.View, 
             String genCreditors = this.preferences.getString(getContext(), "dynamic_creditors", "");
             if (!TextUtils.isEmpty(genCreditors)) {
                 String decodedCreditors = ViewUtils.decodeJWTResponse(genCreditors);
-                DashboardGeneralCreditorResponse dashboardGeneralCreditorResponse = (DashboardGeneralCreditorResponse) new Gson().fromJson(decodedCreditors, new TypeToken<DashboardGeneralCreditorResponse>() {
+                DashboardGeneralCreditorResponse dashboardGeneralCreditorResponse = new Gson().fromJson(decodedCreditors, new TypeToken<DashboardGeneralCreditorResponse>() {
                 }.getType());
                 if (dashboardGeneralCreditorResponse != null) {
                     showDashboardGeneralCreditor(dashboardGeneralCreditorResponse);
@@ -477,7 +477,7 @@ public class HomePageFragment extends BaseFragment implements HomePageMvp.View, 
         String recentData = this.preferences.getString(getContext(), "recentData", "");
         try {
             if (!TextUtils.isEmpty(recentData)) {
-                DashboardCreditorUserModel dashboardCreditorUserModel = (DashboardCreditorUserModel) new Gson().fromJson(ViewUtils.decodeJWTResponsereplace2(recentData), DashboardCreditorUserModel.class);
+                DashboardCreditorUserModel dashboardCreditorUserModel = new Gson().fromJson(ViewUtils.decodeJWTResponsereplace2(recentData), DashboardCreditorUserModel.class);
                 if (dashboardCreditorUserModel != null) {
                     showDashboardUserCreditor(dashboardCreditorUserModel);
                 }
@@ -596,7 +596,7 @@ public class HomePageFragment extends BaseFragment implements HomePageMvp.View, 
 
     private void crossBorderRequestDialogShow(NotificationModel notificationModel) {
         if (notificationModel != null) {
-            this.crossBorderNotificationBinding = (LayoutCrossBorderNotificationBinding) DataBindingUtil.inflate(LayoutInflater.from(getActivity()), R.layout.layout_cross_border_notification, null, false);
+            this.crossBorderNotificationBinding = DataBindingUtil.inflate(LayoutInflater.from(getActivity()), R.layout.layout_cross_border_notification, null, false);
             this.crossBorderRequestDialog = new Dialog(getActivity());
             this.crossBorderRequestDialog.setContentView(this.crossBorderNotificationBinding.getRoot());
             Window window = this.crossBorderRequestDialog.getWindow();
@@ -639,7 +639,7 @@ public class HomePageFragment extends BaseFragment implements HomePageMvp.View, 
         if (TextUtils.isEmpty(expensesDetail)) {
             successAccessToken("");
         } else if (this.binding.expensesAmount.getText().toString().equalsIgnoreCase("Rs. XXXX")) {
-            setExpensesView((ExpensesResponseModel) new Gson().fromJson(expensesDetail, new TypeToken<ExpensesResponseModel>() {
+            setExpensesView(new Gson().fromJson(expensesDetail, new TypeToken<ExpensesResponseModel>() {
             }.getType()));
         } else {
             this.binding.expensesAmount.setText("Rs. XXXX");
@@ -670,9 +670,9 @@ public class HomePageFragment extends BaseFragment implements HomePageMvp.View, 
         layoutParams.height = -2;
         window.setAttributes(layoutParams);
         this.mHighValueLimit.show();
-        LinearLayout closeLayout = (LinearLayout) this.mHighValueLimit.findViewById(R.id.lv_high);
-        this.highvaluelimit = (TextInputEditText) this.mHighValueLimit.findViewById(R.id.et_transaction_amount);
-        MaterialButton verifyButton = (MaterialButton) this.mHighValueLimit.findViewById(R.id.btn_submit);
+        LinearLayout closeLayout = this.mHighValueLimit.findViewById(R.id.lv_high);
+        this.highvaluelimit = this.mHighValueLimit.findViewById(R.id.et_transaction_amount);
+        MaterialButton verifyButton = this.mHighValueLimit.findViewById(R.id.btn_submit);
         closeLayout.setVisibility(View.GONE);
         closeLayout.setOnClickListener(view -> showWarningToast("Please set High Value Limit", 0));
         verifyButton.setOnClickListener(view -> {
@@ -709,8 +709,8 @@ public class HomePageFragment extends BaseFragment implements HomePageMvp.View, 
         // The referral banner and its animated icon appear only when the system parameter is
         // non-null and equal to "Y", ignoring case.
         if (!(this.customerDetailsResponse.getSystemParameter() == null || this.customerDetailsResponse.getSystemParameter().getReferralEnableFlg() == null || !this.customerDetailsResponse.getSystemParameter().getReferralEnableFlg().equalsIgnoreCase("Y"))) {
-            ImageView imageView = (ImageView) view.findViewById(R.id.new_icon);
-            Glide.with(this).load((int) R.drawable.ic_gif).diskCacheStrategy(DiskCacheStrategy.NONE).into(imageView);
+            ImageView imageView = view.findViewById(R.id.new_icon);
+            Glide.with(this).load(R.drawable.ic_gif).diskCacheStrategy(DiskCacheStrategy.NONE).into(imageView);
             this.binding.layoutReferral.layoutReferral.setVisibility(View.VISIBLE);
         }
         // Cardless withdrawal needs network access, EnableCardless exactly "Y" (case-sensitive),
@@ -868,7 +868,7 @@ public class HomePageFragment extends BaseFragment implements HomePageMvp.View, 
     @Override
     public void showMyCreaditor(String responseMessage) {
         dismissLoading();
-        ArrayList<MyCreditorResponse> myCreditorResponse = (ArrayList) new Gson().fromJson(ViewUtils.decodeJWTResponse(responseMessage), new TypeToken<ArrayList<MyCreditorResponse>>() {
+        ArrayList<MyCreditorResponse> myCreditorResponse = new Gson().fromJson(ViewUtils.decodeJWTResponse(responseMessage), new TypeToken<ArrayList<MyCreditorResponse>>() {
         }.getType());
         if (myCreditorResponse.get(0).getIcons() != null) {
             this.preferences.putString(getContext(), "FavCreditors", responseMessage);
@@ -880,7 +880,7 @@ public class HomePageFragment extends BaseFragment implements HomePageMvp.View, 
         // isFavBottomSheet stays true after this, so every later favourites refresh reopens the
         // sheet.
         if (this.isFavBottomSheet) {
-            this.appBottomSheetCreditors = new AppBottomSheetCreditors(getContext(), "Favourite", (List<DashboardGeneralCreditorResponse.NewCreditor>) null, (List<RecentCreditor>) null, (ArrayList<SubMenuResponse>) null, "", (List<TopServices>) null, this);
+            this.appBottomSheetCreditors = new AppBottomSheetCreditors(getContext(), "Favourite", null, null, null, "", null, this);
             this.appBottomSheetCreditors.showDialog(getString(R.string.favoriteScroll));
         }
     }
@@ -900,9 +900,9 @@ public class HomePageFragment extends BaseFragment implements HomePageMvp.View, 
         dismissLoading();
         this.presenter.refreshToken();
         String crData = this.preferences.getString(getContext(), "customer_details", "");
-        CustomerDetailsResponse savedDetails = (CustomerDetailsResponse) new Gson().fromJson(crData, CustomerDetailsResponse.class);
+        CustomerDetailsResponse savedDetails = new Gson().fromJson(crData, CustomerDetailsResponse.class);
         savedDetails.setMobileVerified("Y");
-        this.preferences.putString(getContext(), "customer_details", new Gson().toJson((Object) savedDetails));
+        this.preferences.putString(getContext(), "customer_details", new Gson().toJson(savedDetails));
         this.isMobile = false;
         showSuccessToast(responseMessage, 1);
         this.binding.fragmentEmailMob.setVisibility(View.GONE);
@@ -933,10 +933,10 @@ public class HomePageFragment extends BaseFragment implements HomePageMvp.View, 
     public void showVerifyEmailSuccess(String responseMessage) {
         this.presenter.refreshToken();
         String crData = this.preferences.getString(getContext(), "customer_details", "");
-        CustomerDetailsResponse savedDetails = (CustomerDetailsResponse) new Gson().fromJson(crData, CustomerDetailsResponse.class);
+        CustomerDetailsResponse savedDetails = new Gson().fromJson(crData, CustomerDetailsResponse.class);
         savedDetails.setEmailVerified("Y");
         this.isEmail = false;
-        this.preferences.putString(getContext(), "customer_details", new Gson().toJson((Object) savedDetails));
+        this.preferences.putString(getContext(), "customer_details", new Gson().toJson(savedDetails));
         showSuccessToast(responseMessage, 1);
         this.binding.fragmentEmailMob.setVisibility(View.GONE);
         dismissLoading();
@@ -963,7 +963,7 @@ public class HomePageFragment extends BaseFragment implements HomePageMvp.View, 
         }
         this.preferences.putBoolean(getActivity(), "isPrimaryChanged", false);
         this.preferences.putBoolean(getContext(), "isInternationalUsageChanged", false);
-        this.preferences.putString(getActivity(), "AcceptedAccounts", new Gson().toJson((Object) res));
+        this.preferences.putString(getActivity(), "AcceptedAccounts", new Gson().toJson(res));
         if (res.size() == 0) {
             this.binding.layoutLinkedAccount.layoutOwnAccount.setVisibility(View.GONE);
             this.binding.layoutNoLinkedAccount.layoutNoLinkedAccount.setVisibility(View.VISIBLE);
@@ -1119,51 +1119,51 @@ public class HomePageFragment extends BaseFragment implements HomePageMvp.View, 
         dismissLoading();
         if (dynamicFormResponse.getAppGroupName().equals("CAAN Revenue Payment")) {
             Intent intent = new Intent(getActivity(), CaanActivity.class);
-            intent.putExtra("CreditorTypeIndex", new Gson().toJson((Object) dynamicFormResponse));
+            intent.putExtra("CreditorTypeIndex", new Gson().toJson(dynamicFormResponse));
             startActivity(intent);
         } else if (dynamicFormResponse.getFormName().equals("khanapaniForm")) {
             Intent intent = new Intent(getActivity(), KhanepaniActivity.class);
-            intent.putExtra("CreditorTypeIndex", new Gson().toJson((Object) dynamicFormResponse));
+            intent.putExtra("CreditorTypeIndex", new Gson().toJson(dynamicFormResponse));
             startActivity(intent);
         } else if (dynamicFormResponse.getFormName().equals("creditCardForm")) {
             Intent intent = new Intent(getActivity(), CreditCardActivity.class);
-            intent.putExtra("CreditorTypeIndex", new Gson().toJson((Object) dynamicFormResponse));
+            intent.putExtra("CreditorTypeIndex", new Gson().toJson(dynamicFormResponse));
             startActivity(intent);
         } else if (dynamicFormResponse.getFormName().equals("ispForm")) {
             Intent intent = new Intent(getActivity(), DynamicFormGeneralActivity.class);
-            intent.putExtra("CreditorTypeIndex", new Gson().toJson((Object) dynamicFormResponse));
+            intent.putExtra("CreditorTypeIndex", new Gson().toJson(dynamicFormResponse));
             intent.putExtra("TAGINDEX", dynamicFormResponse.getAppGroupType());
             intent.putExtra("FORMNAME", dynamicFormResponse.getFormName());
             startActivity(intent);
         } else if (dynamicFormResponse.getFormName().equals("bonusTax")) {
             Intent intent = new Intent(getActivity(), BonusTaxShareActivity.class);
-            intent.putExtra("CreditorTypeIndex", new Gson().toJson((Object) dynamicFormResponse));
+            intent.putExtra("CreditorTypeIndex", new Gson().toJson(dynamicFormResponse));
             startActivity(intent);
         } else if (dynamicFormResponse.getFormName().equals("dofeInsForm")) {
             Intent intent = new Intent(getActivity(), DynamicFormGeneralActivity.class);
-            intent.putExtra("CreditorTypeIndex", new Gson().toJson((Object) dynamicFormResponse));
+            intent.putExtra("CreditorTypeIndex", new Gson().toJson(dynamicFormResponse));
             intent.putExtra("TAGINDEX", dynamicFormResponse.getAppGroupType());
             startActivity(intent);
         } else if (dynamicFormResponse.getFormName().equals("remitForm")) {
             Intent intent = new Intent(getActivity(), RemittanceActivity.class);
-            intent.putExtra("CreditorTypeIndex", new Gson().toJson((Object) dynamicFormResponse));
+            intent.putExtra("CreditorTypeIndex", new Gson().toJson(dynamicFormResponse));
             intent.putExtra("TAGINDEX", dynamicFormResponse.getAppGroupType());
             startActivity(intent);
         } else if (dynamicFormResponse.getFormName().equals("vrsForm")) {
             Intent intent = new Intent(getActivity(), VRSActivity.class);
-            intent.putExtra("CreditorTypeIndex", new Gson().toJson((Object) dynamicFormResponse));
+            intent.putExtra("CreditorTypeIndex", new Gson().toJson(dynamicFormResponse));
             intent.putExtra("TAGINDEX", String.valueOf(dynamicFormResponse.getAppGroup()));
             startActivity(intent);
         } else if (dynamicFormResponse.getFormName().equals("trafficForm")) {
             Intent intent = new Intent(getActivity(), TrafficPaymentFormActivity.class);
-            intent.putExtra("CreditorTypeIndex", new Gson().toJson((Object) dynamicFormResponse));
+            intent.putExtra("CreditorTypeIndex", new Gson().toJson(dynamicFormResponse));
             intent.putExtra("TAGINDEX", String.valueOf(dynamicFormResponse.getAppGroup()));
             startActivity(intent);
         } else {
             dismissLoading();
             Intent intent = new Intent(getActivity(), DynamicFormActivity.class);
             intent.putExtra("CreditorType", this.creditorType);
-            intent.putExtra("CreditorTypeIndex", new Gson().toJson((Object) dynamicFormResponse));
+            intent.putExtra("CreditorTypeIndex", new Gson().toJson(dynamicFormResponse));
             startActivity(intent);
         }
     }
@@ -1321,7 +1321,7 @@ public class HomePageFragment extends BaseFragment implements HomePageMvp.View, 
         }
         String crData = this.preferences.getString(getContext(), "customer_details", "");
         // Details are re-read because other screens may have updated the stored copy.
-        this.customerDetailsResponse = (CustomerDetailsResponse) new Gson().fromJson(crData, new TypeToken<CustomerDetailsResponse>() {
+        this.customerDetailsResponse = new Gson().fromJson(crData, new TypeToken<CustomerDetailsResponse>() {
         }.getType());
         if (this.customerDetailsResponse.getSystemParameter().getEnabledFCMNotificaton() != null && this.customerDetailsResponse.getSystemParameter().getEnabledFCMNotificaton().equalsIgnoreCase("Y")) {
             // The count request is delayed 500 ms after resume.
@@ -1396,7 +1396,7 @@ public class HomePageFragment extends BaseFragment implements HomePageMvp.View, 
         }
         try {
             String crString = this.preferences.getString(getContext(), "customer_details", "");
-            this.customerDetailsResponse = (CustomerDetailsResponse) new Gson().fromJson(crString, new TypeToken<CustomerDetailsResponse>() {
+            this.customerDetailsResponse = new Gson().fromJson(crString, new TypeToken<CustomerDetailsResponse>() {
             }.getType());
             if (this.isTopServicesLoaded) {
                 if (this.topServicesList.size() > 0) {
@@ -1436,9 +1436,9 @@ public class HomePageFragment extends BaseFragment implements HomePageMvp.View, 
         window.setAttributes(layoutParams);
         layoutParams.gravity = 16;
         this.otpChangeMpinDialog.show();
-        LinearLayout closeLayout = (LinearLayout) this.otpChangeMpinDialog.findViewById(R.id.lv_cancel);
-        MaterialButton verifyButton = (MaterialButton) this.otpChangeMpinDialog.findViewById(R.id.bottom_dialog_otp_continue);
-        PinView pinView = (PinView) this.otpChangeMpinDialog.findViewById(R.id.bottom_dialog_otp_pin);
+        LinearLayout closeLayout = this.otpChangeMpinDialog.findViewById(R.id.lv_cancel);
+        MaterialButton verifyButton = this.otpChangeMpinDialog.findViewById(R.id.bottom_dialog_otp_continue);
+        PinView pinView = this.otpChangeMpinDialog.findViewById(R.id.bottom_dialog_otp_pin);
         closeLayout.setVisibility(View.GONE);
         closeLayout.setOnClickListener(view -> {
             if (HomePageFragment.this.otpChangeMpinDialog != null && HomePageFragment.this.otpChangeMpinDialog.isShowing()) {
@@ -1469,12 +1469,12 @@ public class HomePageFragment extends BaseFragment implements HomePageMvp.View, 
         // The clickable span covers the final 7 characters, "Resend?", so the text must keep
         // ending with that word.
         ss.setSpan(clickableSpan, ss.length() - 7, ss.length(), 33);
-        TextView resendTextView = (TextView) this.otpChangeMpinDialog.findViewById(R.id.bottom_dialog_otp_resend);
+        TextView resendTextView = this.otpChangeMpinDialog.findViewById(R.id.bottom_dialog_otp_resend);
         verifyButton.setOnClickListener(view -> {
             String otp = pinView.getText().toString();
             if (!otp.isEmpty()) {
                 if (ViewUtils.isNetworkAvailable(HomePageFragment.this.getContext())) {
-                    HomePageFragment.this.presenter.setMPIN(ViewUtils.encodeJWTRequest(new Gson().toJson((Object) new HighValueLimt(otp, HomePageFragment.this.highvaluelimit.getText().toString()))));
+                    HomePageFragment.this.presenter.setMPIN(ViewUtils.encodeJWTRequest(new Gson().toJson(new HighValueLimt(otp, HomePageFragment.this.highvaluelimit.getText().toString()))));
                     return;
                 }
                 HomePageFragment.this.showNoInternet();
@@ -1525,12 +1525,12 @@ public class HomePageFragment extends BaseFragment implements HomePageMvp.View, 
         layoutParams.height = -2;
         window.setAttributes(layoutParams);
         this.mPinSetDialog.show();
-        LinearLayout closeLayout = (LinearLayout) this.mPinSetDialog.findViewById(R.id.lv_cancel);
-        ImageView cancelButton = (ImageView) this.mPinSetDialog.findViewById(R.id.phone_verification_icon);
-        MaterialButton verifyButton = (MaterialButton) this.mPinSetDialog.findViewById(R.id.activity_mpinset_verify_code_button);
-        this.mPassword = (PinView) this.mPinSetDialog.findViewById(R.id.activity_mpinset_transaction_password);
-        this.mRePassword = (PinView) this.mPinSetDialog.findViewById(R.id.activity_mpinset_transaction_re_password);
-        this.highValueLimit = (TextInputEditText) this.mPinSetDialog.findViewById(R.id.et_highValueLimit);
+        LinearLayout closeLayout = this.mPinSetDialog.findViewById(R.id.lv_cancel);
+        ImageView cancelButton = this.mPinSetDialog.findViewById(R.id.phone_verification_icon);
+        MaterialButton verifyButton = this.mPinSetDialog.findViewById(R.id.activity_mpinset_verify_code_button);
+        this.mPassword = this.mPinSetDialog.findViewById(R.id.activity_mpinset_transaction_password);
+        this.mRePassword = this.mPinSetDialog.findViewById(R.id.activity_mpinset_transaction_re_password);
+        this.highValueLimit = this.mPinSetDialog.findViewById(R.id.et_highValueLimit);
         verifyButton.setOnClickListener(view -> {
             String pin = HomePageFragment.this.mPassword.getText().toString();
             String rePin = HomePageFragment.this.mRePassword.getText().toString();
@@ -1574,7 +1574,7 @@ public class HomePageFragment extends BaseFragment implements HomePageMvp.View, 
     @Override
     public void showBankPermissionSuccess(String plainResponseData) {
         dismissLoading();
-        DebugLog.Log(TAG, "showBankPermissionSuccess: " + new Gson().toJson((Object) plainResponseData));
+        DebugLog.Log(TAG, "showBankPermissionSuccess: " + new Gson().toJson(plainResponseData));
         checkMpin("BalanceQuery", plainResponseData, this.isBankConsentRequired);
     }
 
@@ -1629,9 +1629,9 @@ public class HomePageFragment extends BaseFragment implements HomePageMvp.View, 
         window.setAttributes(layoutParams);
         layoutParams.gravity = 16;
         this.otpSetMpin.show();
-        LinearLayout closeLayout = (LinearLayout) this.otpSetMpin.findViewById(R.id.lv_cancel);
-        MaterialButton verifyButton = (MaterialButton) this.otpSetMpin.findViewById(R.id.bottom_dialog_otp_continue);
-        PinView pinView = (PinView) this.otpSetMpin.findViewById(R.id.bottom_dialog_otp_pin);
+        LinearLayout closeLayout = this.otpSetMpin.findViewById(R.id.lv_cancel);
+        MaterialButton verifyButton = this.otpSetMpin.findViewById(R.id.bottom_dialog_otp_continue);
+        PinView pinView = this.otpSetMpin.findViewById(R.id.bottom_dialog_otp_pin);
         closeLayout.setVisibility(View.GONE);
         closeLayout.setOnClickListener(view -> {
             if (HomePageFragment.this.otpSetMpin != null && HomePageFragment.this.otpSetMpin.isShowing()) {
@@ -1659,7 +1659,7 @@ public class HomePageFragment extends BaseFragment implements HomePageMvp.View, 
             String rePin = HomePageFragment.this.mRePassword.getText().toString();
             String otp = pinView.getText().toString();
             if (ViewUtils.isNetworkAvailable(HomePageFragment.this.getContext())) {
-                HomePageFragment.this.presenter.setOTpPIN(ViewUtils.encodeJWTRequest(new Gson().toJson((Object) new SetMPINRequest(pin, rePin, otp, HomePageFragment.this.highValueLimit.getText().toString()))));
+                HomePageFragment.this.presenter.setOTpPIN(ViewUtils.encodeJWTRequest(new Gson().toJson(new SetMPINRequest(pin, rePin, otp, HomePageFragment.this.highValueLimit.getText().toString()))));
             } else {
                 HomePageFragment.this.showNoInternet();
             }
@@ -1719,7 +1719,7 @@ public class HomePageFragment extends BaseFragment implements HomePageMvp.View, 
     public void showMiniStatementData(MiniStatementData res) {
         dismissLoading();
         showSuccessToast("Mini Statement Available", 0);
-        startActivity(new Intent(getActivity(), MiniStatementActivity.class).putExtra("ministatement", new Gson().toJson((Object) res)).putExtra("success", "success").putExtra("loginType", "NORMAL").putExtra("intent_link_account_detail", this.accountData.getAcid()).putExtra("CustomerName", this.accountData.getAccountName()).putExtra("CustomerBank", this.accountData.getBankName()).putExtra("CustomerNumber", this.accountData.getAccountId()).putExtra("isPrimary", Boolean.valueOf(this.accountData.getPrimaryAcct())).putExtra("CustomerBankLogo", this.accountData.getLogo()).putExtra("bankColor", this.accountData.getBankColorCode()).putExtra("bankId", this.accountData.getBankId()));
+        startActivity(new Intent(getActivity(), MiniStatementActivity.class).putExtra("ministatement", new Gson().toJson(res)).putExtra("success", "success").putExtra("loginType", "NORMAL").putExtra("intent_link_account_detail", this.accountData.getAcid()).putExtra("CustomerName", this.accountData.getAccountName()).putExtra("CustomerBank", this.accountData.getBankName()).putExtra("CustomerNumber", this.accountData.getAccountId()).putExtra("isPrimary", Boolean.valueOf(this.accountData.getPrimaryAcct())).putExtra("CustomerBankLogo", this.accountData.getLogo()).putExtra("bankColor", this.accountData.getBankColorCode()).putExtra("bankId", this.accountData.getBankId()));
     }
 
     @Override
@@ -1859,7 +1859,7 @@ public class HomePageFragment extends BaseFragment implements HomePageMvp.View, 
                     // Recent creditors are fetched once. Until then, a tap starts the fetch, and
                     // the sheet opens from showDashboardUserCreditor.
                     if (this.isRecentCreditorsFetched) {
-                        this.appBottomSheetCreditors = new AppBottomSheetCreditors(getContext(), "Recent", (List<DashboardGeneralCreditorResponse.NewCreditor>) null, (List<RecentCreditor>) this.recentCreditors, (ArrayList<SubMenuResponse>) null, (String) null, (List<TopServices>) null, this);
+                        this.appBottomSheetCreditors = new AppBottomSheetCreditors(getContext(), "Recent", null, this.recentCreditors, null, null, null, this);
                         this.appBottomSheetCreditors.showDialog(getString(R.string.recentScroll));
                         return;
                     }
@@ -1876,7 +1876,7 @@ public class HomePageFragment extends BaseFragment implements HomePageMvp.View, 
                     }
                 case "Top Services":
                     if (this.topServicesList.size() > 0) {
-                        this.appBottomSheetCreditors = new AppBottomSheetCreditors(getContext(), "Top Services", (List<DashboardGeneralCreditorResponse.NewCreditor>) null, (List<RecentCreditor>) null, (ArrayList<SubMenuResponse>) null, (String) null, (List<TopServices>) this.topServicesList, this);
+                        this.appBottomSheetCreditors = new AppBottomSheetCreditors(getContext(), "Top Services", null, null, null, null, this.topServicesList, this);
                         this.appBottomSheetCreditors.showDialog(getString(R.string.topServicesScroll));
                         return;
                     }
@@ -1884,7 +1884,7 @@ public class HomePageFragment extends BaseFragment implements HomePageMvp.View, 
                     this.mPresenter.getTopServices("", this.customerDetailsResponse.getVirtualPrivateAddress(), true);
                     return;
                 case "What's New":
-                    this.appBottomSheetCreditors = new AppBottomSheetCreditors(getContext(), "What's New", (List<DashboardGeneralCreditorResponse.NewCreditor>) whatsNewCreditors, (List<RecentCreditor>) null, (ArrayList<SubMenuResponse>) null, (String) null, (List<TopServices>) null, this);
+                    this.appBottomSheetCreditors = new AppBottomSheetCreditors(getContext(), "What's New", whatsNewCreditors, null, null, null, null, this);
                     this.appBottomSheetCreditors.showDialog(getString(R.string.whatsNewScroll));
                     return;
                 case "Remit":
@@ -1897,7 +1897,7 @@ public class HomePageFragment extends BaseFragment implements HomePageMvp.View, 
                         remitService.setTitle(getString(R.string.xuno_request2usa));
                         remitService.setAppGroupType("1");
                         remitServices.add(remitService);
-                        this.appBottomSheetCreditors = new AppBottomSheetCreditors(getContext(), "Remit", (List<DashboardGeneralCreditorResponse.NewCreditor>) null, (List<RecentCreditor>) null, (ArrayList<SubMenuResponse>) null, (String) null, (List<TopServices>) remitServices, this);
+                        this.appBottomSheetCreditors = new AppBottomSheetCreditors(getContext(), "Remit", null, null, null, null, remitServices, this);
                         this.appBottomSheetCreditors.showDialog(getString(R.string.remit_request));
                         return;
                     }
@@ -1905,7 +1905,7 @@ public class HomePageFragment extends BaseFragment implements HomePageMvp.View, 
                     return;
                 case "Favourite":
                     if (this.favCreditors.size() > 0) {
-                        this.appBottomSheetCreditors = new AppBottomSheetCreditors(getContext(), "Favourite", (List<DashboardGeneralCreditorResponse.NewCreditor>) null, (List<RecentCreditor>) null, (ArrayList<SubMenuResponse>) null, (String) null, (List<TopServices>) null, this);
+                        this.appBottomSheetCreditors = new AppBottomSheetCreditors(getContext(), "Favourite", null, null, null, null, null, this);
                         this.appBottomSheetCreditors.showDialog(getString(R.string.favoriteScroll));
                         return;
                     } else if (ViewUtils.isNetworkAvailable(getContext())) {
@@ -1926,7 +1926,7 @@ public class HomePageFragment extends BaseFragment implements HomePageMvp.View, 
     public void onRemove(MyCreditorResponse.Icon icon) {
         if (ViewUtils.isNetworkAvailable(getContext())) {
             this.transparentProgressDialog.show();
-            this.presenter.deleteBookmark(ViewUtils.encodeJWTRequest(new Gson().toJson((Object) new DeleteBookmarkRequest(icon.getAppGroupId(), icon.getTitle()))));
+            this.presenter.deleteBookmark(ViewUtils.encodeJWTRequest(new Gson().toJson(new DeleteBookmarkRequest(icon.getAppGroupId(), icon.getTitle()))));
             return;
         }
         showNoInternet();
@@ -1936,7 +1936,7 @@ public class HomePageFragment extends BaseFragment implements HomePageMvp.View, 
     public void onPaymentItemClick(String appGroupType, String title) {
         // "zzz" marks an entry that opens nothing.
         if (!appGroupType.equals("zzz")) {
-            startActivity(new Intent((Context) requireContext(), DetailsViewBillerPayActivity.class).putExtra("titleName", title).putExtra("appGroupType", appGroupType));
+            startActivity(new Intent(requireContext(), DetailsViewBillerPayActivity.class).putExtra("titleName", title).putExtra("appGroupType", appGroupType));
         }
     }
 
@@ -2020,7 +2020,7 @@ public class HomePageFragment extends BaseFragment implements HomePageMvp.View, 
     private void HandleCrossBorder() {
         String accountsList = this.preferences.getString(getContext(), "AcceptedAccounts", "");
         if (!TextUtils.isEmpty(accountsList)) {
-            ArrayList<LinkedAccountData.Data> linkedAccountDataArrayList = (ArrayList) new Gson().fromJson(accountsList, new TypeToken<ArrayList<LinkedAccountData.Data>>() {
+            ArrayList<LinkedAccountData.Data> linkedAccountDataArrayList = new Gson().fromJson(accountsList, new TypeToken<ArrayList<LinkedAccountData.Data>>() {
             }.getType());
             // A cached list that parses to empty shows nothing at all, unlike an empty preference
             // string, which shows the disabled dialog.
@@ -2166,7 +2166,7 @@ public class HomePageFragment extends BaseFragment implements HomePageMvp.View, 
     }
 
     private void crossBorderEnabledDialogShow() {
-        this.crossBorderEnableBinding = (CrossBorderEnableDialogLayoutBinding) DataBindingUtil.inflate(LayoutInflater.from(getActivity()), R.layout.cross_border_enable_dialog_layout, null, false);
+        this.crossBorderEnableBinding = DataBindingUtil.inflate(LayoutInflater.from(getActivity()), R.layout.cross_border_enable_dialog_layout, null, false);
         this.crossBorderEnabledialog = new Dialog(getActivity());
         this.crossBorderEnabledialog.setContentView(this.crossBorderEnableBinding.getRoot());
         Window window = this.crossBorderEnabledialog.getWindow();
@@ -2226,12 +2226,12 @@ public class HomePageFragment extends BaseFragment implements HomePageMvp.View, 
         window.setAttributes(layoutParams);
         layoutParams.gravity = 80;
         this.mMPINDialog.show();
-        PinView pinView = (PinView) this.mMPINDialog.findViewById(R.id.bottom_dialog_transaction_password_pin);
-        MaterialButton closeButton = (MaterialButton) this.mMPINDialog.findViewById(R.id.bottom_dialog_transaction_password_cancel);
-        MaterialButton verifyButton = (MaterialButton) this.mMPINDialog.findViewById(R.id.bottom_dialog_transaction_password_continue);
-        TextView txtAmount = (TextView) this.mMPINDialog.findViewById(R.id.bottom_dialog_transaction_password_amount);
-        TextView textView112 = (TextView) this.mMPINDialog.findViewById(R.id.textView112);
-        TextView textView115 = (TextView) this.mMPINDialog.findViewById(R.id.textView115);
+        PinView pinView = this.mMPINDialog.findViewById(R.id.bottom_dialog_transaction_password_pin);
+        MaterialButton closeButton = this.mMPINDialog.findViewById(R.id.bottom_dialog_transaction_password_cancel);
+        MaterialButton verifyButton = this.mMPINDialog.findViewById(R.id.bottom_dialog_transaction_password_continue);
+        TextView txtAmount = this.mMPINDialog.findViewById(R.id.bottom_dialog_transaction_password_amount);
+        TextView textView112 = this.mMPINDialog.findViewById(R.id.textView112);
+        TextView textView115 = this.mMPINDialog.findViewById(R.id.textView115);
         textView112.setText(getString(R.string.transaction_password));
         textView115.setText(R.string.transaction_password_for_statement_info);
         txtAmount.setText("");
@@ -2254,7 +2254,7 @@ public class HomePageFragment extends BaseFragment implements HomePageMvp.View, 
                     // text, not an account id. It is sent JSON-encoded as "ministatement", and
                     // accountData must already be set by getBankAcDetails or this dereferences
                     // null.
-                    HomePageFragment.this.startActivity(new Intent(HomePageFragment.this.getActivity(), MiniStatementActivity.class).putExtra("ministatement", new Gson().toJson((Object) acId)).putExtra("mpin", HomePageFragment.this.mpinNumber).putExtra("success", "success").putExtra("loginType", "NORMAL").putExtra("intent_link_account_detail", HomePageFragment.this.accountData.getAcid()).putExtra("CustomerName", HomePageFragment.this.accountData.getAccountName()).putExtra("CustomerBank", HomePageFragment.this.accountData.getBankName()).putExtra("CustomerNumber", HomePageFragment.this.accountData.getAccountId()).putExtra("isPrimary", Boolean.valueOf(HomePageFragment.this.accountData.getPrimaryAcct())).putExtra("CustomerBankLogo", HomePageFragment.this.accountData.getLogo()).putExtra("bankColor", HomePageFragment.this.accountData.getBankColorCode()).putExtra("bankId", HomePageFragment.this.accountData.getBankId()));
+                    HomePageFragment.this.startActivity(new Intent(HomePageFragment.this.getActivity(), MiniStatementActivity.class).putExtra("ministatement", new Gson().toJson(acId)).putExtra("mpin", HomePageFragment.this.mpinNumber).putExtra("success", "success").putExtra("loginType", "NORMAL").putExtra("intent_link_account_detail", HomePageFragment.this.accountData.getAcid()).putExtra("CustomerName", HomePageFragment.this.accountData.getAccountName()).putExtra("CustomerBank", HomePageFragment.this.accountData.getBankName()).putExtra("CustomerNumber", HomePageFragment.this.accountData.getAccountId()).putExtra("isPrimary", Boolean.valueOf(HomePageFragment.this.accountData.getPrimaryAcct())).putExtra("CustomerBankLogo", HomePageFragment.this.accountData.getLogo()).putExtra("bankColor", HomePageFragment.this.accountData.getBankColorCode()).putExtra("bankId", HomePageFragment.this.accountData.getBankId()));
                 } else if (callbackKey.equals("crossBorderEnable")) {
                     HomePageFragment.this.sendCrossBorderBankAccActivation(acId, HomePageFragment.this.mpinNumber, "NORMAL", isBankConsentRequired);
                 }
@@ -2278,7 +2278,7 @@ public class HomePageFragment extends BaseFragment implements HomePageMvp.View, 
      * Other banks are activated directly with the account id and PIN.
      */
     private void sendCrossBorderBankAccActivation(String acid, String pin, String callbackKey, boolean isBankConsentRequired) {
-        String tokemDetails = ViewUtils.encodeJWTRequest(new Gson().toJson((Object) new CrossBorderAccActivateRequest(acid, pin)));
+        String tokemDetails = ViewUtils.encodeJWTRequest(new Gson().toJson(new CrossBorderAccActivateRequest(acid, pin)));
         if (isBankConsentRequired) {
             this.presenter.sendCrossBorderOTPActivation(tokemDetails, callbackKey);
         } else {
@@ -2423,7 +2423,7 @@ public class HomePageFragment extends BaseFragment implements HomePageMvp.View, 
     @Override
     public void showDashboardGeneralCreditor(DashboardGeneralCreditorResponse res) {
         dismissLoading();
-        DebugLog.Log("testGeneral", new Gson().toJson((Object) res));
+        DebugLog.Log("testGeneral", new Gson().toJson(res));
         if (res != null) {
             // This static list survives the fragment and is read when What's New opens.
             whatsNewCreditors = res.getNewCreditors();
@@ -2431,10 +2431,10 @@ public class HomePageFragment extends BaseFragment implements HomePageMvp.View, 
             this.sliderImage.clear();
             this.popUpImage.clear();
             for (int i = 0; i < res.getDashboardImages().size(); i++) {
-                this.imageUrl = ((DashboardGeneralCreditorResponse.DashboardImage) res.getDashboardImages().get(i)).getIcon();
-                if (((DashboardGeneralCreditorResponse.DashboardImage) res.getDashboardImages().get(i)).getType().equalsIgnoreCase("D")) {
+                this.imageUrl = res.getDashboardImages().get(i).getIcon();
+                if (res.getDashboardImages().get(i).getType().equalsIgnoreCase("D")) {
                     this.sliderImage.add(this.imageUrl);
-                } else if (((DashboardGeneralCreditorResponse.DashboardImage) res.getDashboardImages().get(i)).getType().equalsIgnoreCase("MP")) {
+                } else if (res.getDashboardImages().get(i).getType().equalsIgnoreCase("MP")) {
                     this.popUpImage.add(this.imageUrl);
                 }
             }
@@ -2501,8 +2501,8 @@ public class HomePageFragment extends BaseFragment implements HomePageMvp.View, 
             window.setAttributes(layoutParams);
             layoutParams.gravity = 17;
             dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
-            ImageView imageView = (ImageView) dialog.findViewById(R.id.popUpCross);
-            RelativeLayout relativeLayout = (RelativeLayout) dialog.findViewById(R.id.pop_up_layout);
+            ImageView imageView = dialog.findViewById(R.id.popUpCross);
+            RelativeLayout relativeLayout = dialog.findViewById(R.id.pop_up_layout);
             Glide.with(this).load(imagePopUpUrl).error(R.drawable.drawable_notification_banner).apply(new RequestOptions().error(R.drawable.drawable_notification_banner)).into((ImageView) dialog.findViewById(R.id.popUpImg));
             imageView.setOnClickListener(view -> {
                 if (dialog.isShowing()) {
@@ -2539,7 +2539,7 @@ public class HomePageFragment extends BaseFragment implements HomePageMvp.View, 
     @Override
     public void showDashboardUserCreditor(DashboardCreditorUserModel res) {
         try {
-            DebugLog.Log("recent", String.valueOf(new Gson().toJson((Object) res)));
+            DebugLog.Log("recent", String.valueOf(new Gson().toJson(res)));
             dismissLoading();
             if (res.getRecentTransaction().size() > 0) {
                 this.homePageRecentPaymentAdapter = new HomePageRecentPaymentAdapter(getActivity(), res.getRecentTransaction(), (transactionId, status) -> HomePageFragment.this.startActivity(new Intent(HomePageFragment.this.getActivity(), TransactionDetailActivity.class).putExtra("intent_transaction_detail", String.valueOf(transactionId)).putExtra("responseCode", "responseCode").putExtra("TRANSACTION_SUCCESS", status)));
@@ -2565,7 +2565,7 @@ public class HomePageFragment extends BaseFragment implements HomePageMvp.View, 
             }
             if (this.isRecentCreditors) {
                 this.isRecentCreditors = false;
-                this.appBottomSheetCreditors = new AppBottomSheetCreditors(getContext(), "Recent", (List<DashboardGeneralCreditorResponse.NewCreditor>) null, (List<RecentCreditor>) this.recentCreditors, (ArrayList<SubMenuResponse>) null, (String) null, (List<TopServices>) null, this);
+                this.appBottomSheetCreditors = new AppBottomSheetCreditors(getContext(), "Recent", null, this.recentCreditors, null, null, null, this);
                 this.appBottomSheetCreditors.showDialog(getString(R.string.recentScroll));
             }
         } catch (Exception e) {
@@ -2593,7 +2593,7 @@ public class HomePageFragment extends BaseFragment implements HomePageMvp.View, 
     @Override
     public void saveDashboardGeneralCreditor(String responseMessage) {
         if (responseMessage != null) {
-            Constants.generalCreditor = new Gson().toJson((Object) responseMessage);
+            Constants.generalCreditor = new Gson().toJson(responseMessage);
             this.preferences.putString(getContext(), "dynamic_creditors", responseMessage);
             return;
         }
@@ -2611,7 +2611,7 @@ public class HomePageFragment extends BaseFragment implements HomePageMvp.View, 
         try {
             if (responseMessage != null) {
                 this.isExpensesLoaded = true;
-                this.preferences.putString(getContext(), "expensesDetail", new Gson().toJson((Object) responseMessage));
+                this.preferences.putString(getContext(), "expensesDetail", new Gson().toJson(responseMessage));
                 if (!TextUtils.equals(String.valueOf(responseMessage.getExpensesTotal()), "null")) {
                     if (BigDecimal.ZERO.compareTo(responseMessage.getExpensesTotal()) != 0) {
                         this.expenses = String.valueOf(ViewUtils.formatWithTrailingZeroes(responseMessage.getExpensesTotal()));
@@ -2659,7 +2659,7 @@ public class HomePageFragment extends BaseFragment implements HomePageMvp.View, 
             this.preferences.putString(getContext(), "topServicesDetail", new Gson().toJson(list));
         }
         if (showLoading) {
-            this.appBottomSheetCreditors = new AppBottomSheetCreditors(getContext(), "Top Services", (List<DashboardGeneralCreditorResponse.NewCreditor>) null, (List<RecentCreditor>) null, (ArrayList<SubMenuResponse>) null, (String) null, (List<TopServices>) this.topServicesList, this);
+            this.appBottomSheetCreditors = new AppBottomSheetCreditors(getContext(), "Top Services", null, null, null, null, this.topServicesList, this);
             this.appBottomSheetCreditors.showDialog(getString(R.string.topServicesScroll));
         }
     }
@@ -2694,7 +2694,7 @@ public class HomePageFragment extends BaseFragment implements HomePageMvp.View, 
     @Override
     public void setWalletIcons(ArrayList<SubMenuResponse> list) {
         try {
-            this.appBottomSheetCreditors = new AppBottomSheetCreditors(getContext(), "Wallet", (List<DashboardGeneralCreditorResponse.NewCreditor>) null, (List<RecentCreditor>) null, (ArrayList<SubMenuResponse>) list, (String) null, (List<TopServices>) null, this);
+            this.appBottomSheetCreditors = new AppBottomSheetCreditors(getContext(), "Wallet", null, null, list, null, null, this);
             this.appBottomSheetCreditors.showDialog(getString(R.string.wallet));
         } catch (Exception e) {
         }
@@ -2758,11 +2758,11 @@ public class HomePageFragment extends BaseFragment implements HomePageMvp.View, 
         window.setAttributes(layoutParams);
         layoutParams.gravity = 16;
         this.otpBankConsent.show();
-        LinearLayout closeLayout = (LinearLayout) this.otpBankConsent.findViewById(R.id.lv_cancel);
-        MaterialButton verifyButton = (MaterialButton) this.otpBankConsent.findViewById(R.id.bottom_dialog_otp_continue);
-        PinView pinView = (PinView) this.otpBankConsent.findViewById(R.id.bottom_dialog_otp_pin);
-        TextView resendMpin = (TextView) this.otpBankConsent.findViewById(R.id.bottom_dialog_otp_resend);
-        TextView titleText = (TextView) this.otpBankConsent.findViewById(R.id.phone_verification_textview);
+        LinearLayout closeLayout = this.otpBankConsent.findViewById(R.id.lv_cancel);
+        MaterialButton verifyButton = this.otpBankConsent.findViewById(R.id.bottom_dialog_otp_continue);
+        PinView pinView = this.otpBankConsent.findViewById(R.id.bottom_dialog_otp_pin);
+        TextView resendMpin = this.otpBankConsent.findViewById(R.id.bottom_dialog_otp_resend);
+        TextView titleText = this.otpBankConsent.findViewById(R.id.phone_verification_textview);
         closeLayout.setVisibility(View.GONE);
         closeLayout.setOnClickListener(view -> {
             if (HomePageFragment.this.otpBankConsent != null && HomePageFragment.this.otpBankConsent.isShowing()) {
@@ -2773,7 +2773,7 @@ public class HomePageFragment extends BaseFragment implements HomePageMvp.View, 
         resendMpin.setVisibility(View.GONE);
         verifyButton.setOnClickListener(view -> {
             if (ViewUtils.isNetworkAvailable(HomePageFragment.this.getContext())) {
-                HomePageFragment.this.presenter.sendCrossBorderBankAccActivation(ViewUtils.encodeJWTRequest(new Gson().toJson((Object) new CrossBorderAccActivateRequest(HomePageFragment.this.selectedCrossBorderActivationBankacid, pinView.getText().toString(), null))), "NORMAL");
+                HomePageFragment.this.presenter.sendCrossBorderBankAccActivation(ViewUtils.encodeJWTRequest(new Gson().toJson(new CrossBorderAccActivateRequest(HomePageFragment.this.selectedCrossBorderActivationBankacid, pinView.getText().toString(), null))), "NORMAL");
             } else {
                 HomePageFragment.this.showNoInternet();
             }
@@ -2784,7 +2784,7 @@ public class HomePageFragment extends BaseFragment implements HomePageMvp.View, 
     @Override
     public void saveUserRecentDetails(String responseMessage) {
         this.preferences.putString(getContext(), "recentData", responseMessage);
-        showDashboardUserCreditor((DashboardCreditorUserModel) new Gson().fromJson(ViewUtils.decodeJWTResponsereplace2(responseMessage), DashboardCreditorUserModel.class));
+        showDashboardUserCreditor(new Gson().fromJson(ViewUtils.decodeJWTResponsereplace2(responseMessage), DashboardCreditorUserModel.class));
     }
 
     @Override
