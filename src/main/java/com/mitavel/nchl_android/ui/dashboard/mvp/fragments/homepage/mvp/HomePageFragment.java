@@ -5,17 +5,21 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.graphics.Bitmap;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.os.Handler;
 import android.preference.PreferenceManager;
 import android.text.Editable;
+import android.text.InputType;
 import android.text.SpannableString;
+import android.text.Spanned;
 import android.text.TextPaint;
 import android.text.TextUtils;
 import android.text.TextWatcher;
 import android.text.style.ClickableSpan;
 import android.text.style.URLSpan;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -25,6 +29,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.appcompat.widget.AppCompatEditText;
 import androidx.biometric.BiometricManager;
@@ -386,7 +391,7 @@ public class HomePageFragment extends BaseFragment implements HomePageMvp.View, 
                 Intent intent = new Intent(getContext(), CrossBorderActivationActivity.class);
                 // These flags are a fixed combination passed to the activation screen started from
                 // the notification.
-                intent.addFlags(335544320);
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
                 Bundle bundle = new Bundle();
                 bundle.putSerializable("StartNewNotificationView", notificationModel);
                 intent.putExtras(bundle);
@@ -502,7 +507,7 @@ public class HomePageFragment extends BaseFragment implements HomePageMvp.View, 
     private void setUpEnableBiometricBottomSheet() {
         // A result of 0 means biometric authentication is available now; the sheet is also skipped
         // once fingerprint login is already on.
-        if (BiometricManager.from(getContext()).canAuthenticate() == 0) {
+        if (BiometricManager.from(getContext()).canAuthenticate() == BiometricManager.BIOMETRIC_SUCCESS) {
             if (this.state.getFingerprintLoginEnabled().intValue() == 0) {
                 this.bottomSheetEnableBiometricLogin.setShowDialog();
             }
@@ -587,9 +592,9 @@ public class HomePageFragment extends BaseFragment implements HomePageMvp.View, 
      * errors are ignored silently.
      */
     private void handleAuthenticationError(int errorCode, CharSequence errString) {
-        if (errorCode == 7 || errorCode == 9) {
+        if (errorCode == BiometricPrompt.ERROR_LOCKOUT || errorCode == BiometricPrompt.ERROR_LOCKOUT_PERMANENT) {
             requireActivity().runOnUiThread(() -> HomePageFragment.this.customAlertDialog.showWarning(HomePageFragment.this.getString(R.string.fingerprint_many_failed_attempts)));
-        } else if (errorCode == 13) {
+        } else if (errorCode == BiometricPrompt.ERROR_NEGATIVE_BUTTON) {
             DebugLog.Log(TAG, "An unrecoverable error occurred");
         }
     }
@@ -601,10 +606,10 @@ public class HomePageFragment extends BaseFragment implements HomePageMvp.View, 
             this.crossBorderRequestDialog.setContentView(this.crossBorderNotificationBinding.getRoot());
             Window window = this.crossBorderRequestDialog.getWindow();
             WindowManager.LayoutParams layoutParams = window.getAttributes();
-            this.crossBorderRequestDialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
-            layoutParams.gravity = 17;
+            this.crossBorderRequestDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
+            layoutParams.gravity = Gravity.CENTER;
             window.setAttributes(layoutParams);
-            window.setLayout(-1, -2);
+            window.setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.WRAP_CONTENT);
             this.crossBorderRequestDialog.setCancelable(true);
             this.crossBorderRequestDialog.setCanceledOnTouchOutside(true);
             this.crossBorderNotificationBinding.cvBtnYes.setOnClickListener(view -> {
@@ -659,33 +664,33 @@ public class HomePageFragment extends BaseFragment implements HomePageMvp.View, 
      */
     private void showHighValueLimitDialog() {
         this.mHighValueLimit = new Dialog(getActivity());
-        this.mHighValueLimit.requestWindowFeature(1);
+        this.mHighValueLimit.requestWindowFeature(Window.FEATURE_NO_TITLE);
         this.mHighValueLimit.setCanceledOnTouchOutside(false);
         this.mHighValueLimit.setCancelable(false);
         this.mHighValueLimit.setContentView(R.layout.high_value_limit_dialog);
         WindowManager.LayoutParams layoutParams = this.mHighValueLimit.getWindow().getAttributes();
         Window window = this.mHighValueLimit.getWindow();
         layoutParams.copyFrom(window.getAttributes());
-        layoutParams.width = -1;
-        layoutParams.height = -2;
+        layoutParams.width = WindowManager.LayoutParams.MATCH_PARENT;
+        layoutParams.height = WindowManager.LayoutParams.WRAP_CONTENT;
         window.setAttributes(layoutParams);
         this.mHighValueLimit.show();
         LinearLayout closeLayout = this.mHighValueLimit.findViewById(R.id.lv_high);
         this.highvaluelimit = this.mHighValueLimit.findViewById(R.id.et_transaction_amount);
         MaterialButton verifyButton = this.mHighValueLimit.findViewById(R.id.btn_submit);
         closeLayout.setVisibility(View.GONE);
-        closeLayout.setOnClickListener(view -> showWarningToast("Please set High Value Limit", 0));
+        closeLayout.setOnClickListener(view -> showWarningToast("Please set High Value Limit", Toast.LENGTH_SHORT));
         verifyButton.setOnClickListener(view -> {
             String text = HomePageFragment.this.highvaluelimit.getText().toString();
             if (text.equals("")) {
-                HomePageFragment.this.showWarningToast("Missing Required Field!!", 0);
+                HomePageFragment.this.showWarningToast("Missing Required Field!!", Toast.LENGTH_SHORT);
             } else if (ViewUtils.isNetworkAvailable(HomePageFragment.this.getContext())) {
                 HomePageFragment.this.presenter.setHighValueLimit(ViewUtils.encodeJWTRequest(new Gson().toJson(new SetMPINRequest(text + ".00"))));
             } else {
                 HomePageFragment.this.showNoInternet();
             }
         });
-        this.mHighValueLimit.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+        this.mHighValueLimit.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
     }
 
     private void handlingUI(View view) {
@@ -703,9 +708,8 @@ public class HomePageFragment extends BaseFragment implements HomePageMvp.View, 
                 HomePageFragment.this.showNoInternet();
             }
         });
-        // The request code matches REQUEST_SETTINGS; no result handler for it appears in this
-        // class.
-        this.binding.imgProfile.setOnClickListener(view13 -> startActivityForResult(new Intent(App.get(HomePageFragment.this.getContext()), SettingsActivity.class), 2023));
+        // No result handler for REQUEST_SETTINGS appears in this class.
+        this.binding.imgProfile.setOnClickListener(view13 -> startActivityForResult(new Intent(App.get(HomePageFragment.this.getContext()), SettingsActivity.class), REQUEST_SETTINGS));
         // The referral banner and its animated icon appear only when the system parameter is
         // non-null and equal to "Y", ignoring case.
         if (!(this.customerDetailsResponse.getSystemParameter() == null || this.customerDetailsResponse.getSystemParameter().getReferralEnableFlg() == null || !this.customerDetailsResponse.getSystemParameter().getReferralEnableFlg().equalsIgnoreCase("Y"))) {
@@ -727,13 +731,13 @@ public class HomePageFragment extends BaseFragment implements HomePageMvp.View, 
                             HomePageFragment.this.startActivity(new Intent(HomePageFragment.this.getContext(), CardlessActivity.class));
                         }
                     } else {
-                        HomePageFragment.this.showInfoToast(HomePageFragment.this.getString(R.string.this_service_is_not_available_at_the_moment), 0);
+                        HomePageFragment.this.showInfoToast(HomePageFragment.this.getString(R.string.this_service_is_not_available_at_the_moment), Toast.LENGTH_SHORT);
                     }
                 } else {
-                    HomePageFragment.this.showInfoToast(HomePageFragment.this.getString(R.string.this_service_is_not_available_at_the_moment), 0);
+                    HomePageFragment.this.showInfoToast(HomePageFragment.this.getString(R.string.this_service_is_not_available_at_the_moment), Toast.LENGTH_SHORT);
                 }
             } else {
-                HomePageFragment.this.showInfoToast(HomePageFragment.this.getString(R.string.this_service_is_not_available_at_the_moment), 0);
+                HomePageFragment.this.showInfoToast(HomePageFragment.this.getString(R.string.this_service_is_not_available_at_the_moment), Toast.LENGTH_SHORT);
             }
         });
         this.binding.layoutReferral.layoutReferral.setOnClickListener(view15 -> startActivity(new Intent(HomePageFragment.this.getContext(), ReferAndEarnActivity.class)));
@@ -751,11 +755,11 @@ public class HomePageFragment extends BaseFragment implements HomePageMvp.View, 
                     HomePageFragment.this.startActivity(new Intent(HomePageFragment.this.getContext(), ViewLinkedAccountActivity.class));
                     return;
                 }
-                HomePageFragment.this.showWarningToast(HomePageFragment.this.getString(R.string.complete_profile_info_msg), 0);
+                HomePageFragment.this.showWarningToast(HomePageFragment.this.getString(R.string.complete_profile_info_msg), Toast.LENGTH_SHORT);
                 HomePageFragment.this.startActivity(new Intent(HomePageFragment.this.getContext(), UserRegistration.class));
                 return;
             }
-            HomePageFragment.this.showWarningToast(HomePageFragment.this.getString(R.string.complete_profile_info_msg), 0);
+            HomePageFragment.this.showWarningToast(HomePageFragment.this.getString(R.string.complete_profile_info_msg), Toast.LENGTH_SHORT);
             HomePageFragment.this.startActivity(new Intent(HomePageFragment.this.getContext(), UserRegistration.class));
         });
         this.binding.layoutLinkedAccount.viewAllAccounts.setOnClickListener(view112 -> HomePageFragment.this.binding.layoutLinkedAccount.tvOwnAccountViewAll.callOnClick());
@@ -781,11 +785,11 @@ public class HomePageFragment extends BaseFragment implements HomePageMvp.View, 
                 startActivity(new Intent(getContext(), LinkAccountActivity.class));
                 return;
             }
-            showWarningToast(getString(R.string.complete_profile_info_msg), 0);
+            showWarningToast(getString(R.string.complete_profile_info_msg), Toast.LENGTH_SHORT);
             startActivity(new Intent(getContext(), UserRegistration.class));
             return;
         }
-        showWarningToast(getString(R.string.complete_profile_info_msg), 0);
+        showWarningToast(getString(R.string.complete_profile_info_msg), Toast.LENGTH_SHORT);
         startActivity(new Intent(getContext(), UserRegistration.class));
     }
 
@@ -838,11 +842,11 @@ public class HomePageFragment extends BaseFragment implements HomePageMvp.View, 
      */
     private void initialize() {
         this.bottomSheetSearchDialog = new BottomSheetSearchDialogBranch(getActivity());
-        this.bottomSheetSearchDialog.binding.edSearch.setInputType(1);
+        this.bottomSheetSearchDialog.binding.edSearch.setInputType(InputType.TYPE_CLASS_TEXT);
         this.bottomSheetSearchDialog.binding.edSearch.addTextChangedListener(new TextWatcher() {
             @Override
             public void onTextChanged(CharSequence text, int i, int i1, int i2) {
-                if (HomePageFragment.this.bottomSheetSearchDialog.binding.rvSearchList1.getVisibility() != 0) {
+                if (HomePageFragment.this.bottomSheetSearchDialog.binding.rvSearchList1.getVisibility() != View.VISIBLE) {
                     return;
                 }
                 if (HomePageFragment.this.xBorderAllowedBankList.size() > 0) {
@@ -887,7 +891,7 @@ public class HomePageFragment extends BaseFragment implements HomePageMvp.View, 
 
     @Override
     public void showFavAddSuccess() {
-        showSuccessToast(getString(R.string.favorite_creditor_added_sucessfully), 0);
+        showSuccessToast(getString(R.string.favorite_creditor_added_sucessfully), Toast.LENGTH_SHORT);
         this.presenter.getMyFavoriteCreditors();
     }
 
@@ -904,7 +908,7 @@ public class HomePageFragment extends BaseFragment implements HomePageMvp.View, 
         savedDetails.setMobileVerified("Y");
         this.preferences.putString(getContext(), "customer_details", new Gson().toJson(savedDetails));
         this.isMobile = false;
-        showSuccessToast(responseMessage, 1);
+        showSuccessToast(responseMessage, Toast.LENGTH_LONG);
         this.binding.fragmentEmailMob.setVisibility(View.GONE);
     }
 
@@ -937,7 +941,7 @@ public class HomePageFragment extends BaseFragment implements HomePageMvp.View, 
         savedDetails.setEmailVerified("Y");
         this.isEmail = false;
         this.preferences.putString(getContext(), "customer_details", new Gson().toJson(savedDetails));
-        showSuccessToast(responseMessage, 1);
+        showSuccessToast(responseMessage, Toast.LENGTH_LONG);
         this.binding.fragmentEmailMob.setVisibility(View.GONE);
         dismissLoading();
     }
@@ -993,20 +997,20 @@ public class HomePageFragment extends BaseFragment implements HomePageMvp.View, 
                     HomePageFragment.this.startActivity(intent);
                     return;
                 }
-                HomePageFragment.this.showWarningToast(HomePageFragment.this.getString(R.string.complete_profile_info_msg), 0);
+                HomePageFragment.this.showWarningToast(HomePageFragment.this.getString(R.string.complete_profile_info_msg), Toast.LENGTH_SHORT);
                 HomePageFragment.this.startActivity(new Intent(HomePageFragment.this.getContext(), UserRegistration.class));
                 return;
             }
-            HomePageFragment.this.showWarningToast(HomePageFragment.this.getString(R.string.complete_profile_info_msg), 0);
+            HomePageFragment.this.showWarningToast(HomePageFragment.this.getString(R.string.complete_profile_info_msg), Toast.LENGTH_SHORT);
             HomePageFragment.this.startActivity(new Intent(HomePageFragment.this.getContext(), UserRegistration.class));
         });
         this.binding.fragmentTransferAccountList.setVisibility(View.VISIBLE);
         // One adapter instance backs both account lists, so a change shown in one appears in the
         // other.
         this.mAccountListAdapter = new HomeAccountListAdapter(getActivity(), this.map, this.acceptedAccount, this);
-        this.binding.fragmentTransferAccountList.setLayoutManager(new LinearLayoutManager(getActivity(), 0, false));
+        this.binding.fragmentTransferAccountList.setLayoutManager(new LinearLayoutManager(getActivity(), LinearLayoutManager.HORIZONTAL, false));
         this.binding.fragmentTransferAccountList.setAdapter(this.mAccountListAdapter);
-        this.binding.layoutLinkedAccount.rvOwnAccount.setLayoutManager(new LinearLayoutManager(getActivity(), 0, false));
+        this.binding.layoutLinkedAccount.rvOwnAccount.setLayoutManager(new LinearLayoutManager(getActivity(), LinearLayoutManager.HORIZONTAL, false));
         this.binding.layoutLinkedAccount.rvOwnAccount.setAdapter(this.mAccountListAdapter);
         this.binding.layoutLinkedAccount.rvOwnAccount.setVisibility(View.VISIBLE);
     }
@@ -1027,7 +1031,7 @@ public class HomePageFragment extends BaseFragment implements HomePageMvp.View, 
     @Override
     public void showLinkSuccess(String responseMessage) {
         dismissLoading();
-        showSuccessToast(responseMessage, 1);
+        showSuccessToast(responseMessage, Toast.LENGTH_LONG);
     }
 
     @Override
@@ -1064,7 +1068,7 @@ public class HomePageFragment extends BaseFragment implements HomePageMvp.View, 
     public void viewInvalidGrant() {
         dismissLoading();
         if (getActivity() != null) {
-            showWarningToast("Session Expired. Please re-login to continue.", 1);
+            showWarningToast("Session Expired. Please re-login to continue.", Toast.LENGTH_LONG);
             startActivity(LoginActivity.newIntent(getActivity()));
             getActivity().finish();
         }
@@ -1073,7 +1077,7 @@ public class HomePageFragment extends BaseFragment implements HomePageMvp.View, 
     @Override
     public void showDefaultSuccess(String responseMessage) {
         dismissLoading();
-        showSuccessToast(responseMessage, 1);
+        showSuccessToast(responseMessage, Toast.LENGTH_LONG);
     }
 
     @Override
@@ -1306,8 +1310,8 @@ public class HomePageFragment extends BaseFragment implements HomePageMvp.View, 
     public void onResume() {
         super.onResume();
         startAutoScroll();
-        // Soft input mode 3 keeps the keyboard from opening on return to the dashboard.
-        getActivity().getWindow().setSoftInputMode(3);
+        // This soft input mode keeps the keyboard from opening on return to the dashboard.
+        getActivity().getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_ALWAYS_HIDDEN);
         checkVerification();
         DebugLog.Log("isResumed", "isResumed? Yes");
         if (this.preferences == null) {
@@ -1408,9 +1412,9 @@ public class HomePageFragment extends BaseFragment implements HomePageMvp.View, 
 
     @Override
     public void setDataErrorData(String localizedMessage) {
-        showWarningToast("Session Expired. Please re-login to continue.", 1);
+        showWarningToast("Session Expired. Please re-login to continue.", Toast.LENGTH_LONG);
         // These flags clear the task stack before showing the login screen.
-        startActivity(new Intent(getActivity(), LoginActivity.class).setFlags(67141632));
+        startActivity(new Intent(getActivity(), LoginActivity.class).setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_CLEAR_TASK));
         getActivity().finish();
     }
 
@@ -1423,18 +1427,18 @@ public class HomePageFragment extends BaseFragment implements HomePageMvp.View, 
         if (this.mHighValueLimit != null && this.mHighValueLimit.isShowing()) {
             this.mHighValueLimit.dismiss();
         }
-        showSuccessToast(responseMessage, 0);
+        showSuccessToast(responseMessage, Toast.LENGTH_SHORT);
         this.otpChangeMpinDialog = new Dialog(getContext());
-        this.otpChangeMpinDialog.requestWindowFeature(1);
+        this.otpChangeMpinDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         this.otpChangeMpinDialog.setCanceledOnTouchOutside(false);
         this.otpChangeMpinDialog.setContentView(R.layout.bottom_dialog_otp);
         WindowManager.LayoutParams layoutParams = this.otpChangeMpinDialog.getWindow().getAttributes();
         Window window = this.otpChangeMpinDialog.getWindow();
         layoutParams.copyFrom(window.getAttributes());
-        layoutParams.width = -1;
-        layoutParams.height = -2;
+        layoutParams.width = WindowManager.LayoutParams.MATCH_PARENT;
+        layoutParams.height = WindowManager.LayoutParams.WRAP_CONTENT;
         window.setAttributes(layoutParams);
-        layoutParams.gravity = 16;
+        layoutParams.gravity = Gravity.CENTER_VERTICAL;
         this.otpChangeMpinDialog.show();
         LinearLayout closeLayout = this.otpChangeMpinDialog.findViewById(R.id.lv_cancel);
         MaterialButton verifyButton = this.otpChangeMpinDialog.findViewById(R.id.bottom_dialog_otp_continue);
@@ -1468,7 +1472,7 @@ public class HomePageFragment extends BaseFragment implements HomePageMvp.View, 
         };
         // The clickable span covers the final 7 characters, "Resend?", so the text must keep
         // ending with that word.
-        ss.setSpan(clickableSpan, ss.length() - 7, ss.length(), 33);
+        ss.setSpan(clickableSpan, ss.length() - 7, ss.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         TextView resendTextView = this.otpChangeMpinDialog.findViewById(R.id.bottom_dialog_otp_resend);
         verifyButton.setOnClickListener(view -> {
             String otp = pinView.getText().toString();
@@ -1482,12 +1486,12 @@ public class HomePageFragment extends BaseFragment implements HomePageMvp.View, 
             }
             HomePageFragment.this.customAlertDialog.showWarning("Empty Fields!");
         });
-        this.otpChangeMpinDialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+        this.otpChangeMpinDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
     }
 
     @Override
     public void setUpdateDetails(String responseMessage) {
-        showSuccessToast(responseMessage, 0);
+        showSuccessToast(responseMessage, Toast.LENGTH_SHORT);
     }
 
     @Override
@@ -1495,7 +1499,7 @@ public class HomePageFragment extends BaseFragment implements HomePageMvp.View, 
         if (this.otpChangeMpinDialog != null && this.otpChangeMpinDialog.isShowing()) {
             this.otpChangeMpinDialog.dismiss();
         }
-        showSuccessToast(responseMessage, 0);
+        showSuccessToast(responseMessage, Toast.LENGTH_SHORT);
         this.presenter.refreshToken();
     }
 
@@ -1514,15 +1518,15 @@ public class HomePageFragment extends BaseFragment implements HomePageMvp.View, 
      */
     private void showPinDialog() {
         this.mPinSetDialog = new Dialog(getActivity());
-        this.mPinSetDialog.requestWindowFeature(1);
+        this.mPinSetDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         this.mPinSetDialog.setCanceledOnTouchOutside(false);
         this.mPinSetDialog.setCancelable(false);
         this.mPinSetDialog.setContentView(R.layout.activity_mpinset);
         WindowManager.LayoutParams layoutParams = this.mPinSetDialog.getWindow().getAttributes();
         Window window = this.mPinSetDialog.getWindow();
         layoutParams.copyFrom(window.getAttributes());
-        layoutParams.width = -1;
-        layoutParams.height = -2;
+        layoutParams.width = WindowManager.LayoutParams.MATCH_PARENT;
+        layoutParams.height = WindowManager.LayoutParams.WRAP_CONTENT;
         window.setAttributes(layoutParams);
         this.mPinSetDialog.show();
         LinearLayout closeLayout = this.mPinSetDialog.findViewById(R.id.lv_cancel);
@@ -1553,7 +1557,7 @@ public class HomePageFragment extends BaseFragment implements HomePageMvp.View, 
                 HomePageFragment.this.mPinSetDialog.dismiss();
             }
         });
-        this.mPinSetDialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+        this.mPinSetDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
     }
 
     @Override
@@ -1605,7 +1609,7 @@ public class HomePageFragment extends BaseFragment implements HomePageMvp.View, 
 
     @Override
     public void showPinSuccess(String responseMessage) {
-        showSuccessToast(responseMessage, 0);
+        showSuccessToast(responseMessage, Toast.LENGTH_SHORT);
         if (this.mPinSetDialog != null && this.mPinSetDialog.isShowing()) {
             this.mPinSetDialog.dismiss();
         }
@@ -1618,16 +1622,16 @@ public class HomePageFragment extends BaseFragment implements HomePageMvp.View, 
      */
     private void showOtpDialog() {
         this.otpSetMpin = new Dialog(getActivity());
-        this.otpSetMpin.requestWindowFeature(1);
+        this.otpSetMpin.requestWindowFeature(Window.FEATURE_NO_TITLE);
         this.otpSetMpin.setCanceledOnTouchOutside(false);
         this.otpSetMpin.setContentView(R.layout.bottom_dialog_otp);
         WindowManager.LayoutParams layoutParams = this.otpSetMpin.getWindow().getAttributes();
         Window window = this.otpSetMpin.getWindow();
         layoutParams.copyFrom(window.getAttributes());
-        layoutParams.width = -1;
-        layoutParams.height = -2;
+        layoutParams.width = WindowManager.LayoutParams.MATCH_PARENT;
+        layoutParams.height = WindowManager.LayoutParams.WRAP_CONTENT;
         window.setAttributes(layoutParams);
-        layoutParams.gravity = 16;
+        layoutParams.gravity = Gravity.CENTER_VERTICAL;
         this.otpSetMpin.show();
         LinearLayout closeLayout = this.otpSetMpin.findViewById(R.id.lv_cancel);
         MaterialButton verifyButton = this.otpSetMpin.findViewById(R.id.bottom_dialog_otp_continue);
@@ -1652,7 +1656,7 @@ public class HomePageFragment extends BaseFragment implements HomePageMvp.View, 
                 super.updateDrawState(ds);
                 ds.setUnderlineText(false);
             }
-        }, ss.length() - 7, ss.length(), 33);
+        }, ss.length() - 7, ss.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         ((TextView) this.otpSetMpin.findViewById(R.id.bottom_dialog_otp_resend)).setText("Enter the 6 digit opt code sent to change\n your transaction password. Resend?");
         verifyButton.setOnClickListener(view -> {
             String pin = HomePageFragment.this.mPassword.getText().toString();
@@ -1664,7 +1668,7 @@ public class HomePageFragment extends BaseFragment implements HomePageMvp.View, 
                 HomePageFragment.this.showNoInternet();
             }
         });
-        this.otpSetMpin.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+        this.otpSetMpin.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
     }
 
     @Override
@@ -1686,7 +1690,7 @@ public class HomePageFragment extends BaseFragment implements HomePageMvp.View, 
      */
     @Override
     public void showSetMPINSuccess(String responseMessage) {
-        showSuccessToast(responseMessage, 0);
+        showSuccessToast(responseMessage, Toast.LENGTH_SHORT);
         new Handler().postDelayed(() -> {
             if (HomePageFragment.this.mPinSetDialog != null && HomePageFragment.this.mPinSetDialog.isShowing()) {
                 HomePageFragment.this.mPinSetDialog.dismiss();
@@ -1718,7 +1722,7 @@ public class HomePageFragment extends BaseFragment implements HomePageMvp.View, 
     @Override
     public void showMiniStatementData(MiniStatementData res) {
         dismissLoading();
-        showSuccessToast("Mini Statement Available", 0);
+        showSuccessToast("Mini Statement Available", Toast.LENGTH_SHORT);
         startActivity(new Intent(getActivity(), MiniStatementActivity.class).putExtra("ministatement", new Gson().toJson(res)).putExtra("success", "success").putExtra("loginType", "NORMAL").putExtra("intent_link_account_detail", this.accountData.getAcid()).putExtra("CustomerName", this.accountData.getAccountName()).putExtra("CustomerBank", this.accountData.getBankName()).putExtra("CustomerNumber", this.accountData.getAccountId()).putExtra("isPrimary", Boolean.valueOf(this.accountData.getPrimaryAcct())).putExtra("CustomerBankLogo", this.accountData.getLogo()).putExtra("bankColor", this.accountData.getBankColorCode()).putExtra("bankId", this.accountData.getBankId()));
     }
 
@@ -2171,16 +2175,16 @@ public class HomePageFragment extends BaseFragment implements HomePageMvp.View, 
         this.crossBorderEnabledialog.setContentView(this.crossBorderEnableBinding.getRoot());
         Window window = this.crossBorderEnabledialog.getWindow();
         WindowManager.LayoutParams layoutParams = window.getAttributes();
-        this.crossBorderEnabledialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
-        layoutParams.gravity = 17;
+        this.crossBorderEnabledialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
+        layoutParams.gravity = Gravity.CENTER;
         window.setAttributes(layoutParams);
-        window.setLayout(-1, -2);
+        window.setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.WRAP_CONTENT);
         String headTxt = getString(R.string.readAndAllowTerms);
         SpannableString txt = new SpannableString(headTxt);
         // The link span covers only the last 18 characters of the terms string, so the string
         // resource must end with the 18-character link text. An empty URL means the span only
         // styles the text; the click listener below opens the terms screen.
-        txt.setSpan(new URLSpan(""), (headTxt.length() - 18) - 0, headTxt.length(), 33);
+        txt.setSpan(new URLSpan(""), (headTxt.length() - 18) - 0, headTxt.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         this.crossBorderEnableBinding.termsConditions.registerTermsAndConditions.setText(txt, TextView.BufferType.SPANNABLE);
         this.crossBorderEnableBinding.termsConditions.registerTermsAndConditions.setOnClickListener(view ->
                 HomePageFragment.this.startActivity(new Intent(HomePageFragment.this.getContext(), TermsActivity.class)));
@@ -2215,16 +2219,16 @@ public class HomePageFragment extends BaseFragment implements HomePageMvp.View, 
             return;
         }
         this.mMPINDialog = new Dialog(getActivity());
-        this.mMPINDialog.requestWindowFeature(1);
+        this.mMPINDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         this.mMPINDialog.setCanceledOnTouchOutside(false);
         this.mMPINDialog.setContentView(R.layout.bottom_dialog_transaction_password);
         WindowManager.LayoutParams layoutParams = this.mMPINDialog.getWindow().getAttributes();
         Window window = this.mMPINDialog.getWindow();
         layoutParams.copyFrom(window.getAttributes());
-        layoutParams.width = -1;
-        layoutParams.height = -2;
+        layoutParams.width = WindowManager.LayoutParams.MATCH_PARENT;
+        layoutParams.height = WindowManager.LayoutParams.WRAP_CONTENT;
         window.setAttributes(layoutParams);
-        layoutParams.gravity = 80;
+        layoutParams.gravity = Gravity.BOTTOM;
         this.mMPINDialog.show();
         PinView pinView = this.mMPINDialog.findViewById(R.id.bottom_dialog_transaction_password_pin);
         MaterialButton closeButton = this.mMPINDialog.findViewById(R.id.bottom_dialog_transaction_password_cancel);
@@ -2236,7 +2240,7 @@ public class HomePageFragment extends BaseFragment implements HomePageMvp.View, 
         textView115.setText(R.string.transaction_password_for_statement_info);
         txtAmount.setText("");
         pinView.requestFocus();
-        this.mMPINDialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+        this.mMPINDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         verifyButton.setOnClickListener(view -> {
             HomePageFragment.this.mpinNumber = pinView.getText().toString();
             if (pinView.getText().toString().isEmpty()) {
@@ -2270,7 +2274,7 @@ public class HomePageFragment extends BaseFragment implements HomePageMvp.View, 
                 HomePageFragment.this.mMPINDialog.dismiss();
             }
         });
-        this.mMPINDialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+        this.mMPINDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
     }
 
     /**
@@ -2351,11 +2355,11 @@ public class HomePageFragment extends BaseFragment implements HomePageMvp.View, 
                     getFormAppGroupId(Integer.parseInt(appGroupId), flowType);
                 }
             } else {
-                showWarningToast(getString(R.string.complete_profile_info_msg), 0);
+                showWarningToast(getString(R.string.complete_profile_info_msg), Toast.LENGTH_SHORT);
                 startActivity(new Intent(getContext(), UserRegistration.class));
             }
         } else {
-            showWarningToast(getString(R.string.complete_profile_info_msg), 0);
+            showWarningToast(getString(R.string.complete_profile_info_msg), Toast.LENGTH_SHORT);
             startActivity(new Intent(getContext(), UserRegistration.class));
         }
     }
@@ -2446,7 +2450,7 @@ public class HomePageFragment extends BaseFragment implements HomePageMvp.View, 
             this.binding.cardDashboardViewPager.setVisibility(View.VISIBLE);
             if (!(res.getHighlightCreditors().size() <= 0)) {
                 this.homePageSliderAdapter = new HomePageSliderAdapter(getActivity(), res.getHighlightCreditors(), this);
-                this.binding.layoutQuickPayment.rvNewsNotice.setLayoutManager(new LinearLayoutManager(getActivity(), 0, false));
+                this.binding.layoutQuickPayment.rvNewsNotice.setLayoutManager(new LinearLayoutManager(getActivity(), LinearLayoutManager.HORIZONTAL, false));
                 this.binding.layoutQuickPayment.rvNewsNotice.setAdapter(this.homePageSliderAdapter);
                 this.binding.layoutQuickPayment.layoutQuickPayment.setVisibility(View.VISIBLE);
                 return;
@@ -2491,16 +2495,16 @@ public class HomePageFragment extends BaseFragment implements HomePageMvp.View, 
         if (!this.preferences.getBoolean(getContext(), "popUpShow", false)) {
             this.preferences.putBoolean(getContext(), "popUpShow", true);
             Dialog dialog = new Dialog(getContext());
-            dialog.requestWindowFeature(1);
+            dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
             dialog.setContentView(R.layout.dialog_pop_up);
             WindowManager.LayoutParams layoutParams = dialog.getWindow().getAttributes();
             Window window = dialog.getWindow();
             layoutParams.copyFrom(window.getAttributes());
-            layoutParams.width = -1;
-            layoutParams.height = -2;
+            layoutParams.width = WindowManager.LayoutParams.MATCH_PARENT;
+            layoutParams.height = WindowManager.LayoutParams.WRAP_CONTENT;
             window.setAttributes(layoutParams);
-            layoutParams.gravity = 17;
-            dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+            layoutParams.gravity = Gravity.CENTER;
+            dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
             ImageView imageView = dialog.findViewById(R.id.popUpCross);
             RelativeLayout relativeLayout = dialog.findViewById(R.id.pop_up_layout);
             Glide.with(this).load(imagePopUpUrl).error(R.drawable.drawable_notification_banner).apply(new RequestOptions().error(R.drawable.drawable_notification_banner)).into((ImageView) dialog.findViewById(R.id.popUpImg));
@@ -2546,7 +2550,7 @@ public class HomePageFragment extends BaseFragment implements HomePageMvp.View, 
                 // A new divider is added on every call, so repeated refreshes stack dividers.
                 this.binding.rvRecentPayment.addItemDecoration(new DividerItemDecorator(ResourcesCompat.getDrawable(getResources(), R.drawable.divider, getContext().getTheme())));
                 new Handler().postDelayed(() -> {
-                    HomePageFragment.this.binding.rvRecentPayment.setLayoutManager(new LinearLayoutManager(HomePageFragment.this.getContext(), 1, false));
+                    HomePageFragment.this.binding.rvRecentPayment.setLayoutManager(new LinearLayoutManager(HomePageFragment.this.getContext(), LinearLayoutManager.VERTICAL, false));
                     HomePageFragment.this.binding.rvRecentPayment.setAdapter(HomePageFragment.this.homePageRecentPaymentAdapter);
                     HomePageFragment.this.binding.cardRecentPayment.setVisibility(View.VISIBLE);
                 }, 500);
@@ -2747,16 +2751,16 @@ public class HomePageFragment extends BaseFragment implements HomePageMvp.View, 
      */
     private void showOTPXBorderConsent(String title) {
         this.otpBankConsent = new Dialog(getActivity());
-        this.otpBankConsent.requestWindowFeature(1);
+        this.otpBankConsent.requestWindowFeature(Window.FEATURE_NO_TITLE);
         this.otpBankConsent.setCanceledOnTouchOutside(false);
         this.otpBankConsent.setContentView(R.layout.bottom_dialog_otp);
         WindowManager.LayoutParams layoutParams = this.otpBankConsent.getWindow().getAttributes();
         Window window = this.otpBankConsent.getWindow();
         layoutParams.copyFrom(window.getAttributes());
-        layoutParams.width = -1;
-        layoutParams.height = -2;
+        layoutParams.width = WindowManager.LayoutParams.MATCH_PARENT;
+        layoutParams.height = WindowManager.LayoutParams.WRAP_CONTENT;
         window.setAttributes(layoutParams);
-        layoutParams.gravity = 16;
+        layoutParams.gravity = Gravity.CENTER_VERTICAL;
         this.otpBankConsent.show();
         LinearLayout closeLayout = this.otpBankConsent.findViewById(R.id.lv_cancel);
         MaterialButton verifyButton = this.otpBankConsent.findViewById(R.id.bottom_dialog_otp_continue);
@@ -2778,7 +2782,7 @@ public class HomePageFragment extends BaseFragment implements HomePageMvp.View, 
                 HomePageFragment.this.showNoInternet();
             }
         });
-        this.otpBankConsent.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+        this.otpBankConsent.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
     }
 
     @Override
