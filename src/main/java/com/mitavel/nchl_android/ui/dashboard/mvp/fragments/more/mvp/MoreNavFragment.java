@@ -508,7 +508,7 @@ public class MoreNavFragment extends BaseFragment implements MoreNavMvp.View, Ac
             city.setText(customerDetailsResponse.getDistrict());
 
             dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
-            ImageView cancel = (ImageView) dialog.findViewById(R.id.dialog_dismiss);
+            ImageView cancel = dialog.findViewById(R.id.dialog_dismiss);
             cancel.setOnClickListener(v -> dialog.dismiss());
             dialog.show();
         });

@@ -200,9 +200,9 @@ public class CommonPaymentAdapter extends RecyclerView.Adapter<CommonPaymentAdap
         LayoutInflater inflater = LayoutInflater.from(context);
         View layout = inflater.inflate(R.layout.custom_toast, null);
         final Toast toast = new Toast(context);
-        ConstraintLayout container = (ConstraintLayout) layout.findViewById(R.id.container);
-        TextView message = (TextView) layout.findViewById(R.id.tvMessage);
-        AppCompatImageView icon = (AppCompatImageView) layout.findViewById(R.id.ivIcon);
+        ConstraintLayout container = layout.findViewById(R.id.container);
+        TextView message = layout.findViewById(R.id.tvMessage);
+        AppCompatImageView icon = layout.findViewById(R.id.ivIcon);
 
         container.setBackgroundResource(R.drawable.rounded_background_orange);
         message.setText(msg);

@@ -758,10 +758,10 @@ public void trackTxnRange(boolean dateRangeReceived) {
         });
         filter_dialog.getWindow().setBackgroundDrawable(
                 new ColorDrawable(Color.TRANSPARENT));
-        Chip chip_all = (Chip) status_group.findViewById(R.id.chip_all);
-        Chip chip_success = (Chip) status_group.findViewById(R.id.chip_success);
-        Chip chip_pending = (Chip) status_group.findViewById(R.id.chip_pending);
-        Chip chip_failed = (Chip) status_group.findViewById(R.id.chip_failed);
+        Chip chip_all = status_group.findViewById(R.id.chip_all);
+        Chip chip_success = status_group.findViewById(R.id.chip_success);
+        Chip chip_pending = status_group.findViewById(R.id.chip_pending);
+        Chip chip_failed = status_group.findViewById(R.id.chip_failed);
 
 
         // The status chip reflects the status of the last request. Quick ranges and paging always
