@@ -63,11 +63,11 @@ public class HomePageInteractor extends BaseInteractor {
      * setAccessToken() before the real call, so later calls can skip the refresh.
      */
     public Observable<StandardResponse> getLinkedAccount() {
-        String obj = checkAccessToken();
+        String accessToken = checkAccessToken();
         // TextUtils.isEmpty treats both null and "" as missing, so either one sends the call down
         // the refresh path.
-        if (!TextUtils.isEmpty(obj)) {
-            return apiService.getAcceptedAccountList(Constants.MOB, obj);
+        if (!TextUtils.isEmpty(accessToken)) {
+            return apiService.getAcceptedAccountList(Constants.MOB, accessToken);
         }
         return getRefreshToken()
                 .flatMap(loginData -> {
@@ -113,9 +113,9 @@ public class HomePageInteractor extends BaseInteractor {
      * Fetches the dashboard images, passing the raw token the same way as getLinkedAccount().
      */
     public Observable<StandardResponse> downloadDashImage() {
-        String obj = checkAccessToken();
-        if (!TextUtils.isEmpty(obj)) {
-            return apiService.dashboardImages(obj);
+        String accessToken = checkAccessToken();
+        if (!TextUtils.isEmpty(accessToken)) {
+            return apiService.dashboardImages(accessToken);
         }
         return getRefreshToken()
                 .flatMap(loginData -> {
@@ -138,12 +138,12 @@ public class HomePageInteractor extends BaseInteractor {
         // null.
         String notificationToken = sharedPreferences.getString("notificationID", "null");
         DebugLog.Log("Notification==>", notificationToken);
-        String obj = checkAccessToken();
-        if (!TextUtils.isEmpty(obj)) {
+        String accessToken = checkAccessToken();
+        if (!TextUtils.isEmpty(accessToken)) {
             // The body is serialised to JSON by Gson and then wrapped by
             // ViewUtils.encodeJWTRequest before sending. The refresh branch below repeats exactly
             // the same construction.
-            return apiService.setDeviceDefault(ViewUtils.encodeJWTRequest(new Gson().toJson(new DeviceDefaultRequest(deviceId, notificationToken,deviceInfo))), obj);
+            return apiService.setDeviceDefault(ViewUtils.encodeJWTRequest(new Gson().toJson(new DeviceDefaultRequest(deviceId, notificationToken,deviceInfo))), accessToken);
         }
         return getRefreshToken()
                 .flatMap(loginData -> {
@@ -174,64 +174,64 @@ public class HomePageInteractor extends BaseInteractor {
     public String getMobileStatus() {
         String tSet = sharedPreferences.getString("customer_details", "");
         Gson gson = new Gson();
-        CustomerDetailsResponse obj = gson.fromJson(tSet, CustomerDetailsResponse.class);
-        return obj.getMobileVerified();
+        CustomerDetailsResponse customerDetails = gson.fromJson(tSet, CustomerDetailsResponse.class);
+        return customerDetails.getMobileVerified();
     }
 
     public String getEmailStatus() {
         String tSet = sharedPreferences.getString("customer_details", "");
         Gson gson = new Gson();
-        CustomerDetailsResponse obj = gson.fromJson(tSet, CustomerDetailsResponse.class);
-        return obj.getEmailVerified();
+        CustomerDetailsResponse customerDetails = gson.fromJson(tSet, CustomerDetailsResponse.class);
+        return customerDetails.getEmailVerified();
     }
 
     public String getSecurityParameterStatus() {
         String tSet = sharedPreferences.getString("customer_details", "");
         Gson gson = new Gson();
-        CustomerDetailsResponse obj = gson.fromJson(tSet, CustomerDetailsResponse.class);
-        return obj.getUpdateSecurityParam();
+        CustomerDetailsResponse customerDetails = gson.fromJson(tSet, CustomerDetailsResponse.class);
+        return customerDetails.getUpdateSecurityParam();
     }
 
     public String getMpinSetStatus() {
         String tSet = sharedPreferences.getString("customer_details", "");
         Gson gson = new Gson();
-        CustomerDetailsResponse obj = gson.fromJson(tSet, CustomerDetailsResponse.class);
-        return obj.getMpin();
+        CustomerDetailsResponse customerDetails = gson.fromJson(tSet, CustomerDetailsResponse.class);
+        return customerDetails.getMpin();
     }
 
     public String getDob() {
         String tSet = sharedPreferences.getString("customer_details", "");
         Gson gson = new Gson();
-        CustomerDetailsResponse obj = gson.fromJson(tSet, CustomerDetailsResponse.class);
-        return obj.getDateOfBirth();
+        CustomerDetailsResponse customerDetails = gson.fromJson(tSet, CustomerDetailsResponse.class);
+        return customerDetails.getDateOfBirth();
     }
 
     public String getGender() {
         String tSet = sharedPreferences.getString("customer_details", "");
         Gson gson = new Gson();
-        CustomerDetailsResponse obj = gson.fromJson(tSet, CustomerDetailsResponse.class);
-        return obj.getGender();
+        CustomerDetailsResponse customerDetails = gson.fromJson(tSet, CustomerDetailsResponse.class);
+        return customerDetails.getGender();
     }
 
     public String getDistrict() {
         String tSet = sharedPreferences.getString("customer_details", "");
         Gson gson = new Gson();
-        CustomerDetailsResponse obj = gson.fromJson(tSet, CustomerDetailsResponse.class);
-        return obj.getDistrict();
+        CustomerDetailsResponse customerDetails = gson.fromJson(tSet, CustomerDetailsResponse.class);
+        return customerDetails.getDistrict();
     }
 
     public String getLinkAccount() {
         String tSet = sharedPreferences.getString("customer_details", "");
         Gson gson = new Gson();
-        CustomerDetailsResponse obj = gson.fromJson(tSet, CustomerDetailsResponse.class);
-        return obj.getAccounExists();
+        CustomerDetailsResponse customerDetails = gson.fromJson(tSet, CustomerDetailsResponse.class);
+        return customerDetails.getAccounExists();
     }
 
     public String getUserInstate() {
         String tSet = sharedPreferences.getString("customer_details", "");
         Gson gson = new Gson();
-        CustomerDetailsResponse obj = gson.fromJson(tSet, CustomerDetailsResponse.class);
-        return obj.getUserInState();
+        CustomerDetailsResponse customerDetails = gson.fromJson(tSet, CustomerDetailsResponse.class);
+        return customerDetails.getUserInState();
     }
 
     /**
@@ -240,29 +240,29 @@ public class HomePageInteractor extends BaseInteractor {
     public String isIntlUsageSetupAlertRequired(){
        String tSet = sharedPreferences.getString("customer_details", "");
        Gson gson = new Gson();
-       CustomerDetailsResponse obj = gson.fromJson(tSet, CustomerDetailsResponse.class);
-       return obj.isIntlUsageSetupAlertRequired();
+       CustomerDetailsResponse customerDetails = gson.fromJson(tSet, CustomerDetailsResponse.class);
+       return customerDetails.isIntlUsageSetupAlertRequired();
     }
 
     public String getChangeTxnPwdFlg(){
         String tSet = sharedPreferences.getString("customer_details", "");
         Gson gson = new Gson();
-        CustomerDetailsResponse obj = gson.fromJson(tSet, CustomerDetailsResponse.class);
-        return obj.getChangeTxnPwdFlg();
+        CustomerDetailsResponse customerDetails = gson.fromJson(tSet, CustomerDetailsResponse.class);
+        return customerDetails.getChangeTxnPwdFlg();
     }
 
     public String getTxnPwdLchgDate(){
         String tSet = sharedPreferences.getString("customer_details", "");
         Gson gson = new Gson();
-        CustomerDetailsResponse obj = gson.fromJson(tSet, CustomerDetailsResponse.class);
-        return obj.getTxnPwdLchgDate();
+        CustomerDetailsResponse customerDetails = gson.fromJson(tSet, CustomerDetailsResponse.class);
+        return customerDetails.getTxnPwdLchgDate();
     }
 
     public String getPwdLchgDate(){
         String tSet = sharedPreferences.getString("customer_details", "");
         Gson gson = new Gson();
-        CustomerDetailsResponse obj = gson.fromJson(tSet, CustomerDetailsResponse.class);
-        return obj.getPwdLchgDate();
+        CustomerDetailsResponse customerDetails = gson.fromJson(tSet, CustomerDetailsResponse.class);
+        return customerDetails.getPwdLchgDate();
     }
 
     /**
@@ -285,14 +285,14 @@ public class HomePageInteractor extends BaseInteractor {
      * take the raw token. The prefix must be kept on both branches.
      */
     public Observable<DynamicImageResponse> getCreditorTitle() {
-        String obj = checkAccessToken();
-        if (!TextUtils.isEmpty(obj)) {
-            return apiService.getDynamicImage("bearer " + obj);
+        String accessToken = checkAccessToken();
+        if (!TextUtils.isEmpty(accessToken)) {
+            return apiService.getDynamicImage("bearer " + accessToken);
         }
         // This path calls getAccessTokenLocale directly instead of using getRefreshToken(), so
         // there is no "invalid_request" check. Whatever token comes back is stored and used.
-        String string = sharedPreferences.getString("refresh_token_pref", "");
-        return apiService.getAccessTokenLocale(string, Constants.MOB, "refresh_token",getUserLocale())
+        String refreshToken = sharedPreferences.getString("refresh_token_pref", "");
+        return apiService.getAccessTokenLocale(refreshToken, Constants.MOB, "refresh_token",getUserLocale())
                 .flatMap(loginData -> {
                     setAccessToken(loginData);
                     return Observable.just(loginData.getAccessToken());
@@ -311,14 +311,14 @@ public class HomePageInteractor extends BaseInteractor {
      */
     public Observable<DynamicImageResponse> getCreditorsForm(int groupId) {
 
-        String obj = checkAccessToken();
-        if (!TextUtils.isEmpty(obj)) {
-            return apiService.getCreditorsForm("bearer " + obj, groupId);
+        String accessToken = checkAccessToken();
+        if (!TextUtils.isEmpty(accessToken)) {
+            return apiService.getCreditorsForm("bearer " + accessToken, groupId);
         }
         // The refresh token is read from "refresh_token_pref"; an empty value is still sent, and
         // the server decides the outcome.
-        String string = sharedPreferences.getString("refresh_token_pref", "");
-        return apiService.getAccessTokenLocale(string, Constants.MOB, "refresh_token",getUserLocale())
+        String refreshToken = sharedPreferences.getString("refresh_token_pref", "");
+        return apiService.getAccessTokenLocale(refreshToken, Constants.MOB, "refresh_token",getUserLocale())
                 .flatMap(loginData -> {
                     if (loginData != null) {
                         setAccessToken(loginData);
@@ -339,9 +339,9 @@ public class HomePageInteractor extends BaseInteractor {
      * getLinkedAccount().
      */
     public Observable<StandardResponse> getWalletGroupId(int groupId) {
-        String obj = checkAccessToken();
-        if (!TextUtils.isEmpty(obj)) {
-            return apiService.walletProviderList(groupId, obj);
+        String accessToken = checkAccessToken();
+        if (!TextUtils.isEmpty(accessToken)) {
+            return apiService.walletProviderList(groupId, accessToken);
         }
         return getRefreshToken()
                 .flatMap(loginData -> {
@@ -373,8 +373,8 @@ public class HomePageInteractor extends BaseInteractor {
      * this call and is not stored with setAccessToken().
      */
     public Observable<StandardResponse> getLogo() {
-        String string = sharedPreferences.getString("refresh_token_pref", "");
-        return apiService.getAccessTokenLocale(string, Constants.MOB, "refresh_token",getUserLocale())
+        String refreshToken = sharedPreferences.getString("refresh_token_pref", "");
+        return apiService.getAccessTokenLocale(refreshToken, Constants.MOB, "refresh_token",getUserLocale())
                 .flatMap(loginData -> {
                     if (loginData != null) {
                         return Observable.just(loginData.getAccessToken());
@@ -407,9 +407,9 @@ public class HomePageInteractor extends BaseInteractor {
     public void successMPIN() {
         String tSet = sharedPreferences.getString("customer_details", "");
         Gson gson = new Gson();
-        CustomerDetailsResponse obj = gson.fromJson(tSet, CustomerDetailsResponse.class);
-        obj.setMpin("Y");
-        String renewObject = gson.toJson(obj);
+        CustomerDetailsResponse customerDetails = gson.fromJson(tSet, CustomerDetailsResponse.class);
+        customerDetails.setMpin("Y");
+        String renewObject = gson.toJson(customerDetails);
         // commit() makes the write synchronous, so getMpinSetStatus() sees "Y" right after this
         // returns.
         sharedPreferences.edit().putString("customer_details", renewObject).commit();
@@ -422,8 +422,8 @@ public class HomePageInteractor extends BaseInteractor {
     public Object getHighValueLimit() {
         String tSet = sharedPreferences.getString("customer_details", "");
         Gson gson = new Gson();
-        CustomerDetailsResponse obj = gson.fromJson(tSet, CustomerDetailsResponse.class);
-        return obj.getHighValueLimit();
+        CustomerDetailsResponse customerDetails = gson.fromJson(tSet, CustomerDetailsResponse.class);
+        return customerDetails.getHighValueLimit();
     }
 
     /**
@@ -432,8 +432,8 @@ public class HomePageInteractor extends BaseInteractor {
      * StandardResponse; any other value is passed to highValueLimt as the token.
      */
     public Observable<StandardResponse> setHighValueLimit(String amount) {
-        String string = sharedPreferences.getString("refresh_token_pref", "");
-        return apiService.getAccessTokenLocale(string, Constants.MOB, "refresh_token",getUserLocale())
+        String refreshToken = sharedPreferences.getString("refresh_token_pref", "");
+        return apiService.getAccessTokenLocale(refreshToken, Constants.MOB, "refresh_token",getUserLocale())
                 .flatMap(loginData -> {
                     if (loginData != null) {
                         if (loginData.getError()!=null) {
@@ -467,9 +467,9 @@ public class HomePageInteractor extends BaseInteractor {
      * getLinkedAccount().
      */
     public Observable<StandardResponse> setMpin(String amount) {
-        String obj = checkAccessToken();
-        if (!TextUtils.isEmpty(obj)) {
-            return apiService.highValueLimtPost(amount, obj);
+        String accessToken = checkAccessToken();
+        if (!TextUtils.isEmpty(accessToken)) {
+            return apiService.highValueLimtPost(amount, accessToken);
         }
         return getRefreshToken()
                 .flatMap(loginData -> {
@@ -488,8 +488,8 @@ public class HomePageInteractor extends BaseInteractor {
      * the LoginData.
      */
     public Observable<LoginData> refreshtoken() {
-        String string = sharedPreferences.getString("refresh_token_pref", "");
-        return apiService.getAccessTokenLocale(string, Constants.MOB, "refresh_token",getUserLocale());
+        String refreshToken = sharedPreferences.getString("refresh_token_pref", "");
+        return apiService.getAccessTokenLocale(refreshToken, Constants.MOB, "refresh_token",getUserLocale());
     }
 
     /**
@@ -506,9 +506,9 @@ public class HomePageInteractor extends BaseInteractor {
      * both branches.
      */
     public Observable<StandardResponse> generateOTP(String mPin, String rePin, String highValueLimit) {
-        String obj = checkAccessToken();
-        if (!TextUtils.isEmpty(obj)) {
-            return apiService.setMPIN(ViewUtils.encodeJWTRequest(new Gson().toJson(new SetMPINRequest(mPin, rePin, null, highValueLimit))), obj);
+        String accessToken = checkAccessToken();
+        if (!TextUtils.isEmpty(accessToken)) {
+            return apiService.setMPIN(ViewUtils.encodeJWTRequest(new Gson().toJson(new SetMPINRequest(mPin, rePin, null, highValueLimit))), accessToken);
         }
         return getRefreshToken()
                 .flatMap(loginData -> {
@@ -527,9 +527,9 @@ public class HomePageInteractor extends BaseInteractor {
      * generateOTP().
      */
     public Observable<StandardResponse> setOTpPin(String mPin) {
-        String obj = checkAccessToken();
-        if (!TextUtils.isEmpty(obj)) {
-            return apiService.confrimSetMPIN(mPin, obj);
+        String accessToken = checkAccessToken();
+        if (!TextUtils.isEmpty(accessToken)) {
+            return apiService.confrimSetMPIN(mPin, accessToken);
         }
         return getRefreshToken()
                 .flatMap(loginData -> {
@@ -553,8 +553,8 @@ public class HomePageInteractor extends BaseInteractor {
         if (!TextUtils.isEmpty(token)) {
             return apiService.getTopCreditors(token);
         }
-        String string = sharedPreferences.getString("refresh_token_pref", "");
-        return apiService.getAccessTokenLocale(string, Constants.MOB, "refresh_token",getUserLocale())
+        String refreshToken = sharedPreferences.getString("refresh_token_pref", "");
+        return apiService.getAccessTokenLocale(refreshToken, Constants.MOB, "refresh_token",getUserLocale())
                 .flatMap(loginData -> {
                     if (loginData != null) {
                         if (loginData.getError()!=null) {
@@ -614,9 +614,9 @@ public class HomePageInteractor extends BaseInteractor {
      * parameter.
      */
     public Observable<StandardResponse> miniStatement(String accountNumber) {
-        String obj = checkAccessToken();
-        if (!TextUtils.isEmpty(obj)) {
-            return apiService.miniStatement(ViewUtils.encodeJWTRequest(new Gson().toJson(new MiniStatementRequest(accountNumber))), obj);
+        String accessToken = checkAccessToken();
+        if (!TextUtils.isEmpty(accessToken)) {
+            return apiService.miniStatement(ViewUtils.encodeJWTRequest(new Gson().toJson(new MiniStatementRequest(accountNumber))), accessToken);
         }
         return getRefreshToken()
                 .flatMap(loginData -> {
@@ -635,9 +635,9 @@ public class HomePageInteractor extends BaseInteractor {
      * endpoint expects.
      */
     public Observable<StandardResponse> setUpdateDetail(String details) {
-        String obj = checkAccessToken();
-        if (!TextUtils.isEmpty(obj)) {
-            return apiService.updateDetails(details, obj);
+        String accessToken = checkAccessToken();
+        if (!TextUtils.isEmpty(accessToken)) {
+            return apiService.updateDetails(details, accessToken);
         }
         return getRefreshToken()
                 .flatMap(loginData -> {
@@ -655,9 +655,9 @@ public class HomePageInteractor extends BaseInteractor {
      * Like getCreditorTitle(), this endpoint takes the token with a "bearer " prefix.
      */
     public Observable<StandardResponse> getDistrictDetails() {
-        String obj = checkAccessToken();
-        if (!TextUtils.isEmpty(obj)) {
-            return apiService.getDistrictAPI("bearer " + obj);
+        String accessToken = checkAccessToken();
+        if (!TextUtils.isEmpty(accessToken)) {
+            return apiService.getDistrictAPI("bearer " + accessToken);
         }
         return getRefreshToken()
                 .flatMap(loginData -> {
@@ -674,9 +674,9 @@ public class HomePageInteractor extends BaseInteractor {
      * The details string is passed through unchanged to getBankPermission.
      */
     public Observable<StandardResponse> getBankPermission(String details) {
-        String obj = checkAccessToken();
-        if (!TextUtils.isEmpty(obj)) {
-            return apiService.getBankPermission(details,obj);
+        String accessToken = checkAccessToken();
+        if (!TextUtils.isEmpty(accessToken)) {
+            return apiService.getBankPermission(details,accessToken);
         }
         return getRefreshToken()
                 .flatMap(loginData -> {
@@ -709,9 +709,9 @@ public class HomePageInteractor extends BaseInteractor {
      * Fetches the user's favorite creditors with the same token pattern as getLinkedAccount().
      */
     public Observable<StandardResponse> getMyFavoriteCreditors(){
-        String obj = checkAccessToken();
-        if (!TextUtils.isEmpty(obj)) {
-            return apiService.getMyFavoriteCreditors(obj);
+        String accessToken = checkAccessToken();
+        if (!TextUtils.isEmpty(accessToken)) {
+            return apiService.getMyFavoriteCreditors(accessToken);
         }
         return getRefreshToken()
                 .flatMap(loginData -> {
@@ -728,9 +728,9 @@ public class HomePageInteractor extends BaseInteractor {
      * The details string is passed through unchanged to deleteBookmark.
      */
     public Observable<StandardResponse> deleteBookmark(String details) {
-        String obj = checkAccessToken();
-        if (!TextUtils.isEmpty(obj)) {
-            return apiService.deleteBookmark(details,obj);
+        String accessToken = checkAccessToken();
+        if (!TextUtils.isEmpty(accessToken)) {
+            return apiService.deleteBookmark(details,accessToken);
         }
         return getRefreshToken()
                 .flatMap(loginData -> {
@@ -748,9 +748,9 @@ public class HomePageInteractor extends BaseInteractor {
      * when the retry runs.
      */
     public Observable<StandardResponse> getMyFavoriteCreditorsList(){
-        String obj = checkAccessToken();
-        if (!TextUtils.isEmpty(obj)) {
-            return apiService.getMyFavoriteCreditorsList(obj,getUserLocale());
+        String accessToken = checkAccessToken();
+        if (!TextUtils.isEmpty(accessToken)) {
+            return apiService.getMyFavoriteCreditorsList(accessToken,getUserLocale());
         }
         return getRefreshToken()
                 .flatMap(loginData -> {
@@ -768,9 +768,9 @@ public class HomePageInteractor extends BaseInteractor {
      * The details string is passed through unchanged to addCreditorBookmark.
      */
     public Observable<StandardResponse> addCreditorBookmark(String details) {
-        String obj = checkAccessToken();
-        if (!TextUtils.isEmpty(obj)) {
-            return apiService.addCreditorBookmark(details,obj);
+        String accessToken = checkAccessToken();
+        if (!TextUtils.isEmpty(accessToken)) {
+            return apiService.addCreditorBookmark(details,accessToken);
         }
         return getRefreshToken()
                 .flatMap(loginData -> {
@@ -796,9 +796,9 @@ public class HomePageInteractor extends BaseInteractor {
      * The verification code is wrapped in a JSON body and encoded with encodeJWTRequest.
      */
     public Observable<StandardResponse> verifyMobileCode(String code) {
-        String obj = checkAccessToken();
-        if (!TextUtils.isEmpty(obj)) {
-            return apiService.verifyMobileCode(ViewUtils.encodeJWTRequest(new Gson().toJson(new MobileVerificationRequest(code))), obj);
+        String accessToken = checkAccessToken();
+        if (!TextUtils.isEmpty(accessToken)) {
+            return apiService.verifyMobileCode(ViewUtils.encodeJWTRequest(new Gson().toJson(new MobileVerificationRequest(code))), accessToken);
         }
         return getRefreshToken()
                 .flatMap(loginData -> {
@@ -819,10 +819,10 @@ public class HomePageInteractor extends BaseInteractor {
     public Observable<StandardResponse> sendCode() {
         String tSet = sharedPreferences.getString("customer_details", "");
         Gson gson = new Gson();
-        CustomerDetailsResponse obj1 = gson.fromJson(tSet, CustomerDetailsResponse.class);
-        String obj = checkAccessToken();
-        if (!TextUtils.isEmpty(obj)) {
-            return apiService.sendMobileCode(obj1.getVirtualPrivateAddress(), obj1.getMobileNo(), obj);
+        CustomerDetailsResponse customerDetails = gson.fromJson(tSet, CustomerDetailsResponse.class);
+        String accessToken = checkAccessToken();
+        if (!TextUtils.isEmpty(accessToken)) {
+            return apiService.sendMobileCode(customerDetails.getVirtualPrivateAddress(), customerDetails.getMobileNo(), accessToken);
         }
         return getRefreshToken()
                 .flatMap(loginData -> {
@@ -830,7 +830,7 @@ public class HomePageInteractor extends BaseInteractor {
                         return Observable.just(new StandardResponse(loginData.getAccessToken()));
                     } else {
                         setAccessToken(loginData);
-                        return apiService.sendMobileCode(obj1.getVirtualPrivateAddress(), obj1.getMobileNo(), loginData.getAccessToken());
+                        return apiService.sendMobileCode(customerDetails.getVirtualPrivateAddress(), customerDetails.getMobileNo(), loginData.getAccessToken());
                     }
                 })
                 .flatMap(Observable::just);
@@ -843,10 +843,10 @@ public class HomePageInteractor extends BaseInteractor {
     public Observable<StandardResponse> sendEmailCode() {
         String tSet = sharedPreferences.getString("customer_details", "");
         Gson gson = new Gson();
-        CustomerDetailsResponse obj1 = gson.fromJson(tSet, CustomerDetailsResponse.class);
-        String obj = checkAccessToken();
-        if (!TextUtils.isEmpty(obj)) {
-            return apiService.sendEmailCode(obj1.getVirtualPrivateAddress(), obj1.getEmailId(), obj);
+        CustomerDetailsResponse customerDetails = gson.fromJson(tSet, CustomerDetailsResponse.class);
+        String accessToken = checkAccessToken();
+        if (!TextUtils.isEmpty(accessToken)) {
+            return apiService.sendEmailCode(customerDetails.getVirtualPrivateAddress(), customerDetails.getEmailId(), accessToken);
         }
         return getRefreshToken()
                 .flatMap(loginData -> {
@@ -854,7 +854,7 @@ public class HomePageInteractor extends BaseInteractor {
                         return Observable.just(new StandardResponse(loginData.getAccessToken()));
                     } else {
                         setAccessToken(loginData);
-                        return apiService.sendEmailCode(obj1.getVirtualPrivateAddress(), obj1.getEmailId(), loginData.getAccessToken());
+                        return apiService.sendEmailCode(customerDetails.getVirtualPrivateAddress(), customerDetails.getEmailId(), loginData.getAccessToken());
                     }
                 })
                 .flatMap(Observable::just);
@@ -865,9 +865,9 @@ public class HomePageInteractor extends BaseInteractor {
      * verifyMobileCode().
      */
     public Observable<StandardResponse> verifyEmailCode(String code) {
-        String obj = checkAccessToken();
-        if (!TextUtils.isEmpty(obj)) {
-            return apiService.verifyEmailCode(ViewUtils.encodeJWTRequest(new Gson().toJson(new EmailVerificationRequest(code))), obj);
+        String accessToken = checkAccessToken();
+        if (!TextUtils.isEmpty(accessToken)) {
+            return apiService.verifyEmailCode(ViewUtils.encodeJWTRequest(new Gson().toJson(new EmailVerificationRequest(code))), accessToken);
         }
         return getRefreshToken()
                 .flatMap(loginData -> {
@@ -886,9 +886,9 @@ public class HomePageInteractor extends BaseInteractor {
      * match between them.
      */
     public Observable<StandardResponse> getPreTransferDetail(int transferType) {
-        String obj = checkAccessToken();
-        if (!TextUtils.isEmpty(obj)) {
-            return apiService.getPreTransferDetail("M2kMX8pnwHwrN5fueyJhbGciOiJIUzUxMiJ9.eyJzdWIiOiJ7fSJ9.kL4zp5mxCnGK3konW-C11uG5qkv2cImgrx9A1cKD5xaKu_2WlshcUAwVEwWT9Dh1BKJ4GA9-lGTL7oABBHC7cQWaP6SMApdVMqd7gj", obj,transferType);
+        String accessToken = checkAccessToken();
+        if (!TextUtils.isEmpty(accessToken)) {
+            return apiService.getPreTransferDetail("M2kMX8pnwHwrN5fueyJhbGciOiJIUzUxMiJ9.eyJzdWIiOiJ7fSJ9.kL4zp5mxCnGK3konW-C11uG5qkv2cImgrx9A1cKD5xaKu_2WlshcUAwVEwWT9Dh1BKJ4GA9-lGTL7oABBHC7cQWaP6SMApdVMqd7gj", accessToken,transferType);
         }
         return getRefreshToken()
                 .flatMap(loginData -> {
@@ -908,8 +908,8 @@ public class HomePageInteractor extends BaseInteractor {
      * encodeJWTRequest.
      */
     public Observable<StandardResponse> getPaymentTitle() {
-        String string = sharedPreferences.getString("refresh_token_pref", "");
-        return apiService.getAccessTokenLocale(string, Constants.MOB, "refresh_token",getUserLocale())
+        String refreshToken = sharedPreferences.getString("refresh_token_pref", "");
+        return apiService.getAccessTokenLocale(refreshToken, Constants.MOB, "refresh_token",getUserLocale())
                 .flatMap(loginData -> Observable.just(loginData.getAccessToken()))
                 .flatMap(access -> apiService.getPaymentTitle(ViewUtils.encodeJWTRequest(new Gson().toJson("")), access))
                 .flatMap(Observable::just);
@@ -919,9 +919,9 @@ public class HomePageInteractor extends BaseInteractor {
      * This sends an empty-string JSON body and the current user locale with the token.
      */
     public Observable<StandardResponse> getDashboardGeneralCreditors() {
-        String obj = checkAccessToken();
-        if (!TextUtils.isEmpty(obj)) {
-            return apiService.getDashboardGeneralCreditor(ViewUtils.encodeJWTRequest(new Gson().toJson("")), obj,getUserLocale());
+        String accessToken = checkAccessToken();
+        if (!TextUtils.isEmpty(accessToken)) {
+            return apiService.getDashboardGeneralCreditor(ViewUtils.encodeJWTRequest(new Gson().toJson("")), accessToken,getUserLocale());
         }
         return getRefreshToken()
                 .flatMap(loginData -> {
@@ -939,9 +939,9 @@ public class HomePageInteractor extends BaseInteractor {
      * The DebugLog calls only mark which branch ran; they do not change the result.
      */
     public Observable<StandardResponse> getDashboardUserCreditors() {
-        String obj = checkAccessToken();
-        if (!TextUtils.isEmpty(obj)) {
-            return apiService.getDashboardUserCreditor(ViewUtils.encodeJWTRequest(new Gson().toJson("")), obj);
+        String accessToken = checkAccessToken();
+        if (!TextUtils.isEmpty(accessToken)) {
+            return apiService.getDashboardUserCreditor(ViewUtils.encodeJWTRequest(new Gson().toJson("")), accessToken);
         }
         return getRefreshToken()
                 .flatMap(loginData -> {
@@ -961,9 +961,9 @@ public class HomePageInteractor extends BaseInteractor {
      * The argument must already be the encoded request; it is sent without further wrapping.
      */
     public Observable<StandardResponse> cardLessWithdraw(String encodeJWTRequest) {
-        String obj = checkAccessToken();
-        if (!TextUtils.isEmpty(obj)) {
-            return apiService.cardLessWithdraw(encodeJWTRequest, obj);
+        String accessToken = checkAccessToken();
+        if (!TextUtils.isEmpty(accessToken)) {
+            return apiService.cardLessWithdraw(encodeJWTRequest, accessToken);
         }
         return getRefreshToken()
                 .flatMap(loginData -> {
@@ -981,9 +981,9 @@ public class HomePageInteractor extends BaseInteractor {
      * The customerIdentification argument has no effect; only the token is sent.
      */
     public Observable<StandardResponse> getExpenses(String customerIdentification) {
-        String obj = checkAccessToken();
-        if (!TextUtils.isEmpty(obj)) {
-            return apiService.getExpenses(obj);
+        String accessToken = checkAccessToken();
+        if (!TextUtils.isEmpty(accessToken)) {
+            return apiService.getExpenses(accessToken);
         }
         return getRefreshToken()
                 .flatMap(loginData -> {
@@ -1002,8 +1002,8 @@ public class HomePageInteractor extends BaseInteractor {
      * wrapped in a StandardResponse instead of being sent.
      */
     public Observable<StandardResponse> getRecentActivity() {
-        String string = sharedPreferences.getString("refresh_token_pref", "");
-        return apiService.getAccessTokenLocale(string, Constants.MOB, "refresh_token",getUserLocale())
+        String refreshToken = sharedPreferences.getString("refresh_token_pref", "");
+        return apiService.getAccessTokenLocale(refreshToken, Constants.MOB, "refresh_token",getUserLocale())
                 .flatMap(loginData -> Observable.just(loginData.getAccessToken()))
                 .flatMap(access -> {
                     if (access.equals("invalid_request")) {
@@ -1019,9 +1019,9 @@ public class HomePageInteractor extends BaseInteractor {
      * Only customerIdentification and the token are sent; serviceGroup has no effect.
      */
     public Observable<StandardResponse> getTopServices(String serviceGroup, String customerIdentification) {
-        String obj = checkAccessToken();
-        if (!TextUtils.isEmpty(obj)) {
-            return apiService.getTopServices(customerIdentification, obj);
+        String accessToken = checkAccessToken();
+        if (!TextUtils.isEmpty(accessToken)) {
+            return apiService.getTopServices(customerIdentification, accessToken);
         }
         return getRefreshToken()
                 .flatMap(loginData -> {
@@ -1039,9 +1039,9 @@ public class HomePageInteractor extends BaseInteractor {
      * Like getCreditorTitle(), this endpoint expects the "bearer " prefix on the token.
      */
     public Observable<StandardResponse> searchFtTransactions(String searchBy) {
-        String obj = checkAccessToken();
-        if (!TextUtils.isEmpty(obj)) {
-            return apiService.searchFtTransaction(searchBy, "bearer " + obj);
+        String accessToken = checkAccessToken();
+        if (!TextUtils.isEmpty(accessToken)) {
+            return apiService.searchFtTransaction(searchBy, "bearer " + accessToken);
         }
         return getRefreshToken()
                 .flatMap(loginData -> {
@@ -1060,9 +1060,9 @@ public class HomePageInteractor extends BaseInteractor {
      * the user locale.
      */
     public Observable<StandardResponse> getSubMenu(String creditorId) {
-        String obj = checkAccessToken();
-        if (!TextUtils.isEmpty(obj)) {
-            return apiService.getSubMenu(ViewUtils.encodeJWTRequest(new Gson().toJson(new SubMenuRequest(creditorId))), obj, getUserLocale());
+        String accessToken = checkAccessToken();
+        if (!TextUtils.isEmpty(accessToken)) {
+            return apiService.getSubMenu(ViewUtils.encodeJWTRequest(new Gson().toJson(new SubMenuRequest(creditorId))), accessToken, getUserLocale());
         }
         return getRefreshToken()
                 .flatMap(loginData -> {
@@ -1080,9 +1080,9 @@ public class HomePageInteractor extends BaseInteractor {
      * Fetches the notification count with the same token pattern as getLinkedAccount().
      */
     public Observable<StandardResponse> getNotificationCount() {
-        String obj = checkAccessToken();
-        if (!TextUtils.isEmpty(obj)) {
-            return apiService.getNotificationCount(obj);
+        String accessToken = checkAccessToken();
+        if (!TextUtils.isEmpty(accessToken)) {
+            return apiService.getNotificationCount(accessToken);
         }
         return getRefreshToken()
                 .flatMap(loginData -> {
@@ -1101,8 +1101,8 @@ public class HomePageInteractor extends BaseInteractor {
      * checking for "invalid_request".
      */
     public Observable<StandardResponse> sendCrossBorderBankAccActivation(String details) {
-        String string = sharedPreferences.getString("refresh_token_pref", "");
-        return apiService.getAccessTokenLocale(string, Constants.MOB, "refresh_token",getUserLocale())
+        String refreshToken = sharedPreferences.getString("refresh_token_pref", "");
+        return apiService.getAccessTokenLocale(refreshToken, Constants.MOB, "refresh_token",getUserLocale())
                 .flatMap(loginData -> {
                     if (loginData != null) {
                         return Observable.just(loginData.getAccessToken());
@@ -1128,8 +1128,8 @@ public class HomePageInteractor extends BaseInteractor {
      * mobile number to the OTP endpoint.
      */
     public Observable<StandardResponse> sendCrossBorderOTPActivation(String mobileNumber) {
-        String string = sharedPreferences.getString("refresh_token_pref", "");
-        return apiService.getAccessTokenLocale(string, Constants.MOB, "refresh_token",getUserLocale())
+        String refreshToken = sharedPreferences.getString("refresh_token_pref", "");
+        return apiService.getAccessTokenLocale(refreshToken, Constants.MOB, "refresh_token",getUserLocale())
                 .flatMap(loginData -> {
                     if (loginData != null) {
                         return Observable.just(loginData.getAccessToken());
@@ -1162,9 +1162,9 @@ public class HomePageInteractor extends BaseInteractor {
      */
     public Observable<StandardResponse> setFingerPrintLogin(String encodeJWTRequest) {
 
-        String obj = checkAccessToken();
-        if (!TextUtils.isEmpty(obj)) {
-            return apiService.setFingerPrintLogin(encodeJWTRequest, obj);
+        String accessToken = checkAccessToken();
+        if (!TextUtils.isEmpty(accessToken)) {
+            return apiService.setFingerPrintLogin(encodeJWTRequest, accessToken);
         }
 
         return getRefreshToken()

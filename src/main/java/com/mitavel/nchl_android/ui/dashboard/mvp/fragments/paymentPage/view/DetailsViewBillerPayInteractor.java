@@ -35,9 +35,9 @@ public class DetailsViewBillerPayInteractor extends BaseInteractor {
     }
 
     public Observable<StandardResponse> getSubMenu(String appGroupType) {
-        String obj = checkAccessToken();
-        if (!TextUtils.isEmpty(obj)) {
-            return apiService.getSubMenu(ViewUtils.encodeJWTRequest(new Gson().toJson(new SubMenuRequest(appGroupType))), obj, getUserLocale());
+        String accessToken = checkAccessToken();
+        if (!TextUtils.isEmpty(accessToken)) {
+            return apiService.getSubMenu(ViewUtils.encodeJWTRequest(new Gson().toJson(new SubMenuRequest(appGroupType))), accessToken, getUserLocale());
         }
         return getRefreshToken()
                 .flatMap(loginData -> {
@@ -51,9 +51,9 @@ public class DetailsViewBillerPayInteractor extends BaseInteractor {
     }
 
     public Observable<DynamicImageResponse> getCreditorsForm(int id) {
-        String obj = checkAccessToken();
-        if (!TextUtils.isEmpty(obj)) {
-            return apiService.getCreditorsForm("bearer " + obj, id);
+        String accessToken = checkAccessToken();
+        if (!TextUtils.isEmpty(accessToken)) {
+            return apiService.getCreditorsForm("bearer " + accessToken, id);
         }
         return getRefreshToken()
                 .flatMap(loginData -> {
@@ -70,9 +70,9 @@ public class DetailsViewBillerPayInteractor extends BaseInteractor {
      * The first argument is the same fixed pre-encoded literal the home page sends.
      */
     public Observable<StandardResponse> getPreTransferDetail(int appGroupType) {
-        String obj = checkAccessToken();
-        if (!TextUtils.isEmpty(obj)) {
-            return apiService.getPreTransferDetail("M2kMX8pnwHwrN5fueyJhbGciOiJIUzUxMiJ9.eyJzdWIiOiJ7fSJ9.kL4zp5mxCnGK3konW-C11uG5qkv2cImgrx9A1cKD5xaKu_2WlshcUAwVEwWT9Dh1BKJ4GA9-lGTL7oABBHC7cQWaP6SMApdVMqd7gj", obj, appGroupType);
+        String accessToken = checkAccessToken();
+        if (!TextUtils.isEmpty(accessToken)) {
+            return apiService.getPreTransferDetail("M2kMX8pnwHwrN5fueyJhbGciOiJIUzUxMiJ9.eyJzdWIiOiJ7fSJ9.kL4zp5mxCnGK3konW-C11uG5qkv2cImgrx9A1cKD5xaKu_2WlshcUAwVEwWT9Dh1BKJ4GA9-lGTL7oABBHC7cQWaP6SMApdVMqd7gj", accessToken, appGroupType);
         }
         return getRefreshToken()
                 .flatMap(loginData -> {
