@@ -694,11 +694,11 @@ public class DashboardActivity extends BaseActivity implements
                                 mBottomNavigation.setSelectedItemId(R.id.navigation_home);
                             }
                         } else {
-                            showWarningToast(getString(R.string.complete_profile_info_msg), 0);
+                            showWarningToast(getString(R.string.complete_profile_info_msg), Toast.LENGTH_SHORT);
                             startActivity(new Intent(this, UserRegistration.class));
                         }
                     } else {
-                        showWarningToast(getString(R.string.complete_profile_info_msg), 0);
+                        showWarningToast(getString(R.string.complete_profile_info_msg), Toast.LENGTH_SHORT);
                         startActivity(new Intent(this, UserRegistration.class));
                     }
 
@@ -1002,7 +1002,7 @@ public class DashboardActivity extends BaseActivity implements
                 }
 
             } else {
-                showInfoToast("Empty Fields!", 1);
+                showInfoToast("Empty Fields!", Toast.LENGTH_LONG);
             }
         });
 
@@ -1044,7 +1044,7 @@ public class DashboardActivity extends BaseActivity implements
     @Override
     public void showVerifySuccess(String message) {
         mOTPLayout.setVisibility(View.VISIBLE);
-        showSuccessToast(message, 1);
+        showSuccessToast(message, Toast.LENGTH_LONG);
         mMPINReSend.setEnabled(false);
 
     }
@@ -1226,7 +1226,7 @@ public class DashboardActivity extends BaseActivity implements
                 .setPositiveButton(android.R.string.ok, new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int id) {
-                        showInfoToast("Logout Successful", 0);
+                        showInfoToast("Logout Successful", Toast.LENGTH_SHORT);
                         Intent intent = new Intent(DashboardActivity.this, LoginActivity.class);
                         intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
                         startActivity(intent);
@@ -1278,7 +1278,7 @@ public class DashboardActivity extends BaseActivity implements
     public void codeSent(String message) {
         mProgress.dismiss();
         mMobileLayout.setVisibility(View.VISIBLE);
-        showInfoToast(message, 1);
+        showInfoToast(message, Toast.LENGTH_LONG);
         mCodeSend.setEnabled(false);
         mCodeSend.setVisibility(View.GONE);
         mPhoneResend.setEnabled(false);
@@ -1306,7 +1306,7 @@ public class DashboardActivity extends BaseActivity implements
     @Override
     public void emailCodeSent(String message) {
         mProgress.dismiss();
-        showSuccessToast(message, 1);
+        showSuccessToast(message, Toast.LENGTH_LONG);
         new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
@@ -1325,7 +1325,7 @@ public class DashboardActivity extends BaseActivity implements
     @Override
     public void showSuccess(String message) {
         mobileTAG = true;
-        showSuccessToast("Verification Successful", 1);
+        showSuccessToast("Verification Successful", Toast.LENGTH_LONG);
         mPhoneCodeText.setText("Mobile Verified");
         mPhoneResend.setVisibility(View.GONE);
         mobileVerified = true;
@@ -1335,7 +1335,7 @@ public class DashboardActivity extends BaseActivity implements
     @Override
     public void showEmailSuccess(String message) {
         emailTAG = true;
-        showSuccessToast(message, 1);
+        showSuccessToast(message, Toast.LENGTH_LONG);
         mEmailCodeText.setText("Email Verified");
         mEmailResend.setVisibility(View.GONE);
         emailVerified = true;
@@ -1358,7 +1358,7 @@ public class DashboardActivity extends BaseActivity implements
 
     @Override
     public void showLogout(String message) {
-        showSuccessToast(message, 1);
+        showSuccessToast(message, Toast.LENGTH_LONG);
         Intent intent = new Intent(this, LoginActivity.class);
         intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
         startActivity(intent);
@@ -1373,7 +1373,7 @@ public class DashboardActivity extends BaseActivity implements
 
     @Override
     public void showGenerateMPINOTPSuccess(String message) {
-        showSuccessToast(message, 1);
+        showSuccessToast(message, Toast.LENGTH_LONG);
         if (mMPINReSend.getText().toString().equals("Re-Generate OTP")) {
             mMPINReSend.setBackground(getResources().getDrawable(R.drawable.button_curved_inactive));
             mMPINReSend.setEnabled(false);
@@ -1401,7 +1401,7 @@ public class DashboardActivity extends BaseActivity implements
      */
     @Override
     public void showSetMPINSuccess(String message) {
-        showSuccessToast(message, 1);
+        showSuccessToast(message, Toast.LENGTH_LONG);
         new Handler().postDelayed(() -> { if (mPindialog != null) mPindialog.dismiss(); }, 2000);
         otpChangeMpinDialog.dismiss();
         transparentProgressDialog.dismiss();
@@ -1438,7 +1438,7 @@ public class DashboardActivity extends BaseActivity implements
     @Override
     public void viewInvalidGrant() {
         dismissTransDialog();
-        showSuccessToast("Session Expired. Please re-login to continue.", 1);
+        showSuccessToast("Session Expired. Please re-login to continue.", Toast.LENGTH_LONG);
         startActivity(new Intent(this, LoginActivity.class).setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_CLEAR_TASK | Intent.FLAG_ACTIVITY_NEW_TASK));
         finish();
     }
@@ -1577,7 +1577,7 @@ public class DashboardActivity extends BaseActivity implements
         newPasswordEditText.setFocusableInTouchMode(true);
         retypePasswordEditText.setFocusableInTouchMode(true);
         state.setFingerprintLoginEnabled(0);
-        showWarningToast(message, 1);
+        showWarningToast(message, Toast.LENGTH_LONG);
         new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
@@ -1595,7 +1595,7 @@ public class DashboardActivity extends BaseActivity implements
     @Override
     public void showPasswordExtendFailureMessage(ArrayList<StandardResponse.Data> classfielderrorlist) {
         mProgress.dismiss();
-        showWarningToast("Password expiry date could not be extended. Please try again.", 0);
+        showWarningToast("Password expiry date could not be extended. Please try again.", Toast.LENGTH_SHORT);
         startActivity(new Intent(this, LoginActivity.class).setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_CLEAR_TASK));
         finish();
     }
@@ -1609,7 +1609,7 @@ public class DashboardActivity extends BaseActivity implements
     @Override
     public void showTxnPinExtendFailureMessage(ArrayList<StandardResponse.Data> classfielderrorlist) {
         mProgress.dismiss();
-        showWarningToast("Transaction Pin expiry date could not be extended. Please try again.", 0);
+        showWarningToast("Transaction Pin expiry date could not be extended. Please try again.", Toast.LENGTH_SHORT);
         startActivity(new Intent(this, LoginActivity.class).setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_CLEAR_TASK));
         finish();
     }
@@ -1658,14 +1658,14 @@ public class DashboardActivity extends BaseActivity implements
     @Override
     public void onRefreshError(String message) {
         mProgress.dismiss();
-        showErrorToast(message, 0);
+        showErrorToast(message, Toast.LENGTH_SHORT);
     }
 
     @Override
     public void onRefreshComplete(String message) {
         mProgress.dismiss();
         DebugLog.Log(TAG, "RefreshCompleted");
-        showSuccessToast(message, 1);
+        showSuccessToast(message, Toast.LENGTH_LONG);
     }
 
     /**
@@ -1729,7 +1729,7 @@ public class DashboardActivity extends BaseActivity implements
     @Override
     public void showTxnValidationError(ArrayList<StandardResponse.Data> classfielderrorlist) {
         dismissTransDialog();
-        showWarningToast("Unable to generate your nfc token. Please try in a while.", 0);
+        showWarningToast("Unable to generate your nfc token. Please try in a while.", Toast.LENGTH_SHORT);
     }
 
     @Override
@@ -1770,7 +1770,7 @@ public class DashboardActivity extends BaseActivity implements
     @Override
     public void apiResponseError(String message) {
         dismissTransDialog();
-        showWarningToast(message, 1);
+        showWarningToast(message, Toast.LENGTH_LONG);
     }
 
 
@@ -1951,7 +1951,7 @@ public class DashboardActivity extends BaseActivity implements
     @Override
     public void showDefaultSuccess(String message) {
         mProgress.dismiss();
-        showSuccessToast(message, 0);
+        showSuccessToast(message, Toast.LENGTH_SHORT);
 
     }
 
@@ -1974,7 +1974,7 @@ public class DashboardActivity extends BaseActivity implements
     public void showValidationError(ArrayList<StandardResponse.Data> classfielderrorlist) {
         mProgress.dismiss();
         for (int x = 0; x < classfielderrorlist.size(); x++) {
-            showWarningToast(classfielderrorlist.get(x).getMessage(), 0);
+            showWarningToast(classfielderrorlist.get(x).getMessage(), Toast.LENGTH_SHORT);
         }
 
     }
@@ -2132,7 +2132,7 @@ public class DashboardActivity extends BaseActivity implements
                 .setPositiveButton(android.R.string.ok, new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int id) {
-                        showInfoToast("Logout Successful", 0);
+                        showInfoToast("Logout Successful", Toast.LENGTH_SHORT);
                         Intent intent = new Intent(DashboardActivity.this, LoginActivity.class);
                         intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
                         startActivity(intent);
@@ -2172,7 +2172,7 @@ public class DashboardActivity extends BaseActivity implements
     @Override
     public void showPinSuccess(String message) {
         transparentProgressDialog.dismiss();
-        showSuccessToast(message, 0);
+        showSuccessToast(message, Toast.LENGTH_SHORT);
         if (forgetMpinDialog != null) forgetMpinDialog.dismiss();
         if (mPinSetDialog != null) mPinSetDialog.dismiss();
         showOtpDialog();

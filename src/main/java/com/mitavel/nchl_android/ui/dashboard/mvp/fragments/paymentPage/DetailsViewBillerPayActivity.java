@@ -6,6 +6,7 @@ import android.net.ConnectivityManager;
 import android.os.Bundle;
 import android.view.MenuItem;
 import android.widget.LinearLayout;
+import android.widget.Toast;
 
 import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.GridLayoutManager;
@@ -227,11 +228,11 @@ public class DetailsViewBillerPayActivity extends BaseActivity implements Detail
                     }
                 }
             } else {
-                showWarningToast(getString(R.string.complete_profile_info_msg), 0);
+                showWarningToast(getString(R.string.complete_profile_info_msg), Toast.LENGTH_SHORT);
                 startActivity(new Intent(this, UserRegistration.class));
             }
         } else {
-            showWarningToast(getString(R.string.complete_profile_info_msg), 0);
+            showWarningToast(getString(R.string.complete_profile_info_msg), Toast.LENGTH_SHORT);
             startActivity(new Intent(this, UserRegistration.class));
         }
     }
@@ -338,12 +339,12 @@ public class DetailsViewBillerPayActivity extends BaseActivity implements Detail
 
                 }
             } else {
-                showWarningToast(getString(R.string.complete_profile_info_msg), 0);
+                showWarningToast(getString(R.string.complete_profile_info_msg), Toast.LENGTH_SHORT);
                 startActivity(new Intent(this, UserRegistration.class));
                 finish();
             }
         } else {
-            showWarningToast(getString(R.string.complete_profile_info_msg), 0);
+            showWarningToast(getString(R.string.complete_profile_info_msg), Toast.LENGTH_SHORT);
             startActivity(new Intent(this, UserRegistration.class));
             finish();
         }
@@ -366,14 +367,14 @@ public class DetailsViewBillerPayActivity extends BaseActivity implements Detail
     @Override
     public void setError(String localizedMessage) {
         transparentProgressDialog.dismiss();
-        showWarningToast("Session Expired. Please re-login to continue.", 0);
+        showWarningToast("Session Expired. Please re-login to continue.", Toast.LENGTH_SHORT);
         startActivity(LoginActivity.newIntent(this));
         finish();
     }
 
     @Override
     public void viewInvalidGrant() {
-        showWarningToast("Session Expired. Please re-login to continue.", 0);
+        showWarningToast("Session Expired. Please re-login to continue.", Toast.LENGTH_SHORT);
         startActivity(LoginActivity.newIntent(this));
         finish();
     }

@@ -345,7 +345,7 @@ public class MoreNavFragment extends BaseFragment implements MoreNavMvp.View, Ac
         BiometricManager biometricManager = BiometricManager.from(getContext());
         // 0 is BiometricManager.BIOMETRIC_SUCCESS. The biometric rows stay hidden unless the
         // device can authenticate.
-        if (biometricManager.canAuthenticate() == 0) {
+        if (biometricManager.canAuthenticate() == BiometricManager.BIOMETRIC_SUCCESS) {
             lv_fingerPrint_login.setVisibility(View.VISIBLE);
             lv_setFingerPrint.setVisibility(View.VISIBLE);
         }
@@ -908,7 +908,7 @@ public class MoreNavFragment extends BaseFragment implements MoreNavMvp.View, Ac
             if (!App.singleton.getDismissFingerprint())
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                     BiometricManager biometricManager = BiometricManager.from(getContext());
-                    if (biometricManager.canAuthenticate() == 0) {
+                    if (biometricManager.canAuthenticate() == BiometricManager.BIOMETRIC_SUCCESS) {
                         new ActivateFingerprintBottomDialog(this).show(getActivity().getSupportFragmentManager(), "enable_fingerprint");
                     }
                 }
@@ -920,7 +920,7 @@ public class MoreNavFragment extends BaseFragment implements MoreNavMvp.View, Ac
             if (!App.singleton.getDismissLoginFingerprint())
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                     BiometricManager biometricManager = BiometricManager.from(getContext());
-                    if (biometricManager.canAuthenticate() == 0) {
+                    if (biometricManager.canAuthenticate() == BiometricManager.BIOMETRIC_SUCCESS) {
                         new ActivateLoginFingerPrintDialog(this).show(getActivity().getSupportFragmentManager(), "enable_login_fingerprint");
                     }
                 }
