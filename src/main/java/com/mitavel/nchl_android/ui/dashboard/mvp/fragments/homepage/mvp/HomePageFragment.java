@@ -2142,7 +2142,7 @@ public class HomePageFragment extends BaseFragment implements HomePageMvp.View, 
         }
         // The enable button follows the terms checkbox, so activation cannot start until the terms
         // are accepted.
-        this.crossBorderEnableBinding.termsConditions.registerCheckBox.setOnCheckedChangeListener((compoundButton, b) -> HomePageFragment.this.crossBorderEnableBinding.btnCrossBorderEnableNow.setEnabled(b));
+        this.crossBorderEnableBinding.termsConditions.registerCheckBox.setOnCheckedChangeListener((compoundButton, isChecked) -> HomePageFragment.this.crossBorderEnableBinding.btnCrossBorderEnableNow.setEnabled(isChecked));
         // An empty account id does nothing. It is empty when no selection was ever made, because
         // the dialog starts by clearing it.
         this.crossBorderEnableBinding.btnCrossBorderEnableNow.setOnClickListener(view -> {
@@ -2411,11 +2411,11 @@ public class HomePageFragment extends BaseFragment implements HomePageMvp.View, 
             position += view.getTop();
         }
         DebugLog.Log("position", String.valueOf(position));
-        final int i = position;
+        final int finalPosition = position;
         new Handler().post(new Runnable() {
             @Override
             public void run() {
-                scrollView.smoothScrollTo(0, i);
+                scrollView.smoothScrollTo(0, finalPosition);
             }
         });
     }

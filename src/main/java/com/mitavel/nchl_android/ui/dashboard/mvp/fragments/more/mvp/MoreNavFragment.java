@@ -692,9 +692,9 @@ public class MoreNavFragment extends BaseFragment implements MoreNavMvp.View, Ac
      * component's state changes. The enabled state stays with the package until it is changed
      * again.
      */
-    private void setNFCVisibility(boolean b) {
-        toggle_button_nfc.setChecked(b);
-        if (b) {
+    private void setNFCVisibility(boolean enabled) {
+        toggle_button_nfc.setChecked(enabled);
+        if (enabled) {
             lvTapAndPay.setVisibility(View.VISIBLE);
             getContext().getPackageManager().setComponentEnabledSetting(
                     new ComponentName(String.valueOf(getContext().getPackageName()), getContext().getPackageName() + ".utils.nfc.emulate.CardService"),
@@ -847,10 +847,10 @@ public class MoreNavFragment extends BaseFragment implements MoreNavMvp.View, Ac
     }
 
     private void setCondition(TextInputEditText newPasswordEditText, TextInputLayout txt_input_layout1Layer, MaterialButton submitEditProfileButton, int background_edittext_error, String
-            s, boolean b) {
+            errorMessage, boolean submitEnabled) {
         newPasswordEditText.setBackground(getResources().getDrawable(background_edittext_error));
-        txt_input_layout1Layer.setError(s);
-        submitEditProfileButton.setEnabled(b);
+        txt_input_layout1Layer.setError(errorMessage);
+        submitEditProfileButton.setEnabled(submitEnabled);
     }
 
     @Override
