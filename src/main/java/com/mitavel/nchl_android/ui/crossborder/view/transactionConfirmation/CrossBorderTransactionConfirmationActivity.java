@@ -209,7 +209,7 @@ public class CrossBorderTransactionConfirmationActivity extends BaseActivity imp
             });
             dialog.setCancelable(false);
 
-            buttonLl2.setOnClickListener((View.OnClickListener) view -> {
+            buttonLl2.setOnClickListener(view -> {
                 dialog.dismiss();
             });
 

@@ -234,7 +234,7 @@ public class ConnectIPSUserFragment extends BaseFragment implements ConnectIPSUs
         c.add(Calendar.MONTH, -3);
         fromDate = dateFormatter.format(c.getTime());
         SimpleDateFormat dateFormatter1 = new SimpleDateFormat("yyyy-MM-dd", Locale.ENGLISH);
-        Date date = (Date) new Date();
+        Date date = new Date();
         currentDate = dateFormatter1.format(date);
         mAmount.setFilters(new InputFilter[]{new DecimalDigitsInputFilter(10, 2)});
 

@@ -290,7 +290,7 @@ public class OwnAccountFragment extends BaseFragment implements OwnAccountMvp.Vi
         usePreviousDialog.show();
 
         // Views are looked up after show(), once the content view is attached.
-        RecyclerView usePreviousData = (RecyclerView) usePreviousDialog.findViewById(R.id.use_previous_recycler_view);
+        RecyclerView usePreviousData = usePreviousDialog.findViewById(R.id.use_previous_recycler_view);
         ImageView crossImage = usePreviousDialog.findViewById(R.id.use_previous_cross_dismiss2);
         TextView titleText = usePreviousDialog.findViewById(R.id.textView111);
 

@@ -146,11 +146,11 @@ public class BankAccountTransactionActivity extends BaseActivity implements Bank
             AlertDialog.Builder builder = new AlertDialog.Builder(this);
             LayoutInflater inflater = getLayoutInflater();
             @SuppressLint("ResourceType") View dialogView = inflater.inflate(R.layout.custom_alter_dialogwith_more_option, null);
-            TextView alertTitle = (TextView) dialogView.findViewById(R.id.custom_alert_title);
-            TextView alertMsg = (TextView) dialogView.findViewById(R.id.custom_alert_message);
-            ImageView alertIcon = (ImageView) dialogView.findViewById(R.id.custom_alert_icon);
-            LinearLayout lOk = (LinearLayout) dialogView.findViewById(R.id.custom_alert_button);
-            LinearLayout lNo = (LinearLayout) dialogView.findViewById(R.id.custom_alert_button_ok);
+            TextView alertTitle = dialogView.findViewById(R.id.custom_alert_title);
+            TextView alertMsg = dialogView.findViewById(R.id.custom_alert_message);
+            ImageView alertIcon = dialogView.findViewById(R.id.custom_alert_icon);
+            LinearLayout lOk = dialogView.findViewById(R.id.custom_alert_button);
+            LinearLayout lNo = dialogView.findViewById(R.id.custom_alert_button_ok);
 
 
 
@@ -197,11 +197,11 @@ public class BankAccountTransactionActivity extends BaseActivity implements Bank
         lp.gravity = Gravity.CENTER;
 
 
-        otpEditText = (PinView) mOTPDialog.findViewById(R.id.bottom_dialog_otp_pin);
-        ImageView dialogDismiss = (ImageView) mOTPDialog.findViewById(R.id.dialog_dismiss);
-        otpButton = (MaterialButton) mOTPDialog.findViewById(R.id.bottom_dialog_otp_continue);
+        otpEditText = mOTPDialog.findViewById(R.id.bottom_dialog_otp_pin);
+        ImageView dialogDismiss = mOTPDialog.findViewById(R.id.dialog_dismiss);
+        otpButton = mOTPDialog.findViewById(R.id.bottom_dialog_otp_continue);
 
-        TextView resend = (TextView) mOTPDialog.findViewById(R.id.bottom_dialog_otp_resend);
+        TextView resend = mOTPDialog.findViewById(R.id.bottom_dialog_otp_resend);
         SpannableString ss = new SpannableString("Didn't get the code? Send Again");
         ss.setSpan(new ClickableSpan() {
                        @Override
@@ -296,10 +296,10 @@ public class BankAccountTransactionActivity extends BaseActivity implements Bank
         // As with the OTP dialog, this gravity change comes after setAttributes.
         mplp.gravity = Gravity.BOTTOM;
 
-        mpinPin = (PinView) mMPINDialog.findViewById(R.id.bottom_dialog_transaction_password_pin);
-         mpinClear= (MaterialButton) mMPINDialog.findViewById(R.id.bottom_dialog_transaction_password_cancel);
-         mpinButton= (MaterialButton) mMPINDialog.findViewById(R.id.bottom_dialog_transaction_password_continue);
-         TextView mpinAmount = (TextView) mMPINDialog.findViewById(R.id.bottom_dialog_transaction_password_amount);
+        mpinPin = mMPINDialog.findViewById(R.id.bottom_dialog_transaction_password_pin);
+         mpinClear= mMPINDialog.findViewById(R.id.bottom_dialog_transaction_password_cancel);
+         mpinButton= mMPINDialog.findViewById(R.id.bottom_dialog_transaction_password_continue);
+         TextView mpinAmount = mMPINDialog.findViewById(R.id.bottom_dialog_transaction_password_amount);
 
          // String concatenation turns the amount into text even if it is null, which then shows as
          // "null".
