@@ -22,6 +22,7 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -505,7 +506,7 @@ public class CrossBorderActivationActivity extends BaseActivity implements Cross
         // Sets "isPrimaryChanged" so other screens that read this preference know the account
         // state changed.
         preferences.putBoolean(CrossBorderActivationActivity.this, "isPrimaryChanged", true);
-        showSuccessToast(message, 1);
+        showSuccessToast(message, Toast.LENGTH_LONG);
         // When opened from the account token screen, the result is returned to that caller.
         // Otherwise the user goes straight on to cross-border fund transfer.
         if (startFrom != null
@@ -563,7 +564,7 @@ public class CrossBorderActivationActivity extends BaseActivity implements Cross
     @Override
     public void viewInvalidGrant() {
         dismissLoading();
-        showWarningToast("Session Expired. Please re-login to continue.", 1);
+        showWarningToast("Session Expired. Please re-login to continue.", Toast.LENGTH_LONG);
         startActivity(LoginActivity.newIntent(this));
         finish();
     }

@@ -239,7 +239,7 @@ public class CrossBorderActivity extends BaseActivity implements CrossBorderMvp.
     }
 
     private void showToast(String message) {
-        showWarningToast(message,0);
+        showWarningToast(message,Toast.LENGTH_SHORT);
     }
 
     @Override

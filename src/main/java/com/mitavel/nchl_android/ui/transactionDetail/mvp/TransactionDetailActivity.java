@@ -26,6 +26,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
 import android.widget.LinearLayout;
+import android.widget.Toast;
 
 import androidx.core.app.ActivityCompat;
 import androidx.core.app.NotificationCompat;
@@ -447,14 +448,14 @@ public class TransactionDetailActivity extends BaseActivity implements Transacti
                 @Override
                 protected void onPostExecute(Boolean aBoolean) {
                     if (aBoolean) {
-                        showSuccessToast("Download Success.", 1);
+                        showSuccessToast("Download Success.", Toast.LENGTH_LONG);
                         showNotification();
                         // fileName was set by writeResponseBodyToDisk during the background write,
                         // so it names the file just written.
                         startActivity(new Intent(TransactionDetailActivity.this, ViewDocumentActivity.class)
                                 .putExtra("fileName", fileName));
                     } else {
-                        showErrorToast("Download Failed.", 1);
+                        showErrorToast("Download Failed.", Toast.LENGTH_LONG);
                     }
                     super.onPostExecute(aBoolean);
                 }

@@ -10,6 +10,7 @@ import android.view.LayoutInflater;
 import android.view.Menu;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -183,7 +184,7 @@ public class CrossBorderTransactionFragment extends BaseFragment implements Cros
     public void showDataError(ArrayList<StandardResponse.Data> dataList) {
         // Shows one warning toast per entry; an empty list shows nothing.
         for (int i = 0; i < dataList.size(); i++) {
-            showWarningToast(dataList.get(i).getMessage(), 1);
+            showWarningToast(dataList.get(i).getMessage(), Toast.LENGTH_LONG);
         }
     }
 

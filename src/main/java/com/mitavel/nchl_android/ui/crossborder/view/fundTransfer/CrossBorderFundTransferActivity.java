@@ -28,6 +28,7 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.ImageView;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContracts;
@@ -503,7 +504,7 @@ public class CrossBorderFundTransferActivity extends BaseActivity
             // The toast only appears while Continue is disabled and the terms box is unchecked.
             // Returning false lets the normal touch handling continue.
             if (MotionEvent.ACTION_UP == motionEvent.getAction() && !binding.btContinue.isEnabled() && !binding.registerCheckBox.isChecked()) {
-                showErrorToast("You need to agree to terms and conditions to continue further", 0);
+                showErrorToast("You need to agree to terms and conditions to continue further", Toast.LENGTH_SHORT);
             }
             return false;
         });
@@ -536,7 +537,7 @@ public class CrossBorderFundTransferActivity extends BaseActivity
             // Checks run in this fixed order and stop at the first failure, so only one error is
             // flagged per tap.
             if (!binding.registerCheckBox.isChecked()) {
-                showErrorToast("You need to agree to terms and conditions to continue further", 0);
+                showErrorToast("You need to agree to terms and conditions to continue further", Toast.LENGTH_SHORT);
             } else if (TextUtils.isEmpty(debitAcid)) {
                 customAlertDialog.showWarning(getString(R.string.select_account_number));
             } else if (TextUtils.isEmpty(binding.etFullName.getText())) {
@@ -775,7 +776,7 @@ public class CrossBorderFundTransferActivity extends BaseActivity
     @Override
     public void showDataError(ArrayList<StandardResponse.Data> data) {
         for (int i = 0; i < data.size(); i++) {
-            showWarningToast(data.get(i).getMessage(), 1);
+            showWarningToast(data.get(i).getMessage(), Toast.LENGTH_LONG);
         }
     }
 

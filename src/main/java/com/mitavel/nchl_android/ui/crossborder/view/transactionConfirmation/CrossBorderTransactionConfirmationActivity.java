@@ -18,6 +18,7 @@ import android.view.WindowManager;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingUtil;
@@ -402,7 +403,7 @@ public class CrossBorderTransactionConfirmationActivity extends BaseActivity imp
     @Override
     public void transactionFailed(String response) {
         mProgress.dismiss();
-        showWarningToast(response, 1);
+        showWarningToast(response, Toast.LENGTH_LONG);
         onBackPressed();
         finish();
     }
@@ -536,7 +537,7 @@ public class CrossBorderTransactionConfirmationActivity extends BaseActivity imp
 
     @Override
     public void otpSendSuccess(String response) {
-        showSuccessToast(response, 1);
+        showSuccessToast(response, Toast.LENGTH_LONG);
     }
 
     /**
@@ -611,7 +612,7 @@ public class CrossBorderTransactionConfirmationActivity extends BaseActivity imp
     @Override
     public void otpValidationError(String response) {
         mOTPDialog.dismiss();
-        showWarningToast("Transaction Failed", 0);
+        showWarningToast("Transaction Failed", Toast.LENGTH_SHORT);
         finish();
     }
 
@@ -670,7 +671,7 @@ public class CrossBorderTransactionConfirmationActivity extends BaseActivity imp
     public void mpinSendError(String response) {
         mProgress.dismiss();
         mMPINDialog.dismiss();
-        showWarningToast("Transaction Failed", 0);
+        showWarningToast("Transaction Failed", Toast.LENGTH_SHORT);
     }
 
     /**
@@ -679,7 +680,7 @@ public class CrossBorderTransactionConfirmationActivity extends BaseActivity imp
      */
     @Override
     public void showOtpDialog(String response) {
-        showInfoToast(response, 1);
+        showInfoToast(response, Toast.LENGTH_LONG);
         if (mMPINDialog != null && mMPINDialog.isShowing()) {
             mMPINDialog.dismiss();
         }
@@ -689,7 +690,7 @@ public class CrossBorderTransactionConfirmationActivity extends BaseActivity imp
     @Override
     public void viewInvalidGrant() {
         mProgress.dismiss();
-        showWarningToast(getString(R.string.toast_session_expired_relogin_to_continue), 0);
+        showWarningToast(getString(R.string.toast_session_expired_relogin_to_continue), Toast.LENGTH_SHORT);
         startActivity(LoginActivity.newIntent(CrossBorderTransactionConfirmationActivity.this));
         finish();
     }

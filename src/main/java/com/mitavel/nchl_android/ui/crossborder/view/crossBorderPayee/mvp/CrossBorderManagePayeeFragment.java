@@ -10,6 +10,7 @@ import android.view.LayoutInflater;
 import android.view.Menu;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Toast;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
@@ -178,7 +179,7 @@ public class CrossBorderManagePayeeFragment extends BaseFragment implements Cros
     @Override
     public void showDataError(ArrayList<StandardResponse.Data> data) {
         for (int i = 0; i < data.size(); i++) {
-            showWarningToast(data.get(i).getMessage(), 1);
+            showWarningToast(data.get(i).getMessage(), Toast.LENGTH_LONG);
         }
     }
 

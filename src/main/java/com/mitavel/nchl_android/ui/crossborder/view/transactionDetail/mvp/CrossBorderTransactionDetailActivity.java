@@ -11,6 +11,7 @@ import android.os.Bundle;
 import android.os.Environment;
 import android.provider.MediaStore;
 import android.view.View;
+import android.widget.Toast;
 
 import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
@@ -162,11 +163,11 @@ public class CrossBorderTransactionDetailActivity extends BaseActivity implement
                 @Override
                 protected void onPostExecute(Boolean aBoolean) {
                     if (aBoolean) {
-                        showSuccessToast("Download Success.", 1);
+                        showSuccessToast("Download Success.", Toast.LENGTH_LONG);
                         startActivity(new Intent(CrossBorderTransactionDetailActivity.this, ViewDocumentActivity.class)
                                 .putExtra("fileName", fileName));
                     } else {
-                        showErrorToast("Download Failed.", 1);
+                        showErrorToast("Download Failed.", Toast.LENGTH_LONG);
                     }
                     super.onPostExecute(aBoolean);
                 }

@@ -22,6 +22,7 @@ import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -621,7 +622,7 @@ public class BankAccountFragment extends BaseFragment implements BankAccountMvp.
         mBeneAccountName.setFocusableInTouchMode(true);
         mBeneBankName.setEnabled(true);
         mDetails.setFocusableInTouchMode(true);
-        showErrorToast(responseMessage, 1);
+        showErrorToast(responseMessage, Toast.LENGTH_LONG);
     }
 
     @Override
@@ -729,7 +730,7 @@ public class BankAccountFragment extends BaseFragment implements BankAccountMvp.
         mBeneAccountName.setFocusableInTouchMode(true);
         mBeneBankName.setEnabled(true);
         mDetails.setFocusableInTouchMode(true);
-        showErrorToast(responseMessage, 1);
+        showErrorToast(responseMessage, Toast.LENGTH_LONG);
     }
 
     /**

@@ -19,6 +19,7 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.ImageView;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.appcompat.widget.AppCompatEditText;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -467,7 +468,7 @@ public class OwnAccountFragment extends BaseFragment implements OwnAccountMvp.Vi
     public void viewInvalidGrant() {
         // The user gets a toast and is sent to login, and this activity is finished so Back cannot
         // return to it.
-        showInfoToast("Session Expired. Please re-login to continue.", 0);
+        showInfoToast("Session Expired. Please re-login to continue.", Toast.LENGTH_SHORT);
         startActivity(LoginActivity.newIntent(getActivity()));
         getActivity().finish();
     }

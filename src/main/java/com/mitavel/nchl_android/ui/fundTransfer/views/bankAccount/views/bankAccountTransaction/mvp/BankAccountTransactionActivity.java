@@ -24,6 +24,7 @@ import android.view.WindowManager;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.widget.Toolbar;
@@ -531,7 +532,7 @@ public class BankAccountTransactionActivity extends BaseActivity implements Bank
     @Override
     public void mpinSuccess(String successMessage, String responceData) {
 
-        showSuccessToast(successMessage,1);
+        showSuccessToast(successMessage,Toast.LENGTH_LONG);
         mProgress.dismiss();
         mMPINDialog.dismiss();
         String decodedTxnDetails = ViewUtils.decodeJWTResponse(responceData);
@@ -570,7 +571,7 @@ public class BankAccountTransactionActivity extends BaseActivity implements Bank
     @Override
     public void mpinotpSendError(String errormessage) {
 
-        showInfoToast(errormessage,1);
+        showInfoToast(errormessage,Toast.LENGTH_LONG);
         mProgress.dismiss();
         mOTPDialog.show();
 

@@ -21,6 +21,7 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.ImageView;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.appcompat.widget.Toolbar;
 
@@ -401,7 +402,7 @@ public class ConnectIPSUserTransactionActivity extends BaseActivity implements C
         mProgress.dismiss();
         // OTP dispatch means the server wants a second factor, so the OTP dialog is opened if it
         // is not already showing.
-        ConnectIPSUserTransactionActivity.this.showSuccessToast(responseMessage, 1);
+        ConnectIPSUserTransactionActivity.this.showSuccessToast(responseMessage, Toast.LENGTH_LONG);
         if (!mOTPDialog.isShowing()) {
             mOTPDialog.show();
         }
@@ -429,7 +430,7 @@ public class ConnectIPSUserTransactionActivity extends BaseActivity implements C
 
     @Override
     public void otpVerificationSuccess(String responseMessage, String data) {
-        ConnectIPSUserTransactionActivity.this.showSuccessToast(responseMessage, 1);
+        ConnectIPSUserTransactionActivity.this.showSuccessToast(responseMessage, Toast.LENGTH_LONG);
         mOTPDialog.dismiss();
         // The success payload is a JWT, and its decoded content is what gets passed as the
         // transaction reference.
@@ -532,7 +533,7 @@ public class ConnectIPSUserTransactionActivity extends BaseActivity implements C
     @Override
     public void mpinotpSendError(String errorMessage) {
         mProgress.dismiss();
-        ConnectIPSUserTransactionActivity.this.showInfoToast(errorMessage, 1);
+        ConnectIPSUserTransactionActivity.this.showInfoToast(errorMessage, Toast.LENGTH_LONG);
         // Falls back to the OTP dialog so the user can finish the transaction with a code.
         mOTPDialog.show();
         try {
@@ -544,7 +545,7 @@ public class ConnectIPSUserTransactionActivity extends BaseActivity implements C
 
     @Override
     public void viewInvalidGrant() {
-        ConnectIPSUserTransactionActivity.this.showWarningToast("Session Expired. Please re-login to continue.", 0);
+        ConnectIPSUserTransactionActivity.this.showWarningToast("Session Expired. Please re-login to continue.", Toast.LENGTH_SHORT);
         startActivity(LoginActivity.newIntent(ConnectIPSUserTransactionActivity.this));
         finish();
         // Dismissed after finish; the progress dialog would otherwise stay attached to a finishing

@@ -22,6 +22,7 @@ import android.view.WindowManager;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.appcompat.app.AlertDialog;
@@ -387,7 +388,7 @@ public class FavouriteAccountTransactionActivity extends BaseActivity implements
 
     @Override
     public void otpSendSuccess(String responseMessage) {
-        showSuccessToast(responseMessage, 1);
+        showSuccessToast(responseMessage, Toast.LENGTH_LONG);
         if (!mOTPDialog.isShowing()) {
             mOTPDialog.show();
         }
@@ -412,7 +413,7 @@ public class FavouriteAccountTransactionActivity extends BaseActivity implements
 
     @Override
     public void otpAccountVerificationSuccess(String responseMessage, String txnId) {
-        showSuccessToast(responseMessage, 1);
+        showSuccessToast(responseMessage, Toast.LENGTH_LONG);
         mOTPDialog.dismiss();
         mProgress.dismiss();
         txnId = ViewUtils.decodeJWTResponse(txnId);
@@ -444,7 +445,7 @@ public class FavouriteAccountTransactionActivity extends BaseActivity implements
 
     @Override
     public void otpValidationError(String responseMessage) {
-        showWarningToast("Transaction Failed", 0);
+        showWarningToast("Transaction Failed", Toast.LENGTH_SHORT);
         startActivity(new Intent(this, TransactionDetailActivity.class)
                 .putExtra("intent_tran_from_fund", favoriteAccountUserTransactionData.getTxnId())
                 .putExtra("TRANSACTION_FAILED", responseMessage));
@@ -472,7 +473,7 @@ public class FavouriteAccountTransactionActivity extends BaseActivity implements
 
     @Override
     public void mpinSuccess(String responseMessage, String txnId) {
-        showSuccessToast(responseMessage, 1);
+        showSuccessToast(responseMessage, Toast.LENGTH_LONG);
         mProgress.dismiss();
         mMPINDialog.dismiss();
         txnId = ViewUtils.decodeJWTResponse(txnId);
@@ -499,7 +500,7 @@ public class FavouriteAccountTransactionActivity extends BaseActivity implements
 
     @Override
     public void mpinSendError(String responseMessage) {
-        showWarningToast("Transaction Failed", 0);
+        showWarningToast("Transaction Failed", Toast.LENGTH_SHORT);
         startActivity(new Intent(this, TransactionDetailActivity.class)
                 .putExtra("intent_tran_from_fund", favoriteAccountUserTransactionData.getTxnId())
                 .putExtra("TRANSACTION_FAILED", responseMessage));
@@ -510,14 +511,14 @@ public class FavouriteAccountTransactionActivity extends BaseActivity implements
     @Override
     public void mpinotpSendError(String responseMessage) {
         mProgress.dismiss();
-        showInfoToast(responseMessage, 1);
+        showInfoToast(responseMessage, Toast.LENGTH_LONG);
         mOTPDialog.show();
     }
 
     @Override
     public void viewInvalidGrant() {
         mProgress.dismiss();
-        showWarningToast("Session Expired. Please re-login to continue.", 0);
+        showWarningToast("Session Expired. Please re-login to continue.", Toast.LENGTH_SHORT);
         startActivity(LoginActivity.newIntent(this));
         finish();
     }

@@ -21,6 +21,7 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.ImageView;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.appcompat.widget.Toolbar;
 
@@ -334,7 +335,7 @@ public class OwnAccountTransactionActivity extends BaseActivity implements OwnAc
     @Override
     public void otpSendSuccess(String responseMessage) {
         mProgress.dismiss();
-        showSuccessToast(responseMessage, 1);
+        showSuccessToast(responseMessage, Toast.LENGTH_LONG);
         if (!mOTPDialog.isShowing()) {
             mOTPDialog.show();
         }
@@ -361,7 +362,7 @@ public class OwnAccountTransactionActivity extends BaseActivity implements OwnAc
 
     @Override
     public void otpVerificationSuccess(String responseMessage, String receipt) {
-        showSuccessToast(responseMessage, 1);
+        showSuccessToast(responseMessage, Toast.LENGTH_LONG);
         mProgress.dismiss();
         mOTPDialog.dismiss();
         String decodedData = ViewUtils.decodeJWTResponse(receipt);
@@ -405,7 +406,7 @@ public class OwnAccountTransactionActivity extends BaseActivity implements OwnAc
 
     @Override
     public void mpinSuccess(String responseMessage, String receipt) {
-        showSuccessToast(responseMessage, 1);
+        showSuccessToast(responseMessage, Toast.LENGTH_LONG);
         mProgress.dismiss();
         mMPINDialog.dismiss();
         String decodedData = ViewUtils.decodeJWTResponse(receipt);
@@ -439,7 +440,7 @@ public class OwnAccountTransactionActivity extends BaseActivity implements OwnAc
     @Override
     public void mpinotpSendError(String errorMessage) {
         mProgress.dismiss();
-        showInfoToast(errorMessage, 1);
+        showInfoToast(errorMessage, Toast.LENGTH_LONG);
         if (mMPINDialog != null) {
             mMPINDialog.dismiss();
         }
