@@ -14,6 +14,7 @@ import android.text.TextUtils;
 import android.text.TextWatcher;
 import android.view.Gravity;
 import android.view.LayoutInflater;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
@@ -379,10 +380,10 @@ public class BankAccountFragment extends BaseFragment implements BankAccountMvp.
 
         mAmount.setFilters(new InputFilter[]{new DecimalDigitsInputFilter(10, 2)});
         mAccountNumber.setOnTouchListener((view, motionEvent) -> {
-            // 1 is MotionEvent.ACTION_UP, so the sheet opens once per tap and not on every move
+            // Checking for ACTION_UP makes the sheet open once per tap and not on every move
             // event. The list visibility is still set on every event, and returning false lets the
             // field keep its normal touch handling.
-            if (1 == motionEvent.getAction()) {
+            if (MotionEvent.ACTION_UP == motionEvent.getAction()) {
                 bottomSheetSearchDialogBranch.showDialog(true, getString(R.string.account_number));
             }
             bottomSheetSearchDialogBranch.binding.rvSearchList1.setVisibility(View.VISIBLE);
@@ -390,7 +391,7 @@ public class BankAccountFragment extends BaseFragment implements BankAccountMvp.
             bottomSheetSearchDialogBranch.binding.rvSearchList3.setVisibility(View.GONE);
             return false;
         });
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             // Stops the keyboard from showing for fields that are filled only from the bottom
             // sheet. API 21 is the lowest level that has this call.
             mAccountNumber.setShowSoftInputOnFocus(false);
@@ -411,11 +412,11 @@ public class BankAccountFragment extends BaseFragment implements BankAccountMvp.
             mBeneBankName.setFocusable(false);
         });
 
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             mBeneBankName.setShowSoftInputOnFocus(false);
         }
         mBranchName.setOnTouchListener((view, motionEvent) -> {
-            if (1 == motionEvent.getAction()) {
+            if (MotionEvent.ACTION_UP == motionEvent.getAction()) {
                 bottomSheetSearchDialogBranch.showDialog(true, getString(R.string.select_branch_name));
             }
             bottomSheetSearchDialogBranch.binding.rvSearchList1.setVisibility(View.GONE);
@@ -423,7 +424,7 @@ public class BankAccountFragment extends BaseFragment implements BankAccountMvp.
             bottomSheetSearchDialogBranch.binding.rvSearchList3.setVisibility(View.VISIBLE);
             return false;
         });
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             mBranchName.setShowSoftInputOnFocus(false);
         }
 

@@ -302,7 +302,7 @@ public class ConnectIPSUserFragment extends BaseFragment implements ConnectIPSUs
         });
         // setShowSoftInputOnFocus needs API 21, hence the guard. It keeps the keyboard from
         // covering the sheet when the field only acts as a picker.
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             mAccountSpinner.setShowSoftInputOnFocus(false);
         }
         mContact.setOnClickListener(view -> askForContactPermission());
@@ -315,7 +315,7 @@ public class ConnectIPSUserFragment extends BaseFragment implements ConnectIPSUs
             }
             return false;
         });
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             networkBankSpinner.setShowSoftInputOnFocus(false);
         }
         bankSpinner.setOnTouchListener((v, event) -> {
@@ -580,7 +580,7 @@ public class ConnectIPSUserFragment extends BaseFragment implements ConnectIPSUs
         super.onActivityResult(requestCode, resultCode, intent);
         // A result code of 0 is RESULT_CANCELED, for example when the picker is closed without a
         // choice. There is no intent data to read then.
-        if (resultCode == 0) {
+        if (resultCode == Activity.RESULT_CANCELED) {
             return;
         }
         if (requestCode == REQUEST_CODE) {

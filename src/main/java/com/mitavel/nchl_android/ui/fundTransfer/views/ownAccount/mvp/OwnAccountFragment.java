@@ -209,7 +209,7 @@ public class OwnAccountFragment extends BaseFragment implements OwnAccountMvp.Vi
         });
         // setShowSoftInputOnFocus needs API 21; these fields act as pickers, so no keyboard should
         // appear.
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             mOwnSpinner.setShowSoftInputOnFocus(false);
         }
         mAccountSpinner.setOnTouchListener(new View.OnTouchListener() {
@@ -224,7 +224,7 @@ public class OwnAccountFragment extends BaseFragment implements OwnAccountMvp.Vi
                 return false;
             }
         });
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             mAccountSpinner.setShowSoftInputOnFocus(false);
         }
 
