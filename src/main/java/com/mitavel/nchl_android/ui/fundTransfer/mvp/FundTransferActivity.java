@@ -167,23 +167,23 @@ public class FundTransferActivity extends AppCompatActivity implements FundTrans
      * same names as the activity.
      */
     protected void setFragment(Fragment fragment, String dakshinaRemarks) {
-        Bundle b = new Bundle();
-        b.putString("dakshinaRemarks", dakshinaRemarks);
+        Bundle bundle = new Bundle();
+        bundle.putString("dakshinaRemarks", dakshinaRemarks);
         if(isFromQr){
-            b.putBoolean("fromQRPage",true);
-            b.putSerializable("scanData", bankCodeResponse);
-            b.putSerializable("bankCode", fonePayResponse);
+            bundle.putBoolean("fromQRPage",true);
+            bundle.putSerializable("scanData", bankCodeResponse);
+            bundle.putSerializable("bankCode", fonePayResponse);
         }
         if(isFromFtSearch){
-            b.putBoolean("TAGFTSearch",true);
-            b.putString("CreditorAccount",CreditorAccount);
-            b.putString("BankName",BankName);
-            b.putString("CreditorBankId",CreditorBankId);
-            b.putString("CreditorName",CreditorName);
-            b.putString("Amount",Amount);
-            b.putString("Particulars",Particulars);
+            bundle.putBoolean("TAGFTSearch",true);
+            bundle.putString("CreditorAccount",CreditorAccount);
+            bundle.putString("BankName",BankName);
+            bundle.putString("CreditorBankId",CreditorBankId);
+            bundle.putString("CreditorName",CreditorName);
+            bundle.putString("Amount",Amount);
+            bundle.putString("Particulars",Particulars);
         }
-        fragment.setArguments(b);
+        fragment.setArguments(bundle);
         FragmentTransaction fragmentTransaction = getSupportFragmentManager().beginTransaction();
         // Replace leaves at most one fragment in the frame, and no back-stack entry is added.
         fragmentTransaction.replace(R.id.activity_fund_transfer_frame, fragment);

@@ -38,9 +38,9 @@ public interface BankAccountMvp {
          * Called when a bank transfer is confirmed. The confirmation object carries the
          * transaction details to display.
          */
-        void showTxnSuccess(String errorMsg, String str, TransactionConfirm txnSuccessData);
+        void showTxnSuccess(String responseMessage, String responseCode, TransactionConfirm txnSuccessData);
 
-        void showTxnError(String str);
+        void showTxnError(String responseMessage);
 
         /**
          * Receives the per-field validation entries returned for a rejected transfer request.

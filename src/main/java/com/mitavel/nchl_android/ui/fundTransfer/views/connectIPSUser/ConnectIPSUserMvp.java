@@ -84,7 +84,7 @@ public interface ConnectIPSUserMvp {
          * The string is whatever the current selection supplied; its format is decided by the
          * implementation.
          */
-        void callApiFromSelection (String s);
+        void callApiFromSelection (String url);
 
         /**
          * Takes a ready JSON body; results come back through the showStartTxn methods.

@@ -152,18 +152,18 @@ public class BankAccountInteractor extends BaseInteractor {
         }
     }
 
-    public Observable<StandardResponse> getUserPreviousData(String s) {
+    public Observable<StandardResponse> getUserPreviousData(String jwtData) {
         String accessToken = checkAccessToken();
         if (!TextUtils.isEmpty(accessToken)) {
             // The token is passed without a "bearer " prefix.
-            return apiService.usePrevious(s, accessToken);
+            return apiService.usePrevious(jwtData, accessToken);
         } else {
             return getRefreshToken().flatMap(data -> {
                 if (data.getAccessToken().equals("invalid_request")) {
                     return Observable.just(new StandardResponse(data.getAccessToken()));
                 } else {
                     setAccessToken(data);
-                    return apiService.usePrevious(s, data.getAccessToken());
+                    return apiService.usePrevious(jwtData, data.getAccessToken());
                 }
             }).flatMap(Observable::just);
         }

@@ -25,7 +25,7 @@ public interface BankAccountTransactionMvp {
 
         void showTxnValidationError(ArrayList<StandardResponse.Data> json);
 
-        void otpSendSuccess(String otp);
+        void otpSendSuccess(String successMessage);
 
         void otpSendError(String msg);
 
@@ -39,7 +39,7 @@ public interface BankAccountTransactionMvp {
          * The temporary token is handed back on failure so the view can retry or request a new OTP
          * against the same session.
          */
-        void mpinSendError(String msg, String tmpToken);
+        void mpinSendError(String msg, String responseCode);
 
         void mpinValidationError(ArrayList<StandardResponse.Data> msg);
 
@@ -56,12 +56,12 @@ public interface BankAccountTransactionMvp {
 
         void bankAccountOTPVerification(String mobileNo);
 
-        void generateOTP(String tmpToken);
+        void generateOTP(String request);
 
         /**
          * Needs the tmpToken from the earlier OTP step; the view hears back through mpinSuccess,
          * mpinSendError or mpinValidationError.
          */
-        void postMPIN(String mPin, String tmpToken);
+        void postMPIN(String request, String loginType);
     }
 }

@@ -15,15 +15,15 @@ public interface OwnAccountTransactionMvp {
 
     interface View extends BaseView<Presenter> {
 
-        void otpSendSuccess(String s);
+        void otpSendSuccess(String responseMessage);
 
-        void otpSendError(String s);
+        void otpSendError(String responseMessage);
 
         void otpSendValidationError(ArrayList<StandardResponse.Data> Data);
 
         void otpVerificationLoading();
 
-        void otpVerificationSuccess(String s, String receipt);
+        void otpVerificationSuccess(String responseMessage, String receipt);
 
         void otpVerificationError(String err);
 
@@ -55,7 +55,7 @@ public interface OwnAccountTransactionMvp {
      * Each request method here pairs with success, error and validation-error callbacks on View.
      */
     interface Presenter extends BasePresenter {
-        void generateOTP(String m);
+        void generateOTP(String request);
 
         void ownOtpVerification(String otp);
 

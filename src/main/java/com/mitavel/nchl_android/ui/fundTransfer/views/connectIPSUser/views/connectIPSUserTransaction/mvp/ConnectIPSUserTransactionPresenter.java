@@ -174,15 +174,15 @@ public class ConnectIPSUserTransactionPresenter implements  ConnectIPSUserTransa
                 .observeOn(schedulerProvider.ui())
                 .subscribeWith(new DisposableObserver<List<BankLogoImage>>() {
                     @Override
-                    public void onNext(List<BankLogoImage> o) {
+                    public void onNext(List<BankLogoImage> bankLogoImages) {
                         // An empty list leaves the view's logos as they are; setBankLogo is not
                         // called with an empty map.
-                        if(o.size()>0)
+                        if(bankLogoImages.size()>0)
                         {
 
                             HashMap<String,String> map=new HashMap<>();
 
-                            for(BankLogoImage bankLogoImage:o)
+                            for(BankLogoImage bankLogoImage:bankLogoImages)
                             {
                                 // The map is keyed by bank id; if two entries share an id, the
                                 // later logo replaces the earlier one.
