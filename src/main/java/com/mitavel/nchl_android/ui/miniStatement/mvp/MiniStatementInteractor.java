@@ -65,17 +65,17 @@ public class MiniStatementInteractor extends BaseInteractor {
     /**
      * Same token rule as miniStatement; the argument is sent as given, with no encoding here.
      */
-    public Observable<StandardResponse> setPrimaryAccount(String s) {
+    public Observable<StandardResponse> setPrimaryAccount(String encodedRequest) {
         final String accessToken = checkAccessToken();
         if (!TextUtils.isEmpty(accessToken)) {
-            return apiService.setPrimary(s, accessToken);
+            return apiService.setPrimary(encodedRequest, accessToken);
         }
         return getRefreshToken().flatMap((Function<LoginData, Observable<StandardResponse>>) data -> {
             if (data.getAccessToken().equals("invalid_request")) {
                 return Observable.just(new StandardResponse(data.getAccessToken()));
             }
             setAccessToken(data);
-            return apiService.setPrimary(s, data.getAccessToken());
+            return apiService.setPrimary(encodedRequest, data.getAccessToken());
         }).flatMap((Function<StandardResponse, Observable<StandardResponse>>) Observable::just);
     }
 

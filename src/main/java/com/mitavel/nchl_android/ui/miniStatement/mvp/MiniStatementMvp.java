@@ -15,7 +15,7 @@ public interface MiniStatementMvp {
     interface View extends BaseView<Presenter> {
         void showLinkSuccess(String message);
 
-        void showLinkFailure(String s);
+        void showLinkFailure(String responseMessage);
 
         void showLinkLoading();
 
@@ -38,7 +38,7 @@ public interface MiniStatementMvp {
 
         void showMiniStatementData(MiniStatementData data);
 
-        void showMiniSuccess(String s);
+        void showMiniSuccess(String responseMessage);
 
         void showValidationError(ArrayList<StandardResponse.Data> classError);
 
@@ -48,7 +48,7 @@ public interface MiniStatementMvp {
     interface Presenter extends BasePresenter {
         void miniStatementDetails(String accountNo, String mPin, String loginType);
 
-        void setAccountPrimary(String s);
+        void setAccountPrimary(String acid);
 
         /**
          * Returns the cached logo list, which may be null if none was stored.

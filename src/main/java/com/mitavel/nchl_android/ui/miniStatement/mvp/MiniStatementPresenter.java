@@ -128,10 +128,10 @@ public class MiniStatementPresenter implements MiniStatementMvp.Presenter {
     }
 
     @Override
-    public void setAccountPrimary(String s) {
+    public void setAccountPrimary(String acid) {
         view.showLinkLoading();
         disposable.add(
-                interactor.setPrimaryAccount(ViewUtils.encodeJWTRequest(new Gson().toJson(new SetPrimaryRequest(s))))
+                interactor.setPrimaryAccount(ViewUtils.encodeJWTRequest(new Gson().toJson(new SetPrimaryRequest(acid))))
                         .observeOn(schedulerProvider.io())
                         .subscribeOn(schedulerProvider.io())
                         .concatMap((Function<StandardResponse, ObservableSource<StandardResponse>>) response -> {

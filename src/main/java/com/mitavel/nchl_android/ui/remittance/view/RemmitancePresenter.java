@@ -123,12 +123,12 @@ public class RemmitancePresenter implements RemmitanceView.Presenter {
                                     // JSONException, and the rows read so far stay in the list.
                                     array = new JSONArray(data);
                                     for (int i = 0; i < array.length(); i++) {
-                                        JSONArray s = array.getJSONArray(i);
-                                        CollectionFromData d = new CollectionFromData();
-                                        d.indexZero = s.getString(0);
-                                        d.indexOne = s.getString(1);
-                                        d.indexTwo = s.getString(2);
-                                        list.add(d);
+                                        JSONArray row = array.getJSONArray(i);
+                                        CollectionFromData collectionFromData = new CollectionFromData();
+                                        collectionFromData.indexZero = row.getString(0);
+                                        collectionFromData.indexOne = row.getString(1);
+                                        collectionFromData.indexTwo = row.getString(2);
+                                        list.add(collectionFromData);
                                         // The view receives the same growing list once after each
                                         // row, not once at the end.
                                         view.setCollectionData(list);

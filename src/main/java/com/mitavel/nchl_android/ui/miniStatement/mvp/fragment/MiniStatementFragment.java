@@ -306,11 +306,11 @@ public class MiniStatementFragment extends BaseFragment implements  MiniStatemen
             MaterialButton btnCancel = mMPINDialog.findViewById(R.id.bottom_dialog_transaction_password_cancel);
             MaterialButton btnContinue = mMPINDialog.findViewById(R.id.bottom_dialog_transaction_password_continue);
             TextView tvBalance = mMPINDialog.findViewById(R.id.bottom_dialog_transaction_password_amount);
-            TextView t = mMPINDialog.findViewById(R.id.textView112);
-            TextView t3 = mMPINDialog.findViewById(R.id.textView115);
+            TextView tvTitle = mMPINDialog.findViewById(R.id.textView112);
+            TextView tvMessage = mMPINDialog.findViewById(R.id.textView115);
 
-            t.setText("Transaction Password");
-            t3.setText("Use your transaction password to get statement.");
+            tvTitle.setText("Transaction Password");
+            tvMessage.setText("Use your transaction password to get statement.");
 
             tvBalance.setText("");
             etMPin.requestFocus();
