@@ -93,13 +93,13 @@ public class CrossBorderActivationActivity extends BaseActivity implements Cross
         super.onCreate(savedInstanceState);
         binding = ActivityCrossBorderActivationBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
-        Intent i = getIntent();
-        if (i != null) {
+        Intent intent = getIntent();
+        if (intent != null) {
             // getStringExtra returns null when the extra is absent. In that case the bundle values
             // stay at their defaults and handleUI sets up no account UI at all.
-            startFrom = i.getStringExtra("CROSS_BORDER_ACTIVATION_STARTED_FROM");
+            startFrom = intent.getStringExtra("CROSS_BORDER_ACTIVATION_STARTED_FROM");
             if (startFrom != null) {
-                Bundle bundle = i.getExtras();
+                Bundle bundle = intent.getExtras();
                 if (bundle != null) {
                     preSelectedAccountId = bundle.getString("bank_account_id");
                     preSelectedAcid = bundle.getString("bank_acid");

@@ -17,7 +17,7 @@ public interface TransactionConfirmationMvp {
 
     interface View extends BaseView<Presenter> {
 
-        void transactionIssue(String s);
+        void transactionIssue(String message);
 
         void setDeclaration(CrossBorderDeclarationObj declarationObj);
 

@@ -710,8 +710,8 @@ public class CreditorTxnDetailsActivity extends BaseActivity implements Creditor
     }
 
     @Override
-    public void mpinOtpError(String s) {
-        showWarningToast(s, Toast.LENGTH_SHORT);
+    public void mpinOtpError(String message) {
+        showWarningToast(message, Toast.LENGTH_SHORT);
     }
 
     @Override

@@ -41,7 +41,7 @@ public interface CrossBorderActivationMvp {
          */
         void showValidationError(ArrayList<StandardResponse.Data> classfielderrorlist);
 
-        void checkError(String e);
+        void checkError(String message);
 
         void viewInvalidGrant();
 

@@ -41,8 +41,8 @@ public class TransactionFilterInteractor {
     public ArrayList<BankLogoData> getBankLogo() {
         // An empty stored value makes Gson return null, so callers get null rather than an empty
         // list when no logos are saved.
-        String str = sharedPreferences.getString("bank_logo", "");
-        return new Gson().fromJson(str, new TypeToken<ArrayList<BankLogoData>>() {
+        String bankLogoJson = sharedPreferences.getString("bank_logo", "");
+        return new Gson().fromJson(bankLogoJson, new TypeToken<ArrayList<BankLogoData>>() {
         }.getType());
     }
 }

@@ -49,7 +49,7 @@ public interface CrossBorderFtMvp {
          * The boolean's meaning is set by the presenter; setTransactionList and refreshTxnList on
          * the View are the two ways results come back.
          */
-        void fetchCrossBorderTxnList(String encodedData, boolean b);
+        void fetchCrossBorderTxnList(String encodedData, boolean isNewPage);
 
 
     }

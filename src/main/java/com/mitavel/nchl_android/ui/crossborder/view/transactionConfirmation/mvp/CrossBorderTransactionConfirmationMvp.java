@@ -64,7 +64,7 @@ public interface CrossBorderTransactionConfirmationMvp {
 
         void mpinSuccess(String msg, String responseCode, String encodedResponse);
 
-        void setDeclaration(CrossBorderDeclarationObj obj);
+        void setDeclaration(CrossBorderDeclarationObj crossBorderDeclarationObj);
 
         void viewInvalidGrant();
     }
