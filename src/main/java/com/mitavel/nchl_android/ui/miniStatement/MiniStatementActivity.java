@@ -199,18 +199,15 @@ public class MiniStatementActivity extends BaseActivity implements MiniStatement
                 mSwitchPrimary.setChecked(true);
             }
         });
-        String temp = bankId;
-
         DebugLog.Log("LogoTest", new Gson().toJson(customerLogo));
 
         Glide.with(this).load(customerLogo)
                 .into(mHeaderImage);
 
-        Context c = this;
-        String pack = c.getApplicationContext().getPackageName();
+        String pack = getApplicationContext().getPackageName();
         // resId is resolved from "a" plus bankId in the app's drawable package but is never used;
         // getIdentifier returns 0 when no such resource exists.
-        int resId = getResources().getIdentifier(pack + ":drawable/" + "a" + temp, null, null);
+        int resId = getResources().getIdentifier(pack + ":drawable/" + "a" + bankId, null, null);
 
     }
     /*View methods*/

@@ -113,9 +113,7 @@ public class OwnAccountInteractor extends BaseInteractor {
         Gson gson = new Gson();
         Type type = new TypeToken<ArrayList<BankLogoData>>() {
         }.getType();
-        ArrayList<BankLogoData> data = null;
-        data = gson.fromJson(logo, type);
-        return data;
+        return gson.fromJson(logo, type);
     }
 
     /**
