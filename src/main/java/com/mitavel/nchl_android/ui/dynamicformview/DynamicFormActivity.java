@@ -26,6 +26,7 @@ import android.widget.RadioButton;
 import android.widget.RadioGroup;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -362,13 +363,13 @@ public class DynamicFormActivity extends BaseActivity implements DynamicFormView
                             finish();
 
                         } else {
-                            showWarningToast(getString(R.string.link_your_bank_account), 1);
+                            showWarningToast(getString(R.string.link_your_bank_account), Toast.LENGTH_LONG);
                             startActivity(new Intent(DynamicFormActivity.this, LinkAccountActivity.class));
                             finish();
 
                         }
                     } else {
-                        showWarningToast(getString(R.string.complete_profile_info_msg), 1);
+                        showWarningToast(getString(R.string.complete_profile_info_msg), Toast.LENGTH_LONG);
                         startActivity(new Intent(DynamicFormActivity.this, UserRegistration.class));
                     }
                 });
@@ -2039,7 +2040,7 @@ public class DynamicFormActivity extends BaseActivity implements DynamicFormView
     public void viewInvalidGrant() {
         transparentProgressDialog.dismiss();
         // The session is over, so the form is closed after sending the user to login.
-        showWarningToast("Session Expired. Please re-login to continue.", 0);
+        showWarningToast("Session Expired. Please re-login to continue.", Toast.LENGTH_SHORT);
         startActivity(LoginActivity.newIntent(this));
         finish();
     }

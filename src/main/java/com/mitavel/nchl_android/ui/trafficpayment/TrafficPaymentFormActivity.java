@@ -20,6 +20,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -242,7 +243,7 @@ public class TrafficPaymentFormActivity extends BaseActivity implements TrafficP
             selectAccountList.setVisibility(View.GONE);
             selectNoLinkedBanks.setVisibility(View.VISIBLE);
             selectNoLinkedBanks.setOnClickListener(v -> {
-                showWarningToast(getString(R.string.link_your_bank_account), 1);
+                showWarningToast(getString(R.string.link_your_bank_account), Toast.LENGTH_LONG);
                 startActivity(new Intent(this, LinkAccountActivity.class));
                 finish();
             });
@@ -541,7 +542,7 @@ public class TrafficPaymentFormActivity extends BaseActivity implements TrafficP
     @Override
     public void viewInvalidGrant() {
         dismissProgress();
-        showWarningToast("Session Expired. Please re-login to continue.", 0);
+        showWarningToast("Session Expired. Please re-login to continue.", Toast.LENGTH_SHORT);
         startActivity(LoginActivity.newIntent(this));
         finish();
     }

@@ -11,6 +11,7 @@ import android.view.MenuItem;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.RadioGroup;
+import android.widget.Toast;
 
 import androidx.appcompat.widget.Toolbar;
 import androidx.databinding.DataBindingUtil;
@@ -311,7 +312,7 @@ public class BonusTaxShareActivity extends BaseActivity implements BonusTaxShare
                             finish();
                         }
                     } else {
-                        showWarningToast(getString(R.string.complete_profile_info_msg), 1);
+                        showWarningToast(getString(R.string.complete_profile_info_msg), Toast.LENGTH_LONG);
                         startActivity(new Intent(this, LinkAccountActivity.class));
                         finish();
                     }
@@ -376,7 +377,7 @@ public class BonusTaxShareActivity extends BaseActivity implements BonusTaxShare
     @Override
     public void showSuccess(TransactionConfirm res, String responseMessage, String responseCode) {
         mProgress.dismiss();
-        showSuccessToast(responseMessage, 1);
+        showSuccessToast(responseMessage, Toast.LENGTH_LONG);
         startActivity(new Intent(this, TransactionConfirmationActivity.class)
                 .putExtra("responseMessage", responseMessage)
                 .putExtra("responseCode", responseCode)

@@ -8,6 +8,7 @@ import android.text.TextWatcher;
 import android.view.MenuItem;
 import android.view.MotionEvent;
 import android.view.View;
+import android.widget.Toast;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -136,7 +137,7 @@ public class CaanActivity extends BaseActivity implements CaaMvp.View {
         binding.etCaaBranch.setShowSoftInputOnFocus(false);
 
         binding.selectNoLinkedBanks.setOnClickListener(v -> {
-            showWarningToast(getString(R.string.link_your_bank_account), 1);
+            showWarningToast(getString(R.string.link_your_bank_account), Toast.LENGTH_LONG);
             startActivity(new Intent(this, LinkAccountActivity.class));
             finish();
         });
@@ -268,7 +269,7 @@ public class CaanActivity extends BaseActivity implements CaaMvp.View {
     @Override
     public void showSuccess(TransactionConfirm transactionConfirm, String responseMessage, String responseCode) {
         mProgress.dismiss();
-        showSuccessToast(responseMessage, 1);
+        showSuccessToast(responseMessage, Toast.LENGTH_LONG);
         startActivity(new Intent(this, TransactionConfirmationActivity.class)
                 .putExtra("responseMessage", responseMessage)
                 .putExtra("responseCode", responseCode)

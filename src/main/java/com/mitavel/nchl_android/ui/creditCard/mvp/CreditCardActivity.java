@@ -10,6 +10,7 @@ import android.text.TextWatcher;
 import android.view.MenuItem;
 import android.view.MotionEvent;
 import android.view.View;
+import android.widget.Toast;
 
 import androidx.appcompat.widget.Toolbar;
 import androidx.databinding.DataBindingUtil;
@@ -226,7 +227,7 @@ public class CreditCardActivity extends BaseActivity implements CreditCardMvp.Vi
         // Shown when no bank is linked. It sends the user to link an account and closes this
         // screen.
         binding.selectNoLinkedBanks.setOnClickListener(v -> {
-            showWarningToast(getString(R.string.link_your_bank_account), 1);
+            showWarningToast(getString(R.string.link_your_bank_account), Toast.LENGTH_LONG);
             startActivity(new Intent(CreditCardActivity.this, LinkAccountActivity.class));
             finish();
         });
@@ -348,7 +349,7 @@ public class CreditCardActivity extends BaseActivity implements CreditCardMvp.Vi
 
     @Override
     public void showSuccess(TransactionConfirm res, String responseMessage, String responseCode) {
-        showSuccessToast(responseMessage, 1);
+        showSuccessToast(responseMessage, Toast.LENGTH_LONG);
         startActivity(new Intent(this, TransactionConfirmationActivity.class).putExtra("responseMessage", responseMessage).putExtra("responseCode", responseCode).putExtra("responseData", res));
         finish();
     }

@@ -12,6 +12,7 @@ import android.view.MenuItem;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.appcompat.widget.AppCompatEditText;
 import androidx.appcompat.widget.Toolbar;
@@ -541,7 +542,7 @@ public class EpfDetailActivity extends BaseActivity implements EPFView.View {
     @Override
     public void epfDetails(DMATTransactionData res, String msg) {
         dismissLoading();
-        showSuccessToast(msg, 0);
+        showSuccessToast(msg, Toast.LENGTH_SHORT);
         startActivity(new Intent(this, CreditorTxnDetailsActivity.class)
                 .putExtra("transactionType", "MERO")
                 .putExtra("TAGINDEX", creditorType)
@@ -558,7 +559,7 @@ public class EpfDetailActivity extends BaseActivity implements EPFView.View {
     @Override
     public void viewInvalidGrant() {
         dismissLoading();
-        showWarningToast("Session Expired. Please re-login to continue.", 0);
+        showWarningToast("Session Expired. Please re-login to continue.", Toast.LENGTH_SHORT);
         startActivity(LoginActivity.newIntent(this));
         finish();
     }

@@ -9,6 +9,7 @@ import android.text.TextWatcher;
 import android.view.MenuItem;
 import android.view.MotionEvent;
 import android.view.View;
+import android.widget.Toast;
 
 import androidx.appcompat.widget.AppCompatEditText;
 import androidx.appcompat.widget.Toolbar;
@@ -289,12 +290,12 @@ public class KhanepaniActivity extends BaseActivity implements KhanepaniMvp.View
                         startActivity(new Intent(this, ViewLinkedAccountActivity.class));
                         finish();
                     } else {
-                        showWarningToast(getString(R.string.link_your_bank_account),1);
+                        showWarningToast(getString(R.string.link_your_bank_account),Toast.LENGTH_LONG);
                         startActivity(new Intent(this, LinkAccountActivity.class));
                         finish();
                     }
                 } else {
-                    showWarningToast(getString(R.string.complete_profile_info_msg),1);
+                    showWarningToast(getString(R.string.complete_profile_info_msg),Toast.LENGTH_LONG);
                     startActivity(new Intent(this, UserRegistration.class));
                 }
 
@@ -388,7 +389,7 @@ public class KhanepaniActivity extends BaseActivity implements KhanepaniMvp.View
         // The progress dialog is dismissed before leaving, so it does not stay attached to a
         // finished activity.
         mProgress.dismiss();
-        showSuccessToast(responseMessage,1);
+        showSuccessToast(responseMessage,Toast.LENGTH_LONG);
         startActivity(new Intent(this, TransactionConfirmationActivity.class).putExtra("responseMessage", responseMessage)
                 .putExtra("responseCode", responseCode).putExtra("responseData", res));
         finish();

@@ -10,6 +10,7 @@ import android.view.MenuItem;
 import android.view.SurfaceHolder;
 import android.view.SurfaceView;
 import android.widget.ImageView;
+import android.widget.Toast;
 
 import androidx.appcompat.widget.Toolbar;
 
@@ -414,7 +415,7 @@ public class ScanQR extends BaseActivity implements ScanQrDetailView.View, Surfa
     @Override
     public void viewInvalidGrant() {
         dismissLoading();
-        showWarningToast("Session Expired. Please re-login to continue.", 0);
+        showWarningToast("Session Expired. Please re-login to continue.", Toast.LENGTH_SHORT);
         startActivity(LoginActivity.newIntent(this));
         finish();
     }

@@ -8,6 +8,7 @@ import android.view.KeyEvent;
 import android.view.MenuItem;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
+import android.widget.Toast;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.GridLayoutManager;
@@ -350,7 +351,7 @@ public class SearchActivity extends BaseActivity implements Searchmvp.View, Sear
     @Override
     public void showFavAddSuccess() {
         dismissLoading();
-        showSuccessToast(getString(R.string.favorite_creditor_added_sucessfully), 0);
+        showSuccessToast(getString(R.string.favorite_creditor_added_sucessfully), Toast.LENGTH_SHORT);
         finish();
     }
 

@@ -32,6 +32,7 @@ import android.webkit.WebViewClient;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import com.chaos.view.PinView;
 import com.google.android.material.button.MaterialButton;
@@ -265,7 +266,7 @@ public class WebViewActivity extends BaseActivity implements WebViewMvp.View, Pi
 
     @Override
     public void mpinotpSendError(String message) {
-        showInfoToast(message, 1);
+        showInfoToast(message, Toast.LENGTH_LONG);
         showOTPDialog(message);
     }
 
@@ -491,7 +492,7 @@ public class WebViewActivity extends BaseActivity implements WebViewMvp.View, Pi
     @Override
     public void viewInvalidGrant() {
         dismissLoading();
-        showWarningToast("Session Expired. Please re-login to continue.", 1);
+        showWarningToast("Session Expired. Please re-login to continue.", Toast.LENGTH_LONG);
         startActivity(new Intent(this, LoginActivity.class)
                 .setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP |
                         Intent.FLAG_ACTIVITY_CLEAR_TASK | Intent.FLAG_ACTIVITY_NEW_TASK));
