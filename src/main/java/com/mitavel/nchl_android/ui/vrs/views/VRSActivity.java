@@ -196,9 +196,8 @@ public class VRSActivity extends BaseActivity implements VRSMvp.View {
                 {
                     setUpProvinceZoneAdapter();
                     bottomSheetSearchDialog.showDialog(true, "Select Province/Zone");
-                    // Arguments are visibility constants: 0 is View.VISIBLE and 8 is View.GONE, so
-                    // only list 1 is shown.
-                    showRecyclerView(0,8,8,8,8,8);
+                    // Only list 1 is shown.
+                    showRecyclerView(View.VISIBLE, View.GONE, View.GONE, View.GONE, View.GONE, View.GONE);
                 }
                 // Returning false lets the touch continue to the view's normal handling.
                 return false;
@@ -220,11 +219,11 @@ public class VRSActivity extends BaseActivity implements VRSMvp.View {
 
                     if (provinceSelection.equals("Province")) {
                         bottomSheetSearchDialog.showDialog(true, "Select Zone");
-                        showRecyclerView(8,0,8,8,8,8);
+                        showRecyclerView(View.GONE, View.VISIBLE, View.GONE, View.GONE, View.GONE, View.GONE);
                         setUpZonalAdapter(zoneArrayList);
                     } else if (provinceSelection.equals("Zone")) {
                         bottomSheetSearchDialog.showDialog(true, "Select Province");
-                        showRecyclerView(8,8,0,8,8,8);
+                        showRecyclerView(View.GONE, View.GONE, View.VISIBLE, View.GONE, View.GONE, View.GONE);
                         setProvinceAdapter(provinceArrayList);
                     } else {
                         customAlertDialog.showError("asddf");
@@ -243,7 +242,7 @@ public class VRSActivity extends BaseActivity implements VRSMvp.View {
                     sptitle = "Vehicle Type";
                     setUpVehicleTypeAdapter();
                     bottomSheetSearchDialog.showDialog(true, getSpinnerTitle());
-                    showRecyclerView(8,8,8,0,8,8);
+                    showRecyclerView(View.GONE, View.GONE, View.GONE, View.VISIBLE, View.GONE, View.GONE);
                 }
                 return false;
             }
@@ -254,7 +253,7 @@ public class VRSActivity extends BaseActivity implements VRSMvp.View {
                 sptitle = "Office";
                 setUpOfficeAdapter();
                 bottomSheetSearchDialog.showDialog(true, getSpinnerTitle());
-                showRecyclerView(8,8,8,8,0,8);
+                showRecyclerView(View.GONE, View.GONE, View.GONE, View.GONE, View.VISIBLE, View.GONE);
             }
             return false;
         });
@@ -264,7 +263,7 @@ public class VRSActivity extends BaseActivity implements VRSMvp.View {
                 sptitle = "Symbol";
                 setUpSymbolAdapter();
                 bottomSheetSearchDialog.showDialog(true, getSpinnerTitle());
-                showRecyclerView(8,8,8,8,8,0);
+                showRecyclerView(View.GONE, View.GONE, View.GONE, View.GONE, View.GONE, View.VISIBLE);
             }
             return false;
         });
