@@ -6,6 +6,7 @@ import android.net.ConnectivityManager;
 import android.os.Build;
 import android.os.Bundle;
 import android.text.Editable;
+import android.text.InputType;
 import android.text.TextUtils;
 import android.text.TextWatcher;
 import android.view.MenuItem;
@@ -189,8 +190,8 @@ public class EpfDetailActivity extends BaseActivity implements EPFView.View {
             }
         });
 
-        // Input type 1 is the plain text class, so the search field accepts free text.
-        bottomSheetSearchDialog.binding.edSearch.setInputType(1);
+        // The search field accepts free text.
+        bottomSheetSearchDialog.binding.edSearch.setInputType(InputType.TYPE_CLASS_TEXT);
 
         bottomSheetSearchDialog.binding.edSearch.addTextChangedListener(new TextWatcher() {
             @Override
