@@ -796,10 +796,10 @@ public class DynamicFormActivity extends BaseActivity implements DynamicFormView
                                             // Gravity is set after setAttributes has already been
                                             // applied with lp.
                                             lp.gravity = Gravity.CENTER;
-                                            TextInputEditText et_card_code = (TextInputEditText) cardDataDialog.findViewById(R.id.et_card_code);
-                                            TextInputEditText et_card_number = (TextInputEditText) cardDataDialog.findViewById(R.id.et_card_number);
-                                            MaterialButton btn_Submit = (MaterialButton) cardDataDialog.findViewById(R.id.btn_submit);
-                                            ImageView img_dismiss = (ImageView) cardDataDialog.findViewById(R.id.img_dismiss);
+                                            TextInputEditText et_card_code = cardDataDialog.findViewById(R.id.et_card_code);
+                                            TextInputEditText et_card_number = cardDataDialog.findViewById(R.id.et_card_number);
+                                            MaterialButton btn_Submit = cardDataDialog.findViewById(R.id.btn_submit);
+                                            ImageView img_dismiss = cardDataDialog.findViewById(R.id.img_dismiss);
                                             et_card_code.setText("" + thirdPartyServiceCode);
                                             et_card_code.setFocusable(false);
                                             btn_Submit.setOnClickListener(v -> {
@@ -1612,7 +1612,7 @@ public class DynamicFormActivity extends BaseActivity implements DynamicFormView
                                 public void onCheckedChanged(RadioGroup group, int checkId) {
                                     // The checked button is found from the activity's view tree by
                                     // id.
-                                    RadioButton checkedRadioButton = (RadioButton) findViewById(checkId);
+                                    RadioButton checkedRadioButton = findViewById(checkId);
                                     rbBonusText = checkedRadioButton.getText().toString();
                                 }
                             });
@@ -2120,7 +2120,7 @@ public class DynamicFormActivity extends BaseActivity implements DynamicFormView
         window.setAttributes(lp);
         lp.gravity = Gravity.BOTTOM;
         usePreviousDialog.show();
-        RecyclerView usePre_data = (RecyclerView) usePreviousDialog.findViewById(R.id.use_previous_recycler_view);
+        RecyclerView usePre_data = usePreviousDialog.findViewById(R.id.use_previous_recycler_view);
         ImageView cross_dismiss = usePreviousDialog.findViewById(R.id.use_previous_cross_dismiss2);
         TextView empty = usePreviousDialog.findViewById(R.id.textView111);
         cross_dismiss.setOnClickListener(view -> usePreviousDialog.dismiss());

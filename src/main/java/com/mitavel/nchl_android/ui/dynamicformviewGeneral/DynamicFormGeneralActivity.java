@@ -641,7 +641,7 @@ public class DynamicFormGeneralActivity extends BaseActivity implements DynamicF
             if (formItems.get(i).getType().toLowerCase().equals("topup")) {
 
                 View view = getLayoutInflater().inflate(R.layout.activity_creditor_dynamic_form_spinner_top_up, lv_sender, false);
-                TextInputEditText spinner = (TextInputEditText) view.findViewById(R.id.sp_account_list);
+                TextInputEditText spinner = view.findViewById(R.id.sp_account_list);
                 spinner.setTag(formItems.get(i).getType());
                 TextView txt_title = view.findViewById(R.id.txt_title);
                 txt_title.setText(formItems.get(i).getLabel());
@@ -797,7 +797,7 @@ public class DynamicFormGeneralActivity extends BaseActivity implements DynamicF
             if (formItems.get(i).getType().toLowerCase().equals("mero")) {
 
                 View view = getLayoutInflater().inflate(R.layout.activity_creditor_dynamic_form_spinner_mero, lv_sender, false);
-                TextInputEditText spinner = (TextInputEditText) view.findViewById(R.id.sp_account_list);
+                TextInputEditText spinner = view.findViewById(R.id.sp_account_list);
                 spinner.setTag(formItems.get(i).getType());
                 TextView txt_title = view.findViewById(R.id.txt_title);
                 txt_title.setText(formItems.get(i).getLabel());
@@ -846,7 +846,7 @@ public class DynamicFormGeneralActivity extends BaseActivity implements DynamicF
             if (formItems.get(i).getType().toLowerCase().equals("dmat")) {
 
                 View view = getLayoutInflater().inflate(R.layout.activity_creditor_dynamic_form_spinner_dmat, lv_sender, false);
-                TextInputEditText spinner = (TextInputEditText) view.findViewById(R.id.sp_account_list);
+                TextInputEditText spinner = view.findViewById(R.id.sp_account_list);
                 spinner.setTag(formItems.get(i).getType());
                 TextView txt_title = view.findViewById(R.id.txt_title);
                 txt_title.setText(formItems.get(i).getLabel());
