@@ -23,7 +23,6 @@ import com.mitavel.nchl_android.data.remote.models.reponse.imageicon.ImageIcon;
 import com.mitavel.nchl_android.databinding.FragmentNabikaranDetailBinding;
 import com.mitavel.nchl_android.ui.fundTransfer.views.bankAccount.helpers.BankAccountSearchAdapter;
 import com.mitavel.nchl_android.ui.fundTransfer.views.ownAccount.helpers.OwnAccountSearchAdapter;
-import com.mitavel.nchl_android.ui.vrs.model.NabikaranDetails;
 import com.mitavel.nchl_android.ui.vrs.model.VRSDetailResponse;
 import com.mitavel.nchl_android.ui.vrsdetail.fragments.nabikaranDetails.di.NabikaranDetailFragmentComponent;
 import com.mitavel.nchl_android.ui.vrsdetail.fragments.nabikaranDetails.di.NabikaranDetailFragmentModule;
@@ -142,11 +141,11 @@ public class NabikaranDetailFragment extends Fragment implements NabikaranDetail
 
         // Prints the start and end value joined by " - ", for example 150 and 250 become "150 -
         // 250".
-        binding.tvStartEndCCValue.setText(((NabikaranDetails) vrsResponse.getData().getNabikaranDetails().get(0)).getStartCc()+" - "+((NabikaranDetails) vrsResponse.getData().getNabikaranDetails().get(0)).getEndCc());
-        binding.tvFiscalYearValue.setText(((NabikaranDetails) vrsResponse.getData().getNabikaranDetails().get(0)).getFiscalYear());
-        binding.tvTypeValue.setText(((NabikaranDetails) vrsResponse.getData().getNabikaranDetails().get(0)).getType());
-        binding.tvFinePercentValue.setText(String.valueOf(((NabikaranDetails) vrsResponse.getData().getNabikaranDetails().get(0)).getFinePercent()));
-        binding.tvTotalValue.setText(String.valueOf(((NabikaranDetails) vrsResponse.getData().getNabikaranDetails().get(0)).getTotal()));
+        binding.tvStartEndCCValue.setText(vrsResponse.getData().getNabikaranDetails().get(0).getStartCc()+" - "+vrsResponse.getData().getNabikaranDetails().get(0).getEndCc());
+        binding.tvFiscalYearValue.setText(vrsResponse.getData().getNabikaranDetails().get(0).getFiscalYear());
+        binding.tvTypeValue.setText(vrsResponse.getData().getNabikaranDetails().get(0).getType());
+        binding.tvFinePercentValue.setText(String.valueOf(vrsResponse.getData().getNabikaranDetails().get(0).getFinePercent()));
+        binding.tvTotalValue.setText(String.valueOf(vrsResponse.getData().getNabikaranDetails().get(0).getTotal()));
         binding.tvCurrentNabikaranTotalValue.setText(String.valueOf(vrsResponse.getData().getTaxInfo().getCurrentDetails().getCurrentNabikaranTotal()));
         binding.tvCurrentIncomeTaxTotalValue.setText(String.valueOf(vrsResponse.getData().getTaxInfo().getCurrentDetails().getCurrentIncomeTaxTotal()));
         binding.tvCurrentVehicleTaxTotalValue.setText(String.valueOf(vrsResponse.getData().getTaxInfo().getCurrentDetails().getCurrentVehicleTaxTotal()));
