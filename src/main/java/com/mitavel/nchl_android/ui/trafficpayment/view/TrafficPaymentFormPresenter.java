@@ -59,7 +59,7 @@ public class TrafficPaymentFormPresenter
                     if (response != null) {
                         // If response were null, Observable.just(null) would throw in RxJava 2
                         // before it reaches the subscriber.
-                        return Observable.just((StandardResponse) response);
+                        return Observable.just(response);
                     } else
                         return Observable.just(null);
                 }
@@ -105,7 +105,7 @@ public class TrafficPaymentFormPresenter
         // observeOn(ui).
         this.disposable.add(this.interactor.commonCreditaorPay(jwtEncodedPayload).observeOn(this.schedulerProvider.io()).subscribeOn(this.schedulerProvider.io()).concatMap(standardResponse -> {
             if (standardResponse != null) {
-                return Observable.just((StandardResponse) standardResponse);
+                return Observable.just(standardResponse);
             } else {
                 return Observable.just(null);
             }
