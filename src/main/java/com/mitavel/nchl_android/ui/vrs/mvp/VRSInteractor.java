@@ -185,7 +185,7 @@ public class VRSInteractor extends BaseInteractor {
                 .flatMap(Observable::just);
     }
 
-    public Observable<StandardResponse> setPrimaryAccount(String s) {
+    public Observable<StandardResponse> setPrimaryAccount(String encodeJWTRequest) {
         String refreshToken = sharedPreferences.getString("refresh_token_pref", "");
         return apiService.getAccessTokenLocale(refreshToken, Constants.MOB, "refresh_token",getUserLocale() ).flatMap(loginData -> {
             if (loginData != null) {
@@ -197,7 +197,7 @@ public class VRSInteractor extends BaseInteractor {
 
                 .flatMap(accesstoken -> {
                     if (accesstoken != null) {
-                        return apiService.setPrimary(s, accesstoken);
+                        return apiService.setPrimary(encodeJWTRequest, accesstoken);
                     } else {
                         return Observable.just(null);
                     }

@@ -271,13 +271,13 @@ public class VRSActivity extends BaseActivity implements VRSMvp.View {
     }
 
     // Sets the visibility of each of the six search lists in the bottom sheet
-    private void showRecyclerView(int i, int j, int k, int l, int m, int p) {
-        bottomSheetSearchDialog.binding.rvSearchList1.setVisibility(i);
-        bottomSheetSearchDialog.binding.rvSearchList2.setVisibility(j);
-        bottomSheetSearchDialog.binding.rvSearchList3.setVisibility(k);
-        bottomSheetSearchDialog.binding.rvSearchList4.setVisibility(l);
-        bottomSheetSearchDialog.binding.rvSearchList5.setVisibility(m);
-        bottomSheetSearchDialog.binding.rvSearchList6.setVisibility(p);
+    private void showRecyclerView(int list1Visibility, int list2Visibility, int list3Visibility, int list4Visibility, int list5Visibility, int list6Visibility) {
+        bottomSheetSearchDialog.binding.rvSearchList1.setVisibility(list1Visibility);
+        bottomSheetSearchDialog.binding.rvSearchList2.setVisibility(list2Visibility);
+        bottomSheetSearchDialog.binding.rvSearchList3.setVisibility(list3Visibility);
+        bottomSheetSearchDialog.binding.rvSearchList4.setVisibility(list4Visibility);
+        bottomSheetSearchDialog.binding.rvSearchList5.setVisibility(list5Visibility);
+        bottomSheetSearchDialog.binding.rvSearchList6.setVisibility(list6Visibility);
     }
 
     private void setUpProvinceZoneAdapter() {
