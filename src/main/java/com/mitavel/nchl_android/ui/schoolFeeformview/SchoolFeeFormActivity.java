@@ -911,14 +911,13 @@ public class SchoolFeeFormActivity extends BaseActivity implements SchoolFeeForm
     }
 
     /**
-     * Despite its name, lv_payment here is the branch field, and TxtTitle is the school name used
-     * as the key into benihashmaoDropdownList. Branch names are added into benihashmao so submit
-     * can map them to values.
+     * schoolName is the key into benihashmaoDropdownList. Branch names are added into benihashmao
+     * so submit can map them to values.
      */
-    private void branchNameHandle(TextInputEditText lv_payment, String TxtTitle, String labelName) {
-        lv_payment.setFocusable(false);
-        lv_payment.setInputType(InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS);
-        List<DropdownItem> formElementsItems = benihashmaoDropdownList.get(TxtTitle);
+    private void branchNameHandle(TextInputEditText branchField, String schoolName, String labelName) {
+        branchField.setFocusable(false);
+        branchField.setInputType(InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS);
+        List<DropdownItem> branchItems = benihashmaoDropdownList.get(schoolName);
 
 
         try {
@@ -926,12 +925,12 @@ public class SchoolFeeFormActivity extends BaseActivity implements SchoolFeeForm
 
             ArrayList<String> benificaryArraysList = new ArrayList<>();
 
-            for (int i = 0; i < formElementsItems.size(); i++) {
-                benihashmao.put(formElementsItems.get(i).getName(), formElementsItems.get(i).getValue());
-                benificaryArraysList.add(i, formElementsItems.get(i).getName());
+            for (int i = 0; i < branchItems.size(); i++) {
+                benihashmao.put(branchItems.get(i).getName(), branchItems.get(i).getValue());
+                benificaryArraysList.add(i, branchItems.get(i).getName());
             }
 
-            lv_payment.setOnTouchListener(new View.OnTouchListener() {
+            branchField.setOnTouchListener(new View.OnTouchListener() {
                 @Override
                 public boolean onTouch(View v, MotionEvent event) {
                     if (MotionEvent.ACTION_UP == event.getAction()) {
@@ -951,7 +950,7 @@ public class SchoolFeeFormActivity extends BaseActivity implements SchoolFeeForm
             branchSearchAdapter = new CardMerchantSearchAdapter(benificaryArraysList, (s, i) -> {
 
                 accPosition = i;
-                lv_payment.setText(s);
+                branchField.setText(s);
 
                 bottomSheetSearchDialog.showDialog(false, "");
 
@@ -2381,7 +2380,7 @@ public class SchoolFeeFormActivity extends BaseActivity implements SchoolFeeForm
         }
     }
 
-    private void filterDistrictByProvince(String s, boolean isUsePrevious) {
+    private void filterDistrictByProvince(String provinceName, boolean isUsePrevious) {
         // Schools are filtered with an empty district code before anything else, so a school
         // picked under the old province is cleared. When isUsePrevious is true, the school text is
         // kept.
@@ -2389,7 +2388,7 @@ public class SchoolFeeFormActivity extends BaseActivity implements SchoolFeeForm
         etDistrict.setText("");
         districtList.clear();
         etDistrict.setEnabled(true);
-        etProvince.setText(s);
+        etProvince.setText(provinceName);
         // The province id comes from the name-to-id map built in setProvinces.
         provinceId = ViewUtils.getSpinnerCode(provinceHashMap, etProvince.getText().toString());
         bottomSheetSearchDialog.showDialog(false, "");
@@ -2404,8 +2403,8 @@ public class SchoolFeeFormActivity extends BaseActivity implements SchoolFeeForm
                 }
             }
         }
-        districtSearchAdapter = new BeneAccountSearchAdapter(districtList, (s1, i) -> {
-            etDistrict.setText(s1);
+        districtSearchAdapter = new BeneAccountSearchAdapter(districtList, (districtName, i) -> {
+            etDistrict.setText(districtName);
             districtId = ViewUtils.getSpinnerCode(districtHashMap, etDistrict.getText().toString());
             filterSchoolbyDistrictId(districtId, false);
             bottomSheetSearchDialog.showDialog(false, "");
@@ -2417,31 +2416,31 @@ public class SchoolFeeFormActivity extends BaseActivity implements SchoolFeeForm
     }
 
     /**
-     * Only schools whose district code equals s are offered, and items with a null district code
-     * are skipped. Passing "" yields an empty list. The lookup tag must match type+field, which is
+     * Only schools whose district code equals districtCode are offered, and items with a null
+     * district code are skipped. Passing "" yields an empty list. The lookup tag must match type+field, which is
      * "dropdown" + "appId" as set in handlePaymentFormElementsItemDropdown.
      */
-    private void filterSchoolbyDistrictId(String s, boolean isUsePrevious) {
+    private void filterSchoolbyDistrictId(String districtCode, boolean isUsePrevious) {
         ArrayList<String> nameList = new ArrayList<>();
         for (DropdownItem data : schoolDropdownList) {
             if (data.getDistrictCode() != null) {
 
-                if (data.getDistrictCode().equals(s)) {
+                if (data.getDistrictCode().equals(districtCode)) {
                     nameList.add(data.getName());
                 }
             }
         }
-        TextInputEditText textT = lv_payment.findViewWithTag("dropdown" + "appId");
+        TextInputEditText schoolField = lv_payment.findViewWithTag("dropdown" + "appId");
         if (!isUsePrevious)
-            textT.setText("");
-        cardMerchantSearchAdapter = new CardMerchantSearchAdapter(nameList, (s1, i) -> {
-            textT.setText(s1);
+            schoolField.setText("");
+        cardMerchantSearchAdapter = new CardMerchantSearchAdapter(nameList, (schoolName, i) -> {
+            schoolField.setText(schoolName);
             // schoolId is the value mapped from the school name.
-            schoolId = schoolNameValueHashMap.get(s1);
+            schoolId = schoolNameValueHashMap.get(schoolName);
 
             bottomSheetSearchDialog.showDialog(false, "");
 
-            showBranchesOf(s1);
+            showBranchesOf(schoolName);
 
         });
         bottomSheetSearchDialog.binding.rvSearchList2.setLayoutManager(new LinearLayoutManager(SchoolFeeFormActivity.this));
@@ -2714,17 +2713,17 @@ public class SchoolFeeFormActivity extends BaseActivity implements SchoolFeeForm
 
     /**
      * Returns null for a null key or map, or for the "SELECT" placeholder. Otherwise it returns
-     * the bank name or account number of the item, and "" for any other arg. A key absent from the
-     * map throws.
+     * the bank name or account number of the item, and "" for any other field. A key absent from
+     * the map throws.
      */
-    public static String getAccountSpinnerCode(Map<String, DropdownItem> map, String key, String arg) {
+    public static String getAccountSpinnerCode(Map<String, DropdownItem> map, String key, String field) {
         if (key == null || map == null || key.equals("SELECT")) {
             return null;
         } else {
 
-            if (arg.equalsIgnoreCase("bankName")) {
+            if (field.equalsIgnoreCase("bankName")) {
                 return map.get(key).getBankName();
-            } else if (arg.equalsIgnoreCase("bankAcc")) {
+            } else if (field.equalsIgnoreCase("bankAcc")) {
                 return map.get(key).getAccountNumber();
             } else {
                 return "";
