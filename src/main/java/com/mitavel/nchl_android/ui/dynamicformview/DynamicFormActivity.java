@@ -842,14 +842,14 @@ public class DynamicFormActivity extends BaseActivity implements DynamicFormView
     }
 
     /**
-     * Rebuilds the child picker for parent name s on list 10. Child names are also added to
-     * benihashmao, so submission can map the chosen branch name back to its value. s must be a key
-     * in benihashmaoDropdownList, or the loop has no list to read.
+     * Rebuilds the child picker for parentName on list 10. Child names are also added to
+     * benihashmao, so submission can map the chosen branch name back to its value. parentName must
+     * be a key in benihashmaoDropdownList, or the loop has no list to read.
      */
-    private void branchNameHandle(TextInputEditText editText, String s, String label) {
+    private void branchNameHandle(TextInputEditText editText, String parentName, String label) {
         editText.setFocusable(false);
         editText.setInputType(InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS);
-        List<DropdownItem> arrayList = benihashmaoDropdownList.get(s);
+        List<DropdownItem> arrayList = benihashmaoDropdownList.get(parentName);
         try {
             ArrayList<String> arrayList1 = new ArrayList<>();
             for (int i = 0; i < arrayList.size(); i++) {
@@ -2024,9 +2024,9 @@ public class DynamicFormActivity extends BaseActivity implements DynamicFormView
      * Only elements with mandatory "Y" are checked. An empty or all-whitespace string fails; a
      * null string passes. A null mandatory flag throws.
      */
-    private boolean isFieldValidated(String str, FormElementsItem formElementsItem) {
+    private boolean isFieldValidated(String value, FormElementsItem formElementsItem) {
         if (formElementsItem.getMandatory().equalsIgnoreCase("Y")) {
-            if (str != null && str.trim().isEmpty()) {
+            if (value != null && value.trim().isEmpty()) {
                 String err = formElementsItem.getLabel() + " " + getString(R.string.field_is_empty);
                 customAlertDialog.showWarning(err);
                 return false;
