@@ -506,10 +506,10 @@ public class EpfDetailActivity extends BaseActivity implements EPFView.View {
     }
 
     @Override
-    public void checkAccountError(Throwable T) {
+    public void checkAccountError(Throwable throwable) {
         try {
-            if (T instanceof HttpException) {
-                Response response = ((HttpException) T).response();
+            if (throwable instanceof HttpException) {
+                Response response = ((HttpException) throwable).response();
                 if (response != null) {
                     // If errorBody() returns null, a NullPointerException is thrown, and the
                     // IOException catch below does not handle it.
@@ -520,14 +520,14 @@ public class EpfDetailActivity extends BaseActivity implements EPFView.View {
                         if (apiCallCount < 2)
                             presenter.getAccountList();
                         else
-                            checkSessionError(T.getLocalizedMessage());
+                            checkSessionError(throwable.getLocalizedMessage());
                         apiCallCount++;
                     } else if (errorParser.isInvalidRefreshToken()) {
-                        checkSessionError(T.getLocalizedMessage());
+                        checkSessionError(throwable.getLocalizedMessage());
                     }
                 }
             } else {
-                DebugLog.Log(TAG, T.getLocalizedMessage());
+                DebugLog.Log(TAG, throwable.getLocalizedMessage());
             }
         } catch (IOException e) {
             // If reading the error body fails, debug builds crash so the failure is visible, while
@@ -535,7 +535,7 @@ public class EpfDetailActivity extends BaseActivity implements EPFView.View {
             if (BuildConfig.DEBUG_MODE) {
                 throw new RuntimeException(e);
             } else {
-                checkSessionError(T.getLocalizedMessage());
+                checkSessionError(throwable.getLocalizedMessage());
             }
         }
     }
