@@ -284,11 +284,11 @@ public class DynamicFormGeneralActivity extends BaseActivity implements DynamicF
         // language is. For example, run on 2024-05-15, currentDate is "2024-05-15" and fromDate is
         // "2024-02-15".
         currentDate=new SimpleDateFormat("yyyy-MM-dd", Locale.ENGLISH).format(new Date());
-        SimpleDateFormat str = new SimpleDateFormat("yyyy-MM-dd", Locale.ENGLISH);
+        SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd", Locale.ENGLISH);
         Calendar cal = Calendar.getInstance();
         // Calendar clamps to the end of the shorter month. On 2024-05-31 this gives 2024-02-29.
         cal.add(Calendar.MONTH, -3);
-        fromDate=str.format(cal.getTime());
+        fromDate=dateFormat.format(cal.getTime());
         // Runs last, so that the search dialog, the dialogs and formElementsItems exist before any
         // field is built.
         initialize();
@@ -363,19 +363,19 @@ public class DynamicFormGeneralActivity extends BaseActivity implements DynamicF
                 // debitAcid is the account picker. It shows bank name, account number and a
                 // primary badge next to the selected name.
                 if(formItems.get(i).getField().equalsIgnoreCase("debitAcid")){
-                            View val1 = getLayoutInflater().inflate(R.layout.item_dynamic_select_account_view, lv_sender, false);
-                            TextInputEditText selectAccount = val1.findViewById(R.id.sp_account_list);
-                            TextView bank=val1.findViewById(R.id.select_bankName);
-                            TextView accountNo=val1.findViewById(R.id.select_account_Number);
-                            TextView sp_no_linked_banks = val1.findViewById(R.id.select_no_linked_banks);
-                            TextView primary=val1.findViewById(R.id.select_bank_primary);
-                    RelativeLayout account_list_view=val1.findViewById(R.id.select_account_list);
+                            View accountView = getLayoutInflater().inflate(R.layout.item_dynamic_select_account_view, lv_sender, false);
+                            TextInputEditText selectAccount = accountView.findViewById(R.id.sp_account_list);
+                            TextView bank=accountView.findViewById(R.id.select_bankName);
+                            TextView accountNo=accountView.findViewById(R.id.select_account_Number);
+                            TextView sp_no_linked_banks = accountView.findViewById(R.id.select_no_linked_banks);
+                            TextView primary=accountView.findViewById(R.id.select_bank_primary);
+                    RelativeLayout account_list_view=accountView.findViewById(R.id.select_account_list);
                             // The tag is type plus field, for example "dropdowndebitAcid".
                             // Submission searches for exactly this string. Two dropdowns with the
                             // same field would have the same tag, and only the first would be
                             // found.
                             selectAccount.setTag(formItems.get(i).getType() + formItems.get(i).getField());
-                            TextView txt_title = val1.findViewById(R.id.txt_title);
+                            TextView txt_title = accountView.findViewById(R.id.txt_title);
                             txt_title.setText(formItems.get(i).getLabel());
 
                             String labelTitle = formItems.get(i).getLabel();
@@ -505,7 +505,7 @@ public class DynamicFormGeneralActivity extends BaseActivity implements DynamicF
                             } catch (Exception e) {
                                 e.printStackTrace();
                             }
-                            lv_sender.addView(val1);
+                            lv_sender.addView(accountView);
                         }else{
                             // Any other dropdown uses the plain picker layout. Names and values go
                             // into benihashmao, but not into dropdownItemHashMap.
