@@ -317,7 +317,7 @@ public class WebViewActivity extends BaseActivity implements WebViewMvp.View, Pi
                     mpinButton.setEnabled(true);
                 onBackPressed();
             });
-            SpannableString str = new SpannableString("Resend");
+            SpannableString resendText = new SpannableString("Resend");
             ClickableSpan clickableSpan = new ClickableSpan() {
                 @Override
                 public void onClick(View widget) {
@@ -335,7 +335,7 @@ public class WebViewActivity extends BaseActivity implements WebViewMvp.View, Pi
                     ds.setUnderlineText(false);
                 }
             };
-            str.setSpan(clickableSpan, 0, str.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+            resendText.setSpan(clickableSpan, 0, resendText.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
             CountDownTimer counter = new CountDownTimer(120000, 1000) {
                 @Override
                 public void onTick(long millisUntilFinished) {
@@ -345,7 +345,7 @@ public class WebViewActivity extends BaseActivity implements WebViewMvp.View, Pi
 
                 @Override
                 public void onFinish() {
-                    textResend.setText(str);
+                    textResend.setText(resendText);
                     textResend.setMovementMethod(LinkMovementMethod.getInstance());
                     textResend.setHighlightColor(Color.TRANSPARENT);
                 }
