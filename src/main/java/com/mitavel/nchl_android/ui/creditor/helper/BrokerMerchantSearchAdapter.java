@@ -43,10 +43,10 @@ public class BrokerMerchantSearchAdapter extends RecyclerView.Adapter<BrokerMerc
     public void onBindViewHolder(ViewHolder holder, int position) {
         // Binds from commonObjectList, the same list that sets the item count, so they stay in
         // step.
-        final String obj = commonObjectList.get(position);
-        holder.account.setText(obj);
+        final String item = commonObjectList.get(position);
+        holder.account.setText(item);
         // The position passed is the index in the filtered list, not in the full list.
-        holder.itemView.setOnClickListener(view -> listener.sendSelectInfo(obj, position));
+        holder.itemView.setOnClickListener(view -> listener.sendSelectInfo(item, position));
     }
 
     @Override
@@ -72,10 +72,10 @@ public class BrokerMerchantSearchAdapter extends RecyclerView.Adapter<BrokerMerc
                         filteredArrayList = baseObjectList;
                     } else {
                         ArrayList<String> filteredList = new ArrayList<>();
-                        for (String obj : baseObjectList) {
+                        for (String item : baseObjectList) {
                             // Null entries are skipped and never appear in results.
-                            if (obj != null && (obj.toLowerCase().contains(query) || obj.toLowerCase().contains(query))) {
-                                filteredList.add(obj);
+                            if (item != null && (item.toLowerCase().contains(query) || item.toLowerCase().contains(query))) {
+                                filteredList.add(item);
                             }
                         }
                         filteredArrayList = filteredList;
@@ -110,6 +110,6 @@ public class BrokerMerchantSearchAdapter extends RecyclerView.Adapter<BrokerMerc
     }
 
     public interface OnSearchItemClick {
-        void sendSelectInfo(String obj, int position);
+        void sendSelectInfo(String item, int position);
     }
 }

@@ -62,11 +62,11 @@ public class CardMerchantSearchAdapter extends RecyclerView.Adapter<CardMerchant
         // Guards against a position beyond the filtered list; such a row keeps whatever text and
         // click listener it had before.
         if (!commonObjectList.isEmpty() && commonObjectList.size()>position) {
-            final String obj = commonObjectList.get(position);
+            final String item = commonObjectList.get(position);
 
-            holder.account.setText(obj);
+            holder.account.setText(item);
             // The position reported is the index in the filtered list, not in the full list.
-            holder.itemView.setOnClickListener(view -> listener.sendSelectInfo(obj, position));
+            holder.itemView.setOnClickListener(view -> listener.sendSelectInfo(item, position));
 
         }
 
@@ -95,10 +95,10 @@ public class CardMerchantSearchAdapter extends RecyclerView.Adapter<CardMerchant
                         filteredArrayList = baseObjectList;
                     } else {
                         ArrayList<String> filteredList = new ArrayList<>();
-                        for (String obj : baseObjectList) {
+                        for (String item : baseObjectList) {
                             // Null entries never appear in results.
-                            if (obj != null && (obj.toLowerCase().contains(query) || obj.toLowerCase().contains(query))) {
-                                filteredList.add( obj);
+                            if (item != null && (item.toLowerCase().contains(query) || item.toLowerCase().contains(query))) {
+                                filteredList.add( item);
                             }
                         }
                         filteredArrayList = filteredList;
@@ -132,6 +132,6 @@ public class CardMerchantSearchAdapter extends RecyclerView.Adapter<CardMerchant
     }
 
     public interface OnSearchItemClick {
-        void sendSelectInfo(String obj, int position);
+        void sendSelectInfo(String item, int position);
     }
 }

@@ -42,10 +42,10 @@ public class DPProviderSearchAdapter extends RecyclerView.Adapter<DPProviderSear
     public void onBindViewHolder(ViewHolder holder, int position) {
         // Reads from commonObjectList, the same list the count comes from; it is only replaced
         // on the UI thread when results are published.
-        final String obj = commonObjectList.get(position);
-        holder.account.setText(obj);
+        final String item = commonObjectList.get(position);
+        holder.account.setText(item);
         // The position passed is the index within the filtered list.
-        holder.itemView.setOnClickListener(view -> listener.sendSelectInfo(obj, position));
+        holder.itemView.setOnClickListener(view -> listener.sendSelectInfo(item, position));
     }
 
     @Override
@@ -70,10 +70,10 @@ public class DPProviderSearchAdapter extends RecyclerView.Adapter<DPProviderSear
                         filteredArrayList = baseObjectList;
                     } else {
                         ArrayList<String> filteredList = new ArrayList<>();
-                        for (String obj : baseObjectList) {
+                        for (String item : baseObjectList) {
                             // Entries that are null are excluded.
-                            if (obj != null && (obj.toLowerCase().contains(query) || obj.toLowerCase().contains(query))) {
-                                filteredList.add(obj);
+                            if (item != null && (item.toLowerCase().contains(query) || item.toLowerCase().contains(query))) {
+                                filteredList.add(item);
                             }
                         }
                         filteredArrayList = filteredList;
@@ -106,6 +106,6 @@ public class DPProviderSearchAdapter extends RecyclerView.Adapter<DPProviderSear
     }
 
     public interface OnSearchItemClick {
-        void sendSelectInfo(String obj, int position);
+        void sendSelectInfo(String item, int position);
     }
 }
