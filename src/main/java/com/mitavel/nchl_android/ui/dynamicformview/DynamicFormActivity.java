@@ -642,8 +642,8 @@ public class DynamicFormActivity extends BaseActivity implements DynamicFormView
                         if (!benihashmaoDropdownList.isEmpty()) {
                             List<DropdownItem> dropdownItems =benihashmaoDropdownList.get(s);
 
-                            TextInputEditText editText1 = (TextInputEditText) lv_payment.findViewWithTag("dropdownfreeText2");
-                            TextView textViwlabe = (TextView) lv_payment.findViewWithTag("textViewdropdownfreeText2");
+                            TextInputEditText editText1 = lv_payment.findViewWithTag("dropdownfreeText2");
+                            TextView textViwlabe = lv_payment.findViewWithTag("textViewdropdownfreeText2");
 
                             if (editText1 != null && textViwlabe!=null) {
                                 String textViewLabel=textViwlabe.getText().toString();
@@ -772,7 +772,7 @@ public class DynamicFormActivity extends BaseActivity implements DynamicFormView
                     for (int i = 0; i < arrayList2.size(); i++) {
 
                         if (arrayList2.get(i).getType().equals("text")) {
-                            TextInputEditText cardTypeeditText = (TextInputEditText) lv_payment.findViewWithTag(arrayList2.get(i).getSequence());
+                            TextInputEditText cardTypeeditText = lv_payment.findViewWithTag(arrayList2.get(i).getSequence());
                             if (arrayList2.get(i).getLabel().toLowerCase().equals("Card Number")) {
 
 
@@ -905,14 +905,14 @@ public class DynamicFormActivity extends BaseActivity implements DynamicFormView
                     switch (formElementsItems.get(i).getType().toLowerCase()) {
                         case "normal":
                         case "number":
-                            TextInputEditText textView = (TextInputEditText) lv_sender.findViewWithTag(formElementsItems.get(i).getSequence());
+                            TextInputEditText textView = lv_sender.findViewWithTag(formElementsItems.get(i).getSequence());
                             textView.setText(usePreviousDataResponse.getAmount() + "");
                             break;
                         case "topup":
                         case "smart":
                         case "mero":
                         case "dmat":
-                            TextInputEditText topUp = (TextInputEditText) lv_sender.findViewWithTag(formElementsItems.get(i).getType());
+                            TextInputEditText topUp = lv_sender.findViewWithTag(formElementsItems.get(i).getType());
                             topUp.setText(usePreviousDataResponse.getAmount() + "0");
                             break;
 
@@ -920,7 +920,7 @@ public class DynamicFormActivity extends BaseActivity implements DynamicFormView
 
                     if (formElementsItems.get(i).getType().equalsIgnoreCase("dropdown") && formElementsItems.get(i).getDropdown() != null) {
                         if (!formElementsItems.get(i).getField().equalsIgnoreCase("debitAcid")) {
-                            final TextInputEditText editText = (TextInputEditText) lv_sender.findViewWithTag(formElementsItems.get(i).getType() + formElementsItems.get(i).getField());
+                            final TextInputEditText editText = lv_sender.findViewWithTag(formElementsItems.get(i).getType() + formElementsItems.get(i).getField());
                             if (editText != null) {
                                 if (formElementsItems.get(i).getField().equals(amount)) {
 
@@ -938,7 +938,7 @@ public class DynamicFormActivity extends BaseActivity implements DynamicFormView
                         case "normal":
                         case "number":
                         case "text":
-                            TextInputEditText textInputEditText = (TextInputEditText) lv_payment.findViewWithTag(formElementsItems.get(i).getSequence());
+                            TextInputEditText textInputEditText = lv_payment.findViewWithTag(formElementsItems.get(i).getSequence());
                             if (formElementsItems.get(i).getField().equals(refId)) {
                                 textInputEditText.setText(usePreviousDataResponse.getRefId());
                             } else if (formElementsItems.get(i).getField().equals(particulars)) {
@@ -960,7 +960,7 @@ public class DynamicFormActivity extends BaseActivity implements DynamicFormView
 
                             break;
                         case "mobilenumber":
-                            TextInputEditText textInputEditText2 = (TextInputEditText) lv_payment.findViewWithTag(formElementsItems.get(i).getType());
+                            TextInputEditText textInputEditText2 = lv_payment.findViewWithTag(formElementsItems.get(i).getType());
                             if (formElementsItems.get(i).getField().equals(refId)) {
                                 DebugLog.Log("testHere", new Gson().toJson(usePreviousDataResponse.getRefId()));
                                 textInputEditText2.setText(usePreviousDataResponse.getRefId());
@@ -973,7 +973,7 @@ public class DynamicFormActivity extends BaseActivity implements DynamicFormView
                             break;
                         case "phonenumber":
                         case "email":
-                            TextInputEditText textInputEditText3 = (TextInputEditText) lv_payment.findViewWithTag(formElementsItems.get(i).getType());
+                            TextInputEditText textInputEditText3 = lv_payment.findViewWithTag(formElementsItems.get(i).getType());
                             if (formElementsItems.get(i).getField().equals(refId)) {
                                 textInputEditText3.setText(usePreviousDataResponse.getRefId());
                             } else if (formElementsItems.get(i).getField().equals(particulars)) {
@@ -994,7 +994,7 @@ public class DynamicFormActivity extends BaseActivity implements DynamicFormView
 
                             break;
                         case "date":
-                            TextInputEditText textViewdate = (TextInputEditText) lv_payment.findViewWithTag(formElementsItems.get(i).getType());
+                            TextInputEditText textViewdate = lv_payment.findViewWithTag(formElementsItems.get(i).getType());
                             if (formElementsItems.get(i).getField().equals(refId)) {
                                 textViewdate.setText(usePreviousDataResponse.getRefId());
                                 holderDate=usePreviousDataResponse.getRefId();
@@ -1024,7 +1024,7 @@ public class DynamicFormActivity extends BaseActivity implements DynamicFormView
                     }
 
                     if (formElementsItems.get(i).getType().equalsIgnoreCase("dropdown") && formElementsItems.get(i).getDropdown() != null) {
-                        final TextInputEditText editText = (TextInputEditText) lv_payment.findViewWithTag(formElementsItems.get(i).getType() + formElementsItems.get(i).getField());
+                        final TextInputEditText editText = lv_payment.findViewWithTag(formElementsItems.get(i).getType() + formElementsItems.get(i).getField());
                         if (editText != null) {
 
 
@@ -1700,7 +1700,7 @@ public class DynamicFormActivity extends BaseActivity implements DynamicFormView
             // A sender dropdown with no item list is read by type tag and resolved through
             // hashMap.
             if (arrayList.get(i).getType().toLowerCase().equals("dropdown") && arrayList.get(i).getDropdown() == null) {
-                TextInputEditText acceptanceValue = (TextInputEditText) lv_sender.findViewWithTag(arrayList.get(i).getType());
+                TextInputEditText acceptanceValue = lv_sender.findViewWithTag(arrayList.get(i).getType());
                 senderAccount = acceptanceValue.getText().toString();
                 DebugLog.Log("testingJoker", new Gson().toJson(ViewUtils.getSpinnerCode(hashMap, acceptanceValue.getText().toString())));
                 String acc = acceptanceValue.getText().toString();
@@ -1711,7 +1711,7 @@ public class DynamicFormActivity extends BaseActivity implements DynamicFormView
                 jsonObject.addProperty(arrayList.get(i).getField(), ViewUtils.getSpinnerCode(hashMap, acc));
             }
             if (arrayList.get(i).getType().toLowerCase().equals("dropdown") && arrayList.get(i).getDropdown() != null) {
-                TextInputEditText editText = (TextInputEditText) lv_sender.findViewWithTag(arrayList.get(i).getType() + arrayList.get(i).getField());
+                TextInputEditText editText = lv_sender.findViewWithTag(arrayList.get(i).getType() + arrayList.get(i).getField());
                 String currency = editText.getText().toString();
                 boolean isValidated = isFieldValidated(currency, arrayList.get(i));
                 if (!isValidated) {
@@ -1720,7 +1720,7 @@ public class DynamicFormActivity extends BaseActivity implements DynamicFormView
                 jsonObject.addProperty(arrayList.get(i).getField(), ViewUtils.getSpinnerCode(benihashmao, currency));
             }
             if (arrayList.get(i).getType().toLowerCase().equals("normal")) {
-                TextInputEditText editText_normal = (TextInputEditText) lv_sender.findViewWithTag(arrayList.get(i).getSequence());
+                TextInputEditText editText_normal = lv_sender.findViewWithTag(arrayList.get(i).getSequence());
                 fieldAccount = editText_normal.getText().toString();
                 boolean isValidated = isFieldValidated(fieldAccount, arrayList.get(i));
                 if (!isValidated) {
@@ -1731,7 +1731,7 @@ public class DynamicFormActivity extends BaseActivity implements DynamicFormView
                 jsonObject.addProperty(arrayList.get(i).getField(), fieldAccount);
             }
             if (arrayList.get(i).getType().toLowerCase().equals("text")) {
-                TextInputEditText editText_normal = (TextInputEditText) lv_sender.findViewWithTag(arrayList.get(i).getSequence());
+                TextInputEditText editText_normal = lv_sender.findViewWithTag(arrayList.get(i).getSequence());
 
                 fieldAccount = editText_normal.getText().toString();
 
@@ -1744,7 +1744,7 @@ public class DynamicFormActivity extends BaseActivity implements DynamicFormView
                 jsonObject.addProperty(arrayList.get(i).getField(), fieldAccount);
             }
             if (arrayList.get(i).getType().toLowerCase().equals("topup")) {
-                TextInputEditText editText1 = (TextInputEditText) lv_sender.findViewWithTag(arrayList.get(i).getType());
+                TextInputEditText editText1 = lv_sender.findViewWithTag(arrayList.get(i).getType());
                 fieldAccount = editText1.getText().toString();
 
                 boolean isValidated = isFieldValidated(fieldAccount, arrayList.get(i));
@@ -1755,7 +1755,7 @@ public class DynamicFormActivity extends BaseActivity implements DynamicFormView
 
             }
             if (arrayList.get(i).getType().toLowerCase().equals("number")) {
-                TextInputEditText editText5 = (TextInputEditText) lv_sender.findViewWithTag(arrayList.get(i).getSequence());
+                TextInputEditText editText5 = lv_sender.findViewWithTag(arrayList.get(i).getSequence());
                 fieldAccount = editText5.getText().toString();
 
                 boolean isValidated = isFieldValidated(fieldAccount, arrayList.get(i));
@@ -1768,7 +1768,7 @@ public class DynamicFormActivity extends BaseActivity implements DynamicFormView
             }
 
             if (arrayList.get(i).getType().toLowerCase().equals("smart")) {
-                TextInputEditText editText2 = (TextInputEditText) lv_sender.findViewWithTag(arrayList.get(i).getType());
+                TextInputEditText editText2 = lv_sender.findViewWithTag(arrayList.get(i).getType());
                 String amount = editText2.getText().toString();
                 boolean isValidated = isFieldValidated(amount, arrayList.get(i));
                 if (!isValidated) {
@@ -1780,7 +1780,7 @@ public class DynamicFormActivity extends BaseActivity implements DynamicFormView
             }
 
             if (arrayList.get(i).getType().toLowerCase().equals("mero")) {
-                TextInputEditText editText3 = (TextInputEditText) lv_sender.findViewWithTag(arrayList.get(i).getType());
+                TextInputEditText editText3 = lv_sender.findViewWithTag(arrayList.get(i).getType());
                 fieldAccount = editText3.getText().toString();
 
                 boolean isValidated = isFieldValidated(fieldAccount, arrayList.get(i));
@@ -1794,7 +1794,7 @@ public class DynamicFormActivity extends BaseActivity implements DynamicFormView
             }
 
             if (arrayList.get(i).getType().toLowerCase().equals("dmat")) {
-                TextInputEditText editText4 = (TextInputEditText) lv_sender.findViewWithTag(arrayList.get(i).getType());
+                TextInputEditText editText4 = lv_sender.findViewWithTag(arrayList.get(i).getType());
                 fieldAccount = editText4.getText().toString();
 
                 boolean isValidated = isFieldValidated(fieldAccount, arrayList.get(i));
@@ -1813,7 +1813,7 @@ public class DynamicFormActivity extends BaseActivity implements DynamicFormView
             if (arrayList1.get(i).getType().toLowerCase().equals("dropdown") && arrayList1.get(i).getDropdown() == null) {
                 // Card-type field: its display text resolves to appId, merchantId and appGroup.
                 // Parse failures are swallowed, so the earlier values are kept.
-                textInputEditText1 = (TextInputEditText) lv_payment.findViewWithTag(arrayList1.get(i).getType());
+                textInputEditText1 = lv_payment.findViewWithTag(arrayList1.get(i).getType());
                 try {
                     appId = ViewUtils.getSpinnerCode(cardhashMapID, textInputEditText1.getText().toString());
                     merchantId = Integer.parseInt(ViewUtils.getSpinnerCode(cardhashMapMerchant, textInputEditText1.getText().toString()));
@@ -1826,7 +1826,7 @@ public class DynamicFormActivity extends BaseActivity implements DynamicFormView
             // The generic dropdown block below handles the same appId element again and writes the
             // same key, so the result is unchanged.
             if (arrayList1.get(i).getType().toLowerCase().equals("dropdown") && arrayList1.get(i).getDropdown() != null && arrayList1.get(i).getField().equals("appId")) {
-                TextInputEditText editText6 = (TextInputEditText) lv_payment.findViewWithTag(arrayList1.get(i).getType() + arrayList1.get(i).getField());
+                TextInputEditText editText6 = lv_payment.findViewWithTag(arrayList1.get(i).getType() + arrayList1.get(i).getField());
                 String appIdSpinner = editText6.getText().toString();
 
                 boolean isValidated = isFieldValidated(appIdSpinner, arrayList1.get(i));
@@ -1839,7 +1839,7 @@ public class DynamicFormActivity extends BaseActivity implements DynamicFormView
             }
 
             if (arrayList1.get(i).getType().toLowerCase().equals("dropdown") && arrayList1.get(i).getDropdown() != null) {
-                TextInputEditText editText6 = (TextInputEditText) lv_payment.findViewWithTag(arrayList1.get(i).getType() + arrayList1.get(i).getField());
+                TextInputEditText editText6 = lv_payment.findViewWithTag(arrayList1.get(i).getType() + arrayList1.get(i).getField());
                 String appIdSpinner = editText6.getText().toString();
 
                 boolean isValidated = isFieldValidated(appIdSpinner, arrayList1.get(i));
@@ -1854,12 +1854,12 @@ public class DynamicFormActivity extends BaseActivity implements DynamicFormView
             // Adds the current checkbox state to the request and makes the pay button's enabled
             // state follow it.
             if (arrayList1.get(i).getType().equals("checkBox")) {
-                final CheckBox checkBox = (CheckBox) lv_payment.findViewWithTag(arrayList1.get(i).getLabel());
+                final CheckBox checkBox = lv_payment.findViewWithTag(arrayList1.get(i).getLabel());
                 jsonObject.addProperty(arrayList1.get(i).getField(), checkState);
                 btn_pay.setEnabled(checkState);
             }
             if (arrayList1.get(i).getType().toLowerCase().equals("mobilenumber")) {
-                TextInputEditText editText4th = (TextInputEditText) lv_payment.findViewWithTag(arrayList1.get(i).getType());
+                TextInputEditText editText4th = lv_payment.findViewWithTag(arrayList1.get(i).getType());
                 fieldAccount = editText4th.getText().toString();
 
                 boolean isValidated = isFieldValidated(fieldAccount, arrayList1.get(i));
@@ -1870,7 +1870,7 @@ public class DynamicFormActivity extends BaseActivity implements DynamicFormView
             }
 
             if (arrayList1.get(i).getType().toLowerCase().equals("text")) {
-                TextInputEditText editText5 = (TextInputEditText) lv_payment.findViewWithTag(arrayList1.get(i).getSequence());
+                TextInputEditText editText5 = lv_payment.findViewWithTag(arrayList1.get(i).getSequence());
 
                 // For optional text fields fieldAccount is set to a placeholder, but the request
                 // always uses enteredField, the text as typed.
@@ -1902,7 +1902,7 @@ public class DynamicFormActivity extends BaseActivity implements DynamicFormView
             }
 
             if (arrayList1.get(i).getType().toLowerCase().equals("phonenumber")) {
-                TextInputEditText editText5 = (TextInputEditText) lv_payment.findViewWithTag(arrayList1.get(i).getType());
+                TextInputEditText editText5 = lv_payment.findViewWithTag(arrayList1.get(i).getType());
                 fieldAccount = editText5.getText().toString();
 
                 boolean isValidated = isFieldValidated(fieldAccount, arrayList1.get(i));
@@ -1913,7 +1913,7 @@ public class DynamicFormActivity extends BaseActivity implements DynamicFormView
                 jsonObject.addProperty(arrayList1.get(i).getField(), fieldAccount);
             }
             if (arrayList1.get(i).getType().toLowerCase().equals("date")) {
-                TextInputEditText editText8 = (TextInputEditText) lv_payment.findViewWithTag(arrayList1.get(i).getType());
+                TextInputEditText editText8 = lv_payment.findViewWithTag(arrayList1.get(i).getType());
                 holderDate = editText8.getText().toString();
 
                 boolean isValidated = isFieldValidated(holderDate, arrayList1.get(i));
@@ -1925,7 +1925,7 @@ public class DynamicFormActivity extends BaseActivity implements DynamicFormView
             }
             if (arrayList1.get(i).getType().toLowerCase().equals("number")) {
 
-                TextInputEditText editText7 = (TextInputEditText) lv_payment.findViewWithTag(arrayList1.get(i).getSequence());
+                TextInputEditText editText7 = lv_payment.findViewWithTag(arrayList1.get(i).getSequence());
                 fieldAccount = editText7.getText().toString();
 
                 boolean isValidated = isFieldValidated(fieldAccount, arrayList1.get(i));
@@ -1936,7 +1936,7 @@ public class DynamicFormActivity extends BaseActivity implements DynamicFormView
                 jsonObject.addProperty(arrayList1.get(i).getField(), fieldAccount);
             }
             if (arrayList1.get(i).getType().toLowerCase().equals("normal")) {
-                TextInputEditText editText8 = (TextInputEditText) lv_payment.findViewWithTag(arrayList1.get(i).getSequence());
+                TextInputEditText editText8 = lv_payment.findViewWithTag(arrayList1.get(i).getSequence());
                 fieldAccount = editText8.getText().toString();
                 boolean isSizeValid = validateMaxMin(fieldAccount, arrayList1.get(i).getMaxsize(), arrayList1.get(i).getMinsize(), arrayList1.get(i).getLabel());
                 if (!isSizeValid) {
@@ -1952,7 +1952,7 @@ public class DynamicFormActivity extends BaseActivity implements DynamicFormView
 
             }
             if (arrayList1.get(i).getType().toLowerCase().equals("email")) {
-                TextInputEditText editText9 = (TextInputEditText) lv_payment.findViewWithTag(arrayList1.get(i).getType());
+                TextInputEditText editText9 = lv_payment.findViewWithTag(arrayList1.get(i).getType());
                 fieldAccount = editText9.getText().toString();
                 boolean isValidated = isFieldValidated(fieldAccount, arrayList1.get(i));
                 if (!isValidated) {
@@ -2232,21 +2232,21 @@ public class DynamicFormActivity extends BaseActivity implements DynamicFormView
                     switch (formElementsItems.get(i).getType().toLowerCase()) {
                         case "normal":
                         case "number":
-                            TextInputEditText textView = (TextInputEditText) lv_sender.findViewWithTag(formElementsItems.get(i).getSequence());
+                            TextInputEditText textView = lv_sender.findViewWithTag(formElementsItems.get(i).getSequence());
                             textView.setText(response.getAmount() + "");
                             break;
                         case "topup":
                         case "smart":
                         case "mero":
                         case "dmat":
-                            TextInputEditText topUp = (TextInputEditText) lv_sender.findViewWithTag(formElementsItems.get(i).getType());
+                            TextInputEditText topUp = lv_sender.findViewWithTag(formElementsItems.get(i).getType());
                             topUp.setText(response.getAmount() + "0");
                             break;
                     }
 
                     if (formElementsItems.get(i).getType().equalsIgnoreCase("dropdown") && formElementsItems.get(i).getDropdown() != null) {
                         if (!formElementsItems.get(i).getField().equalsIgnoreCase("debitAcid")) {
-                            final TextInputEditText editText = (TextInputEditText) lv_sender.findViewWithTag(formElementsItems.get(i).getType() + formElementsItems.get(i).getField());
+                            final TextInputEditText editText = lv_sender.findViewWithTag(formElementsItems.get(i).getType() + formElementsItems.get(i).getField());
                             if (editText != null) {
                                 if (formElementsItems.get(i).getField().equals(amount)) {
 
@@ -2264,7 +2264,7 @@ public class DynamicFormActivity extends BaseActivity implements DynamicFormView
                         case "normal":
                         case "number":
                         case "text":
-                            TextInputEditText textInputEditText = (TextInputEditText) lv_payment.findViewWithTag(formElementsItems.get(i).getSequence());
+                            TextInputEditText textInputEditText = lv_payment.findViewWithTag(formElementsItems.get(i).getSequence());
                             if (formElementsItems.get(i).getField().equals(refId)) {
                                 textInputEditText.setText(response.getRefId());
                             } else if (formElementsItems.get(i).getField().equals(particulars)) {
@@ -2290,7 +2290,7 @@ public class DynamicFormActivity extends BaseActivity implements DynamicFormView
 
                             break;
                         case "mobilenumber":
-                            TextInputEditText textInputEditText2 = (TextInputEditText) lv_payment.findViewWithTag(formElementsItems.get(i).getType());
+                            TextInputEditText textInputEditText2 = lv_payment.findViewWithTag(formElementsItems.get(i).getType());
                             if (formElementsItems.get(i).getField().equals(refId)) {
                                 DebugLog.Log("testHere", new Gson().toJson(response.getRefId()));
                                 textInputEditText2.setText(response.getRefId());
@@ -2315,7 +2315,7 @@ public class DynamicFormActivity extends BaseActivity implements DynamicFormView
                             break;
                         case "phonenumber":
                         case "email":
-                            TextInputEditText textInputEditText3 = (TextInputEditText) lv_payment.findViewWithTag(formElementsItems.get(i).getType());
+                            TextInputEditText textInputEditText3 = lv_payment.findViewWithTag(formElementsItems.get(i).getType());
                             if (formElementsItems.get(i).getField().equals(refId)) {
                                 textInputEditText3.setText(response.getRefId());
                             } else if (formElementsItems.get(i).getField().equals(particulars)) {
@@ -2337,7 +2337,7 @@ public class DynamicFormActivity extends BaseActivity implements DynamicFormView
 
                             break;
                         case "date":
-                            TextInputEditText textViewdate = (TextInputEditText) lv_payment.findViewWithTag(formElementsItems.get(i).getType());
+                            TextInputEditText textViewdate = lv_payment.findViewWithTag(formElementsItems.get(i).getType());
                             if (formElementsItems.get(i).getField().equals(refId)) {
                                 textViewdate.setText(response.getRefId());
                                 holderDate=response.getRefId();
@@ -2365,8 +2365,8 @@ public class DynamicFormActivity extends BaseActivity implements DynamicFormView
                     }
 
                     if (formElementsItems.get(i).getType().equalsIgnoreCase("dropdown") && formElementsItems.get(i).getDropdown() != null) {
-                        final TextInputEditText editText = (TextInputEditText) lv_payment.findViewWithTag(formElementsItems.get(i).getType() + formElementsItems.get(i).getField());
-                        final TextView text_view = (TextView) lv_payment.findViewWithTag("textView" + formElementsItems.get(i).getType() + formElementsItems.get(i).getField());
+                        final TextInputEditText editText = lv_payment.findViewWithTag(formElementsItems.get(i).getType() + formElementsItems.get(i).getField());
+                        final TextView text_view = lv_payment.findViewWithTag("textView" + formElementsItems.get(i).getType() + formElementsItems.get(i).getField());
                         if (editText != null) {
 
 

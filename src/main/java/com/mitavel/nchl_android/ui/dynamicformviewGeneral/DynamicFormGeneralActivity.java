@@ -956,7 +956,7 @@ public class DynamicFormGeneralActivity extends BaseActivity implements DynamicF
            // Uses the bare type as the tag, but initialize builds no view for a dropdown with a
            // null list. findViewWithTag returns null in that case, and the element is skipped.
            if (senderDetails.get(i).getType().toLowerCase().equals("dropdown") && senderDetails.get(i).getDropdown() == null && lv_sender.findViewWithTag(senderDetails.get(i).getType()) != null) {
-               TextInputEditText spinner = (TextInputEditText) lv_sender.findViewWithTag(senderDetails.get(i).getType());
+               TextInputEditText spinner = lv_sender.findViewWithTag(senderDetails.get(i).getType());
                senderAccount = spinner.getText().toString();
                DebugLog.Log("testingJoker", new Gson().toJson(ViewUtils.getSpinnerCode(hashMap, spinner.getText().toString())));
                if (!isFieldValidated(senderAccount, senderDetails.get(i))) {
@@ -966,7 +966,7 @@ public class DynamicFormGeneralActivity extends BaseActivity implements DynamicF
                // from the map is passed to getSpinnerCode as is.
                jsonObject.addProperty(senderDetails.get(i).getField(), ViewUtils.getSpinnerCode(hashMap, senderAccount));
            }   if (senderDetails.get(i).getType().toLowerCase().equals("dropdown") && (senderDetails.get(i).getDropdown() != null)) {
-               TextInputEditText spinner = (TextInputEditText) lv_sender.findViewWithTag(senderDetails.get(i).getType()+senderDetails.get(i).getField());
+               TextInputEditText spinner = lv_sender.findViewWithTag(senderDetails.get(i).getType()+senderDetails.get(i).getField());
                String senderAccount = spinner.getText().toString();
                    if (!isFieldValidated(senderAccount, senderDetails.get(i))) {
                        return;
@@ -976,49 +976,49 @@ public class DynamicFormGeneralActivity extends BaseActivity implements DynamicF
            } if (senderDetails.get(i).getType().toLowerCase().equals("normal")) {
                // The sequence value is the tag. It must be equal to the value set in initialize,
                // or the lookup returns null and the next line throws.
-               TextInputEditText editText = (TextInputEditText) lv_sender.findViewWithTag(senderDetails.get(i).getSequence());
+               TextInputEditText editText = lv_sender.findViewWithTag(senderDetails.get(i).getSequence());
                fieldAccount = editText.getText().toString();
                if (!isFieldValidated(fieldAccount, senderDetails.get(i))) {
                    return;
                }
                jsonObject.addProperty(senderDetails.get(i).getField(), fieldAccount);
            }   if (senderDetails.get(i).getType().toLowerCase().equals("text")) {
-               TextInputEditText editText = (TextInputEditText) lv_sender.findViewWithTag(senderDetails.get(i).getSequence());
+               TextInputEditText editText = lv_sender.findViewWithTag(senderDetails.get(i).getSequence());
                fieldAccount = editText.getText().toString();
                if (!isFieldValidated(fieldAccount, senderDetails.get(i))) {
                    return;
                }
                jsonObject.addProperty(senderDetails.get(i).getField(), fieldAccount);
            }   if (senderDetails.get(i).getType().toLowerCase().equals("topup")) {
-               TextInputEditText spinner = (TextInputEditText) lv_sender.findViewWithTag(senderDetails.get(i).getType());
+               TextInputEditText spinner = lv_sender.findViewWithTag(senderDetails.get(i).getType());
                fieldAccount = spinner.getText().toString();
                if (!isFieldValidated(fieldAccount, senderDetails.get(i))) {
                    return;
                }
                jsonObject.addProperty(senderDetails.get(i).getField(), ViewUtils.getSpinnerCode(benihashmao, fieldAccount));
            }   if (senderDetails.get(i).getType().toLowerCase().equals("number")) {
-               TextInputEditText editText = (TextInputEditText) lv_sender.findViewWithTag(senderDetails.get(i).getSequence());
+               TextInputEditText editText = lv_sender.findViewWithTag(senderDetails.get(i).getSequence());
                fieldAccount = editText.getText().toString();
                if (!isFieldValidated(fieldAccount, senderDetails.get(i))) {
                    return;
                }
                jsonObject.addProperty(senderDetails.get(i).getField(), fieldAccount);
            }   if (senderDetails.get(i).getType().toLowerCase().equals("smart")) {
-               TextInputEditText spinner = (TextInputEditText) lv_sender.findViewWithTag(senderDetails.get(i).getType());
+               TextInputEditText spinner = lv_sender.findViewWithTag(senderDetails.get(i).getType());
                fieldAccount = spinner.getText().toString();
                if (!isFieldValidated(fieldAccount, senderDetails.get(i))) {
                    return;
                }
                jsonObject.addProperty(senderDetails.get(i).getField(), ViewUtils.getSpinnerCode(benihashmao, fieldAccount));
            }   if (senderDetails.get(i).getType().toLowerCase().equals("mero")) {
-               TextInputEditText spinner = (TextInputEditText) lv_sender.findViewWithTag(senderDetails.get(i).getType());
+               TextInputEditText spinner = lv_sender.findViewWithTag(senderDetails.get(i).getType());
                fieldAccount = spinner.getText().toString();
                if (!isFieldValidated(fieldAccount, senderDetails.get(i))) {
                    return;
                }
                jsonObject.addProperty(senderDetails.get(i).getField(), ViewUtils.getSpinnerCode(benihashmao, fieldAccount));
            }   if (senderDetails.get(i).getType().toLowerCase().equals("dmat")) {
-               TextInputEditText spinner = (TextInputEditText) lv_sender.findViewWithTag(senderDetails.get(i).getType());
+               TextInputEditText spinner = lv_sender.findViewWithTag(senderDetails.get(i).getType());
                fieldAccount = spinner.getText().toString();
                if (!isFieldValidated(fieldAccount, senderDetails.get(i))) {
                    return;
@@ -1032,7 +1032,7 @@ public class DynamicFormGeneralActivity extends BaseActivity implements DynamicF
         for (int j=0; j<paymentDetails.size(); j++) {
             DebugLog.Log("paymentdetails",paymentDetails.get(j).getField()+" "+paymentDetails.get(j).getLabel()+" "+paymentDetails.get(j).getType());
             if (paymentDetails.get(j).getType().toLowerCase().equals("dropdown") && paymentDetails.get(j).getDropdown() == null && lv_sender.findViewWithTag(paymentDetails.get(j).getType()) != null) {
-                TextInputEditText spinner = (TextInputEditText) lv_sender.findViewWithTag(paymentDetails.get(j).getType());
+                TextInputEditText spinner = lv_sender.findViewWithTag(paymentDetails.get(j).getType());
                 senderAccount = spinner.getText().toString();
                 DebugLog.Log("testingJoker", new Gson().toJson(ViewUtils.getSpinnerCode(hashMap, spinner.getText().toString())));
                 if (!isFieldValidated(senderAccount, paymentDetails.get(j))) {
@@ -1040,7 +1040,7 @@ public class DynamicFormGeneralActivity extends BaseActivity implements DynamicF
                 }
                 jsonObject.addProperty(paymentDetails.get(j).getField(), ViewUtils.getSpinnerCode(hashMap, senderAccount));
             }   if (paymentDetails.get(j).getType().toLowerCase().equals("dropdown") && (paymentDetails.get(j).getDropdown() != null)) {
-                TextInputEditText spinner = (TextInputEditText) lv_sender.findViewWithTag(paymentDetails.get(j).getType()+paymentDetails.get(j).getField());
+                TextInputEditText spinner = lv_sender.findViewWithTag(paymentDetails.get(j).getType()+paymentDetails.get(j).getField());
                 String senderAccount = spinner.getText().toString();
                 if (!isFieldValidated(senderAccount, paymentDetails.get(j))) {
                     return;
@@ -1048,56 +1048,56 @@ public class DynamicFormGeneralActivity extends BaseActivity implements DynamicF
                 jsonObject.addProperty(paymentDetails.get(j).getField(), ViewUtils.getSpinnerCode(benihashmao, senderAccount));
 
             } if (paymentDetails.get(j).getType().toLowerCase().equals("normal")) {
-                TextInputEditText editText = (TextInputEditText) lv_sender.findViewWithTag(paymentDetails.get(j).getSequence());
+                TextInputEditText editText = lv_sender.findViewWithTag(paymentDetails.get(j).getSequence());
                 fieldAccount = editText.getText().toString();
                 if (!isFieldValidated(fieldAccount, paymentDetails.get(j))) {
                     return;
                 }
                 jsonObject.addProperty(paymentDetails.get(j).getField(), fieldAccount);
             }   if (paymentDetails.get(j).getType().toLowerCase().equals("text")) {
-                TextInputEditText editText = (TextInputEditText) lv_sender.findViewWithTag(paymentDetails.get(j).getSequence());
+                TextInputEditText editText = lv_sender.findViewWithTag(paymentDetails.get(j).getSequence());
                 fieldAccount = editText.getText().toString();
                 if (!isFieldValidated(fieldAccount, paymentDetails.get(j))) {
                     return;
                 }
                 jsonObject.addProperty(paymentDetails.get(j).getField(), fieldAccount);
             }   if (paymentDetails.get(j).getType().toLowerCase().equals("topup")) {
-                TextInputEditText spinner = (TextInputEditText) lv_sender.findViewWithTag(paymentDetails.get(j).getType());
+                TextInputEditText spinner = lv_sender.findViewWithTag(paymentDetails.get(j).getType());
                 fieldAccount = spinner.getText().toString();
                 if (!isFieldValidated(fieldAccount, paymentDetails.get(j))) {
                     return;
                 }
                 jsonObject.addProperty(paymentDetails.get(j).getField(), ViewUtils.getSpinnerCode(benihashmao, fieldAccount));
             }   if (paymentDetails.get(j).getType().toLowerCase().equals("number")) {
-                TextInputEditText editText = (TextInputEditText) lv_sender.findViewWithTag(paymentDetails.get(j).getSequence());
+                TextInputEditText editText = lv_sender.findViewWithTag(paymentDetails.get(j).getSequence());
                 fieldAccount = editText.getText().toString();
                 if (!isFieldValidated(fieldAccount, paymentDetails.get(j))) {
                     return;
                 }
                 jsonObject.addProperty(paymentDetails.get(j).getField(), fieldAccount);
             }   if (paymentDetails.get(j).getType().toLowerCase().equals("smart")) {
-                TextInputEditText spinner = (TextInputEditText) lv_sender.findViewWithTag(paymentDetails.get(j).getType());
+                TextInputEditText spinner = lv_sender.findViewWithTag(paymentDetails.get(j).getType());
                 fieldAccount = spinner.getText().toString();
                 if (!isFieldValidated(fieldAccount, paymentDetails.get(j))) {
                     return;
                 }
                 jsonObject.addProperty(paymentDetails.get(j).getField(), ViewUtils.getSpinnerCode(benihashmao, fieldAccount));
             }   if (paymentDetails.get(j).getType().toLowerCase().equals("mero")) {
-                TextInputEditText spinner = (TextInputEditText) lv_sender.findViewWithTag(paymentDetails.get(j).getType());
+                TextInputEditText spinner = lv_sender.findViewWithTag(paymentDetails.get(j).getType());
                 fieldAccount = spinner.getText().toString();
                 if (!isFieldValidated(fieldAccount, paymentDetails.get(j))) {
                     return;
                 }
                 jsonObject.addProperty(paymentDetails.get(j).getField(), ViewUtils.getSpinnerCode(benihashmao, fieldAccount));
             }   if (paymentDetails.get(j).getType().toLowerCase().equals("dmat")) {
-                TextInputEditText spinner = (TextInputEditText) lv_sender.findViewWithTag(paymentDetails.get(j).getType());
+                TextInputEditText spinner = lv_sender.findViewWithTag(paymentDetails.get(j).getType());
                 fieldAccount = spinner.getText().toString();
                 if (!isFieldValidated(fieldAccount, paymentDetails.get(j))) {
                     return;
                 }
                 jsonObject.addProperty(paymentDetails.get(j).getField(), ViewUtils.getSpinnerCode(benihashmao, fieldAccount));
             } if (paymentDetails.get(j).getType().equals("particulars") && lv_sender.findViewWithTag(paymentDetails.get(j).getType()) != null) {
-                TextInputEditText spinner = (TextInputEditText) lv_sender.findViewWithTag(paymentDetails.get(j).getType());
+                TextInputEditText spinner = lv_sender.findViewWithTag(paymentDetails.get(j).getType());
                 fieldAccount = spinner.getText().toString();
                 if (!isFieldValidated(fieldAccount, paymentDetails.get(j))) {
                     return;
