@@ -9,7 +9,7 @@ import com.mitavel.nchl_android.ui.base.BaseView;
  */
 public interface BonusTaxShareMvp {
     interface View extends BaseView<Presenter> {
-        void showSuccess(TransactionConfirm transactionConfirm, String title, String icon);
+        void showSuccess(TransactionConfirm transactionConfirm, String responseMessage, String responseCode);
         void showLoading();
         void showFailure(String errorMessage);
 

@@ -12,7 +12,7 @@ public interface CreditCardMvp{
     interface View extends BaseView<Presenter> {
         void showLoading();
         void dismissLoading();
-        void showSuccess(TransactionConfirm transactionConfirmData, String responseCode, String params);
+        void showSuccess(TransactionConfirm transactionConfirmData, String responseMessage, String responseCode);
         void showFailure(String message);
         /**
          * Called with the same params string that was passed to makePayment.

@@ -22,9 +22,9 @@ public interface KhanepaniMvp{
         void showFailure(String msg);
 
         /**
-         * Receives the confirmed transaction together with the account number and stamp used for
-         * the payment.
+         * Receives the confirmed transaction together with the response message and response
+         * code.
          */
-        void showSuccess(TransactionConfirm confirmResponse, String accountNo, String stamp);
+        void showSuccess(TransactionConfirm confirmResponse, String responseMessage, String responseCode);
     }
 }
