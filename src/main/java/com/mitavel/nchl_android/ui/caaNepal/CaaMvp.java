@@ -14,9 +14,9 @@ public interface CaaMvp {
         /**
          * The two strings receive the response message and the response code, in that order.
          */
-        void showSuccess(TransactionConfirm transactionConfirm, String s, String s1);
+        void showSuccess(TransactionConfirm transactionConfirm, String responseMessage, String responseCode);
 
-        void showFailure(String s);
+        void showFailure(String responseMessage);
     }
 
     interface Presenter extends BasePresenter {

@@ -62,7 +62,7 @@ public interface DynamicFormGeneralView {
         /**
          * The argument is a JWT-encoded request. The result arrives through showUserPreviousData.
          */
-        void setUserPreviousData(String s);
+        void setUserPreviousData(String encodeJWTRequest);
 
         /**
          * May return null when no logo JSON has been stored.

@@ -15,11 +15,11 @@ public interface ScanQrMerchantView {
         /**
          * The arguments are the response message, the response code, and the decoded transaction.
          */
-        void showQrMerchantSuccess(String s, String s1, TransactionConfirm transactionConfirm);
+        void showQrMerchantSuccess(String responseMessage, String responseCode, TransactionConfirm transactionConfirm);
 
-        void showQrMerchantError(String s);
+        void showQrMerchantError(String responseMessage);
 
-        void showApiError(String s);
+        void showApiError(String responseMessage);
 
         /**
          * Called when the response error equals "invalid_request".

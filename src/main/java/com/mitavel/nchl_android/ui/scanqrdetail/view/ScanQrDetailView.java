@@ -29,7 +29,7 @@ public interface ScanQrDetailView {
 
         void setTxnDetails(ConnectIPSUserTransactionDetailData connectIPSUserTransactionDetailData);
 
-        void apiResponseError(String s);
+        void apiResponseError(String message);
 
         void viewInvalidGrant();
 

@@ -13,14 +13,14 @@ import java.util.ArrayList;
  */
 public interface VRSMvp {
     interface View extends BaseView<Presenter> {
-        void showError(String s);
+        void showError(String responseMessage);
 
         void setSpinnerData(VRSResponse vehicleResponse);
 
         /**
          * RespCode carries the server response code; the presenter always passes "000" here.
          */
-        void showSuccess(VRSDetailResponse response, String s, String RespCode);
+        void showSuccess(VRSDetailResponse response, String responseMessage, String RespCode);
 
         void showLoading();
 
@@ -29,7 +29,7 @@ public interface VRSMvp {
          */
         void viewInvalidGrant();
 
-        void showFailure(String s);
+        void showFailure(String responseMessage);
 
         void setAccount(ArrayList<AcceptedAccountData.Data> data);
 

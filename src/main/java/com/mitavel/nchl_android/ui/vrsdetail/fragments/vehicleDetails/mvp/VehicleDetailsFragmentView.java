@@ -41,7 +41,7 @@ public interface VehicleDetailsFragmentView {
         /**
          * The last argument receives the response code; the presenter passes "000" on success.
          */
-        void showSuccess(VRSDetailResponse vrsDetailResponse, String responseMessage, String s);
+        void showSuccess(VRSDetailResponse vrsDetailResponse, String responseMessage, String responseCode);
 
         void showTxnError(String responseMessage);
 
