@@ -200,8 +200,8 @@ public class NabikaranDetailFragmentPresenter implements NabikaranDetailFragment
     public static String getCurrentDate() {
 
         SimpleDateFormat sdf = new SimpleDateFormat("MM-dd-yyyy", Locale.ENGLISH);
-        GregorianCalendar c = new GregorianCalendar();
-        return sdf.format(c.getTime());
+        GregorianCalendar calendar = new GregorianCalendar();
+        return sdf.format(calendar.getTime());
 
     }
 
