@@ -872,9 +872,9 @@ public class DynamicFormActivity extends BaseActivity implements DynamicFormView
 
             // branchSearchAdapter is replaced on each parent change. The search box reads this
             // field, so it always filters the current child list.
-            branchSearchAdapter = new CardMerchantSearchAdapter(arrayList1, (s1, pos) -> {
+            branchSearchAdapter = new CardMerchantSearchAdapter(arrayList1, (branchName, pos) -> {
                 accPosition = pos;
-                editText.setText(s1);
+                editText.setText(branchName);
                 bottomSheetSearchDialog.showDialog(false, "");
             });
 
