@@ -205,7 +205,7 @@ public class CreateUserActivity extends BaseActivity implements CreateUserMvp.Vi
 
 
         // The dialog's custom view must be inflated by build() before this lookup.
-        accParam = (AppCompatEditText) districtMaterialDialog.getCustomView().findViewById(R.id.item_searchable_edittext);
+        accParam = districtMaterialDialog.getCustomView().findViewById(R.id.item_searchable_edittext);
 
         img_dismiss.setOnClickListener(view -> {
             startActivity(new Intent(this, LoginActivity.class));

@@ -518,7 +518,7 @@ public class RegistrationInteractor extends BaseInteractor {
         sharedPreferences.edit().putString("customer_details", new Gson().toJson(gson)).commit();
 
 
-        return (Observable<Boolean>) Observable.just(true);
+        return Observable.just(true);
     }
 
 }

@@ -1086,14 +1086,14 @@ public class CreateRequestFragment extends BaseFragment implements CreateRequest
         lp.height = WindowManager.LayoutParams.WRAP_CONTENT;
         requestDialog.getWindow().setAttributes(lp);
         lp.gravity = Gravity.CENTER_VERTICAL;
-        Button cancelButton = (Button) view.findViewById(R.id.cancel_button);
-        Button sendButton = (Button) view.findViewById(R.id.sendButton);
-        TextView beneficiaryTitle = (TextView) view.findViewById(R.id.beneficiaryTitle);
-        TextView beneficiaryDetail = (TextView) view.findViewById(R.id.beneficiaryDetail);
-        TextView tvAmount = (TextView) view.findViewById(R.id.tvAmount);
-        TextView amountPreference = (TextView) view.findViewById(R.id.amountPreference);
-        TextView narrationTv = (TextView) view.findViewById(R.id.narration);
-        TextView expiryDate = (TextView) view.findViewById(R.id.expiryDate);
+        Button cancelButton = view.findViewById(R.id.cancel_button);
+        Button sendButton = view.findViewById(R.id.sendButton);
+        TextView beneficiaryTitle = view.findViewById(R.id.beneficiaryTitle);
+        TextView beneficiaryDetail = view.findViewById(R.id.beneficiaryDetail);
+        TextView tvAmount = view.findViewById(R.id.tvAmount);
+        TextView amountPreference = view.findViewById(R.id.amountPreference);
+        TextView narrationTv = view.findViewById(R.id.narration);
+        TextView expiryDate = view.findViewById(R.id.expiryDate);
 
         tvAmount.setText(ViewUtils.checkNull("Rs. " + requestReceivedResponse.getRequestAmount().toString()));
         beneficiaryTitle.setText(ViewUtils.checkNull(requestReceivedResponse.getSenderName()));
