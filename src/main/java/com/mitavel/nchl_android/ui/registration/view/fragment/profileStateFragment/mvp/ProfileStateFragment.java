@@ -256,7 +256,7 @@ public class ProfileStateFragment extends BaseFragment implements ProfileStateMv
             if (MotionEvent.ACTION_UP == motionEvent.getAction()) {
                 //For showing the a new dialog with recyler view for list
                 bottomSheetSearchDialogBranch.showDialog(true, getString(R.string.select_district));
-                setBottomsheetRecyclerViewVisibility(0, 8, 8, 8, 8, 8);
+                setBottomsheetRecyclerViewVisibility(View.VISIBLE, View.GONE, View.GONE, View.GONE, View.GONE, View.GONE);
 
             }
             return false;
@@ -268,7 +268,7 @@ public class ProfileStateFragment extends BaseFragment implements ProfileStateMv
                 bottomSheetSearchDialogBranch.showDialog(true, getString(R.string.select_document_type));
                 // Only the document-type list is shown, so typed search text filters
                 // documentAdapter.
-                setBottomsheetRecyclerViewVisibility(8, 0, 8, 8, 8, 8);
+                setBottomsheetRecyclerViewVisibility(View.GONE, View.VISIBLE, View.GONE, View.GONE, View.GONE, View.GONE);
 
             }
             return false;

@@ -2,6 +2,7 @@ package com.mitavel.nchl_android.ui.requesttopay.mvp.fragment.createRequest.mvp;
 
 import android.Manifest;
 import android.annotation.SuppressLint;
+import android.app.Activity;
 import android.app.Dialog;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -1133,10 +1134,10 @@ public class CreateRequestFragment extends BaseFragment implements CreateRequest
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
 
-        // Any result code other than 0 continues here. Only REQUEST_CODE with -1
-        // (Activity.RESULT_OK) actually reads the contact.
-        if (resultCode != 0) {
-            if (requestCode == REQUEST_CODE && resultCode == -1) {
+        // Any result code other than RESULT_CANCELED continues here. Only REQUEST_CODE with
+        // RESULT_OK actually reads the contact.
+        if (resultCode != Activity.RESULT_CANCELED) {
+            if (requestCode == REQUEST_CODE && resultCode == Activity.RESULT_OK) {
                 Uri contactData = data.getData();
 
                 String[] projection = new String[]{
