@@ -51,40 +51,35 @@ public class UserRegistrationInteractor extends BaseInteractor {
     {
         final String customerDetails = sharedPreferences.getString("customer_details","");
         CustomerDetailsResponse customerDetailsResponse = new Gson().fromJson(customerDetails,CustomerDetailsResponse.class);
-        String status = customerDetailsResponse.getMobileVerified();
-        return status;
+        return customerDetailsResponse.getMobileVerified();
     }
 
     public String getEmailStatus()
     {
         final String customerDetails = sharedPreferences.getString("customer_details","");
         CustomerDetailsResponse customerDetailsResponse = new Gson().fromJson(customerDetails,CustomerDetailsResponse.class);
-        String status = customerDetailsResponse.getEmailVerified();
-        return status;
+        return customerDetailsResponse.getEmailVerified();
     }
 
     public String getSecurityParameterStatus()
     {
         final String customerDetails = sharedPreferences.getString("customer_details","");
         CustomerDetailsResponse customerDetailsResponse = new Gson().fromJson(customerDetails,CustomerDetailsResponse.class);
-        String status = customerDetailsResponse.getUpdateSecurityParam();
-        return status;
+        return customerDetailsResponse.getUpdateSecurityParam();
     }
 
     public String getMpinSetStatus()
     {
         final String customerDetails = sharedPreferences.getString("customer_details","");
         CustomerDetailsResponse customerDetailsResponse = new Gson().fromJson(customerDetails,CustomerDetailsResponse.class);
-        String status = customerDetailsResponse.getMpin();
-        return status;
+        return customerDetailsResponse.getMpin();
     }
 
     public String getLinkAccount()
     {
         final String customerDetails = sharedPreferences.getString("customer_details","");
         CustomerDetailsResponse customerDetailsResponse = new Gson().fromJson(customerDetails,CustomerDetailsResponse.class);
-        String status = customerDetailsResponse.getAccounExists();
-        return status;
+        return customerDetailsResponse.getAccounExists();
     }
 
 

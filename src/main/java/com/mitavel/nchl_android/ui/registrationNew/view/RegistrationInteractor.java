@@ -59,37 +59,32 @@ public class RegistrationInteractor extends BaseInteractor {
     public String getMobileStatus() {
         String customerDetails = sharedPreferences.getString("customer_details", "");
         CustomerDetailsResponse customerDetails1 = new Gson().fromJson(customerDetails, CustomerDetailsResponse.class);
-        String mobileStatus = customerDetails1.getMobileVerified();
-        return mobileStatus;
+        return customerDetails1.getMobileVerified();
 
     }
 
     public String getEmailStatus() {
         String customerDetails = sharedPreferences.getString("customer_details", "");
         CustomerDetailsResponse customerDetails1 = new Gson().fromJson(customerDetails,CustomerDetailsResponse.class);
-        String emailStatus = customerDetails1.getEmailVerified();
-        return emailStatus;
+        return customerDetails1.getEmailVerified();
     }
 
     public String getSecurityParameterStatus() {
         String customerDetails = sharedPreferences.getString("customer_details", "");
         CustomerDetailsResponse customerDetails1 = new Gson().fromJson(customerDetails,CustomerDetailsResponse.class);
-        String securityStatus = customerDetails1.getUpdateSecurityParam();
-        return securityStatus;
+        return customerDetails1.getUpdateSecurityParam();
     }
 
     public String getMpinSetStatus() {
         String customerDetails = sharedPreferences.getString("customer_details", "");
         CustomerDetailsResponse customerDetails1 = new Gson().fromJson(customerDetails,CustomerDetailsResponse.class);
-        String mpinSetStatus = customerDetails1.getMpin();
-        return mpinSetStatus;
+        return customerDetails1.getMpin();
     }
 
     public String getLinkAccount() {
         String customerDetails = sharedPreferences.getString("customer_details", "");
         CustomerDetailsResponse customerDetails1 = new Gson().fromJson(customerDetails,CustomerDetailsResponse.class);
-        String isLinkAccount = customerDetails1.getAccounExists();
-        return isLinkAccount;
+        return customerDetails1.getAccounExists();
     }
 
     public Observable<StandardResponse> getQuestions() {

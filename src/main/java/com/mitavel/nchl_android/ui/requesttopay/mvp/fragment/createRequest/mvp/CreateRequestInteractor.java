@@ -65,8 +65,7 @@ public class CreateRequestInteractor extends BaseInteractor {
         Gson gson = new Gson();
         String customerDetails = sharedPreferences.getString("customer_details", "");
         com.mitavel.nchl_android.data.remote.models.reponse.CustomerDetailsResponse customer = gson.fromJson(customerDetails, CustomerDetailsResponse.class);
-        String mpin = customer.getMpin();
-        return mpin;
+        return customer.getMpin();
     }
 
     public void clearSP() {
@@ -79,8 +78,7 @@ public class CreateRequestInteractor extends BaseInteractor {
     public com.mitavel.nchl_android.data.remote.models.reponse.CustomerDetailsResponse getCustomerData() {
         Gson gson = new Gson();
         String customerDetails = sharedPreferences.getString("customer_details", "");
-        com.mitavel.nchl_android.data.remote.models.reponse.CustomerDetailsResponse customer = gson.fromJson(customerDetails, CustomerDetailsResponse.class);
-        return customer;
+        return gson.fromJson(customerDetails, CustomerDetailsResponse.class);
     }
 
     /**
@@ -92,8 +90,7 @@ public class CreateRequestInteractor extends BaseInteractor {
             Gson gson = new Gson();
             String customerDetails = sharedPreferences.getString("customer_details", "");
             com.mitavel.nchl_android.data.remote.models.reponse.CustomerDetailsResponse customer = gson.fromJson(customerDetails, CustomerDetailsResponse.class);
-            String highValueLimit = String.valueOf(customer.getHighValueLimit());
-            return highValueLimit;
+            return String.valueOf(customer.getHighValueLimit());
         } catch (Exception e) {
             e.getLocalizedMessage();
         }
