@@ -505,8 +505,8 @@ public class CreateUserActivity extends BaseActivity implements CreateUserMvp.Vi
 
         mTermsCheck.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
-            public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
-                if (b) {
+            public void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
+                if (isChecked) {
                     mGetStartedBtn.setEnabled(true);
                 } else {
                     mGetStartedBtn.setEnabled(false);

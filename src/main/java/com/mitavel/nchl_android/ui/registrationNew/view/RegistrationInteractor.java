@@ -58,33 +58,33 @@ public class RegistrationInteractor extends BaseInteractor {
      */
     public String getMobileStatus() {
         String customerDetails = sharedPreferences.getString("customer_details", "");
-        CustomerDetailsResponse customerDetails1 = new Gson().fromJson(customerDetails, CustomerDetailsResponse.class);
-        return customerDetails1.getMobileVerified();
+        CustomerDetailsResponse customerDetailsResponse = new Gson().fromJson(customerDetails, CustomerDetailsResponse.class);
+        return customerDetailsResponse.getMobileVerified();
 
     }
 
     public String getEmailStatus() {
         String customerDetails = sharedPreferences.getString("customer_details", "");
-        CustomerDetailsResponse customerDetails1 = new Gson().fromJson(customerDetails,CustomerDetailsResponse.class);
-        return customerDetails1.getEmailVerified();
+        CustomerDetailsResponse customerDetailsResponse = new Gson().fromJson(customerDetails,CustomerDetailsResponse.class);
+        return customerDetailsResponse.getEmailVerified();
     }
 
     public String getSecurityParameterStatus() {
         String customerDetails = sharedPreferences.getString("customer_details", "");
-        CustomerDetailsResponse customerDetails1 = new Gson().fromJson(customerDetails,CustomerDetailsResponse.class);
-        return customerDetails1.getUpdateSecurityParam();
+        CustomerDetailsResponse customerDetailsResponse = new Gson().fromJson(customerDetails,CustomerDetailsResponse.class);
+        return customerDetailsResponse.getUpdateSecurityParam();
     }
 
     public String getMpinSetStatus() {
         String customerDetails = sharedPreferences.getString("customer_details", "");
-        CustomerDetailsResponse customerDetails1 = new Gson().fromJson(customerDetails,CustomerDetailsResponse.class);
-        return customerDetails1.getMpin();
+        CustomerDetailsResponse customerDetailsResponse = new Gson().fromJson(customerDetails,CustomerDetailsResponse.class);
+        return customerDetailsResponse.getMpin();
     }
 
     public String getLinkAccount() {
         String customerDetails = sharedPreferences.getString("customer_details", "");
-        CustomerDetailsResponse customerDetails1 = new Gson().fromJson(customerDetails,CustomerDetailsResponse.class);
-        return customerDetails1.getAccounExists();
+        CustomerDetailsResponse customerDetailsResponse = new Gson().fromJson(customerDetails,CustomerDetailsResponse.class);
+        return customerDetailsResponse.getAccounExists();
     }
 
     public Observable<StandardResponse> getQuestions() {
@@ -114,7 +114,7 @@ public class RegistrationInteractor extends BaseInteractor {
    */
   public Observable<StandardResponse> sendCode() {
       String customerDetails = sharedPreferences.getString("customer_details", "");
-      CustomerDetailsResponse customerDetails1 = new Gson().fromJson(customerDetails,CustomerDetailsResponse.class);
+      CustomerDetailsResponse customerDetailsResponse = new Gson().fromJson(customerDetails,CustomerDetailsResponse.class);
       String refreshToken = sharedPreferences.getString("refresh_token_pref","");
       // A new access token is fetched from the stored refresh token before every protected call,
       // using the "refresh_token" grant.
@@ -128,7 +128,7 @@ public class RegistrationInteractor extends BaseInteractor {
               })
               .flatMap(responseData -> {
                   if(responseData != null){
-                      return apiService.sendMobileCode(customerDetails1.getVirtualPrivateAddress(),customerDetails1.getMobileNo(),responseData);
+                      return apiService.sendMobileCode(customerDetailsResponse.getVirtualPrivateAddress(),customerDetailsResponse.getMobileNo(),responseData);
                   } else {
                       return Observable.just(null);
                   }
@@ -145,7 +145,7 @@ public class RegistrationInteractor extends BaseInteractor {
 
     public Observable<StandardResponse> sendEmailCode() {
         String customerDetails = sharedPreferences.getString("customer_details", "");
-        CustomerDetailsResponse customerDetails1 = new Gson().fromJson(customerDetails,CustomerDetailsResponse.class);
+        CustomerDetailsResponse customerDetailsResponse = new Gson().fromJson(customerDetails,CustomerDetailsResponse.class);
         String refreshToken = sharedPreferences.getString("refresh_token_pref","");
         return apiService.getAccessToken(refreshToken,Constants.MOB,"refresh_token")
                 .flatMap(response -> {
@@ -157,7 +157,7 @@ public class RegistrationInteractor extends BaseInteractor {
                 })
                 .flatMap(responseData -> {
                     if(responseData != null){
-                        return apiService.sendEmailCode(customerDetails1.getVirtualPrivateAddress(),customerDetails1.getEmailId(),responseData);
+                        return apiService.sendEmailCode(customerDetailsResponse.getVirtualPrivateAddress(),customerDetailsResponse.getEmailId(),responseData);
                     } else {
                         return Observable.just(null);
                     }
@@ -233,12 +233,12 @@ public class RegistrationInteractor extends BaseInteractor {
      */
     public String getVerificationStatus() {
         String customerDetails = sharedPreferences.getString("customer_details", "");
-        CustomerDetailsResponse customerDetails1 = new Gson().fromJson(customerDetails,CustomerDetailsResponse.class);
-        if(customerDetails1.getMobileVerified().equals("Y") && customerDetails1.getEmailVerified().equals("Y")){
+        CustomerDetailsResponse customerDetailsResponse = new Gson().fromJson(customerDetails,CustomerDetailsResponse.class);
+        if(customerDetailsResponse.getMobileVerified().equals("Y") && customerDetailsResponse.getEmailVerified().equals("Y")){
             return "Verified";
-        } else if (customerDetails1.getEmailVerified().equals("Y")){
+        } else if (customerDetailsResponse.getEmailVerified().equals("Y")){
             return "emailVerified";
-        } else if(customerDetails1.getMobileVerified().equals("Y")){
+        } else if(customerDetailsResponse.getMobileVerified().equals("Y")){
             return "mobileVerified";
         }
         return "NotVerified";
@@ -306,8 +306,8 @@ public class RegistrationInteractor extends BaseInteractor {
         try{
 
             String customerDetails = sharedPreferences.getString("customer_details","");
-            CustomerDetailsResponse customerDetails1 = new Gson().fromJson(customerDetails, CustomerDetailsResponse.class);
-            return customerDetails1.getHighValueLimit();
+            CustomerDetailsResponse customerDetailsResponse = new Gson().fromJson(customerDetails, CustomerDetailsResponse.class);
+            return customerDetailsResponse.getHighValueLimit();
         }
         catch (Exception e){
             e.getLocalizedMessage();

@@ -88,13 +88,13 @@ public class ViewLinkedAccountPresenter implements ViewLinkedAccountMvp.Presente
                             switch (response.getResponseCode()) {
                                 case "000":
                                     view.showAccountSuccess();
-                                    Type linkdAccount1 = new TypeToken<ArrayList<AcceptedAccountData.Data>>() {
+                                    Type accountListType = new TypeToken<ArrayList<AcceptedAccountData.Data>>() {
                                     }.getType();
 
                                     // response data is a JWT-encoded string; it is decoded first
                                     // and then parsed as a JSON array of account entries.
                                     ArrayList<AcceptedAccountData.Data> datas = gson.fromJson(
-                                            ViewUtils.decodeJWTResponse(response.getData()), linkdAccount1);
+                                            ViewUtils.decodeJWTResponse(response.getData()), accountListType);
                                     view.setAccount(datas);
 
                                     break;

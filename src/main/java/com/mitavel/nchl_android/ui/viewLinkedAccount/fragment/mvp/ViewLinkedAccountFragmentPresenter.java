@@ -296,10 +296,10 @@ public class ViewLinkedAccountFragmentPresenter implements ViewLinkedAccountFrag
     }
 
     @Override
-    public void setAccountPrimary(String str) {
+    public void setAccountPrimary(String accountId) {
         // The new primary account id is wrapped in a SetPrimaryRequest, serialized and JWT-encoded
         // before the interactor is called.
-        disposable.add(interactor.setPrimaryAccount(ViewUtils.encodeJWTRequest(new Gson().toJson(new SetPrimaryRequest(str))))
+        disposable.add(interactor.setPrimaryAccount(ViewUtils.encodeJWTRequest(new Gson().toJson(new SetPrimaryRequest(accountId))))
                 .observeOn(schedulerProvider.io())
                 .subscribeOn(schedulerProvider.io())
                 .concatMap(response -> {

@@ -353,8 +353,8 @@ public class LinkAccountDetailActivity extends BaseActivity implements LinkAccou
         // validation.
         checkBox.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
-            public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
-                if (b) {
+            public void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
+                if (isChecked) {
                     iAgree = "Y";
                 } else {
                     iAgree = "N";

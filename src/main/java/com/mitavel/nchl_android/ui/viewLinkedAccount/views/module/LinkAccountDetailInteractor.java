@@ -109,11 +109,11 @@ public class LinkAccountDetailInteractor extends BaseInteractor {
 
                 }).flatMap(new Function<String, ObservableSource<ResponseBody>>() {
                     @Override
-                    public ObservableSource<ResponseBody> apply(String s) throws Exception {
-                        // s is only null if the branch above returned null, and that branch fails
+                    public ObservableSource<ResponseBody> apply(String accessToken) throws Exception {
+                        // accessToken is only null if the branch above returned null, and that branch fails
                         // first, so in practice the download always runs with the new token.
-                        if (s != null) {
-                            return apiService.downloadPdf(ViewUtils.encodeJWTRequest(new Gson().toJson(downloadRequest)), s);
+                        if (accessToken != null) {
+                            return apiService.downloadPdf(ViewUtils.encodeJWTRequest(new Gson().toJson(downloadRequest)), accessToken);
                         } else {
                             return Observable.just(null);
                         }
