@@ -73,13 +73,13 @@ public interface ViewLinkedAccountMvp {
         void enableAccount(AcceptedAccountData.Data data);
 
         /**
-         * Takes the account id first, then a second string whose meaning the contract leaves open.
+         * Takes the MPIN first, then the account id.
          */
-        void suspendSpecificAccount(String primaryAccountId, String s);
+        void suspendSpecificAccount(String mPin, String acId);
 
         void deleteAccount(AcceptedAccountData.Data data);
 
-        void selfVerifyRequest(String s);
+        void selfVerifyRequest(String request);
 
         void getBankLogo();
 

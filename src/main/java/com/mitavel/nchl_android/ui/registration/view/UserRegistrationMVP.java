@@ -175,7 +175,7 @@ public interface UserRegistrationMVP {
 
         void sendFromSecurity(String currentAddress, String cityTown, String permAddress, String permCityTown, String permDistrict, String nationality, String resAddress, String motherName, String motherMobileNumber);
 
-        void getUpdateDetails(String s);
+        void getUpdateDetails(String jsonData);
 
         void getUserSecurityDetails();
 

@@ -96,7 +96,7 @@ public interface RegistrationMVP {
 
         void showMobileOTPFailure(String message);
 
-        void exceptionFound(String e);
+        void exceptionFound(String message);
 
         void showVerifyMobileFailure(String message);
 

@@ -129,6 +129,6 @@ public interface AccountTokenMvp {
 
         void changeInternationalUsage(String enDataPost);
 
-        void suspendSpecificAccount(String enDataPost, String accessToken);
+        void suspendSpecificAccount(String mpin, String acid);
     }
 }

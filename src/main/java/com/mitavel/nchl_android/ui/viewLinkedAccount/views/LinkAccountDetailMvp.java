@@ -32,7 +32,7 @@ public interface LinkAccountDetailMvp {
          * Carries an error string for the view to inspect. This is separate from showFailure and
          * errorTranData, so each kind of error can be handled differently.
          */
-        void checkError(String s);
+        void checkError(String message);
 
         void showUpdateLimitSuccess(String message);
 
