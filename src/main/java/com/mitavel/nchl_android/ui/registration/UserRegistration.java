@@ -19,6 +19,7 @@ import android.view.animation.DecelerateInterpolator;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.ImageView;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.databinding.DataBindingUtil;
@@ -196,7 +197,7 @@ public class UserRegistration extends BaseActivity implements UserRegistrationMV
     public void showError(String responseMessage) {
         // mProgress is created in onCreate.
         mProgress.dismiss();
-        showErrorToast(responseMessage, 1);
+        showErrorToast(responseMessage, Toast.LENGTH_LONG);
 
     }
 
@@ -209,26 +210,26 @@ public class UserRegistration extends BaseActivity implements UserRegistrationMV
     public void showVerifySuccess(String responseMessage) {
         // The OTP dialog only opens after the server accepts the verify request.
         mOTPDialog.show();
-        showSuccessToast(responseMessage, 1);
+        showSuccessToast(responseMessage, Toast.LENGTH_LONG);
 
     }
 
     @Override
     public void showVerifyError(String responseMessage) {
-        showErrorToast(responseMessage, 1);
+        showErrorToast(responseMessage, Toast.LENGTH_LONG);
     }
 
     @Override
     public void showVerifyValidationError(ArrayList<StandardResponse.Data> errorList) {
         // Each validation error gets its own warning toast, in list order.
         for (int i = 0; i < errorList.size(); i++) {
-            showWarningToast(errorList.get(i).getMessage(), 1);
+            showWarningToast(errorList.get(i).getMessage(), Toast.LENGTH_LONG);
         }
     }
 
     @Override
     public void showGenerateMPINOTPError(String responseMessage) {
-        showErrorToast(responseMessage, 1);
+        showErrorToast(responseMessage, Toast.LENGTH_LONG);
     }
 
     @Override
@@ -237,7 +238,7 @@ public class UserRegistration extends BaseActivity implements UserRegistrationMV
         // working with the updated session.
         mOTPDialog.dismiss();
         presenter.refreshToken();
-        showSuccessToast(responseMessage, 1);
+        showSuccessToast(responseMessage, Toast.LENGTH_LONG);
         onNextPressed();
     }
 
@@ -486,13 +487,13 @@ public class UserRegistration extends BaseActivity implements UserRegistrationMV
     @Override
     public void showMobileCodeSuccess(String responseMessage) {
         mProgress.dismiss();
-        showSuccessToast(responseMessage, 1);
+        showSuccessToast(responseMessage, Toast.LENGTH_LONG);
     }
 
     @Override
     public void showEmailCodeSuccess(String responseMessage) {
         mProgress.dismiss();
-        showSuccessToast(responseMessage, 1);
+        showSuccessToast(responseMessage, Toast.LENGTH_LONG);
         // Only email code success triggers verification(); mobile code success does not.
         verification();
     }
@@ -505,7 +506,7 @@ public class UserRegistration extends BaseActivity implements UserRegistrationMV
     @Override
     public void showEmailCodeFailure(String responseMessage) {
         mProgress.dismiss();
-        showErrorToast(responseMessage, 1);
+        showErrorToast(responseMessage, Toast.LENGTH_LONG);
     }
 
     @Override
@@ -534,7 +535,7 @@ public class UserRegistration extends BaseActivity implements UserRegistrationMV
         emailVerificationDialog.dismiss();
         verification();
         presenter.refreshToken();
-        showSuccessToast(response, 1);
+        showSuccessToast(response, Toast.LENGTH_LONG);
     }
 
     @Override
@@ -544,12 +545,12 @@ public class UserRegistration extends BaseActivity implements UserRegistrationMV
 
     @Override
     public void showEmailVerifyFailure(String response) {
-        showErrorToast(response, 1);
+        showErrorToast(response, Toast.LENGTH_LONG);
     }
 
     @Override
     public void showEmailOTPFailure(String responseMessage) {
-        showErrorToast(responseMessage, 1);
+        showErrorToast(responseMessage, Toast.LENGTH_LONG);
     }
 
     @Override
@@ -558,17 +559,17 @@ public class UserRegistration extends BaseActivity implements UserRegistrationMV
         mobileTAG = true;
         verification();
         presenter.refreshToken();
-        showSuccessToast(responseMessage, 1);
+        showSuccessToast(responseMessage, Toast.LENGTH_LONG);
     }
 
     @Override
     public void showVerifyMobileFailure(String responseMessage) {
-        showErrorToast(responseMessage, 1);
+        showErrorToast(responseMessage, Toast.LENGTH_LONG);
     }
 
     @Override
     public void showMobileOTPFailure(String responseMessage) {
-        showErrorToast(responseMessage, 1);
+        showErrorToast(responseMessage, Toast.LENGTH_LONG);
     }
 
     @Override
@@ -703,7 +704,7 @@ public class UserRegistration extends BaseActivity implements UserRegistrationMV
 
     @Override
     public void setUpdateDetails(String responseMessage) {
-        showSuccessToast(responseMessage, 0);
+        showSuccessToast(responseMessage, Toast.LENGTH_SHORT);
         presenter.refreshToken();
     }
 

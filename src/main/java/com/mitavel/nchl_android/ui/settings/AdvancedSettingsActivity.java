@@ -3,6 +3,7 @@ package com.mitavel.nchl_android.ui.settings;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.MenuItem;
+import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 
@@ -67,7 +68,7 @@ public class AdvancedSettingsActivity extends BaseActivity{
                 } else {
                     // The warning is shown, then registration opens so the profile can be
                     // completed.
-                    showWarningToast(getString(R.string.complete_profile_info_msg), 0);
+                    showWarningToast(getString(R.string.complete_profile_info_msg), Toast.LENGTH_SHORT);
                     startActivity(new Intent(this, UserRegistration.class));
                 }
             } else {

@@ -253,7 +253,7 @@ public class SettingsActivity extends SecuritySettingsActivity implements Settin
     @Override
     public void viewInvalidGrant() {
         dismissLoading();
-        showWarningToast("Session Expired. Please re-login to continue.", 1);
+        showWarningToast("Session Expired. Please re-login to continue.", Toast.LENGTH_LONG);
         goToLogin();
     }
 

@@ -26,6 +26,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
+import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.appcompat.app.ActionBar;
@@ -434,7 +435,7 @@ public class CreateUser extends BaseActivity implements CreateMvp.View {
                     String encoded = ViewUtils.encodeJWTRequest(new Gson().toJson(jsonObject));
                     mPresenter.checkMobileNumber(encoded, binding.includeMobileView.etMobileNumber);
                 } else {
-                    showWarningToast(getString(R.string.enter_your_mobile_number), 0);
+                    showWarningToast(getString(R.string.enter_your_mobile_number), Toast.LENGTH_SHORT);
                 }
             } else {
                 showNoInternet();
@@ -450,10 +451,10 @@ public class CreateUser extends BaseActivity implements CreateMvp.View {
                     binding.includeCreateView.tvMobileNumber.setText("+977 " + mobileNo);
                     presenter.verifyMobileOtp(mobileNo, PIN, binding.includeMobileVerify.verificationDialogPinView);
                 } else {
-                    showWarningToast(getString(R.string.otp_cannot_be_less_than_6_digit), 0);
+                    showWarningToast(getString(R.string.otp_cannot_be_less_than_6_digit), Toast.LENGTH_SHORT);
                 }
             } else {
-                showWarningToast(getString(R.string.enter_otp_to_continue), 0);
+                showWarningToast(getString(R.string.enter_otp_to_continue), Toast.LENGTH_SHORT);
             }
         });
 
@@ -649,7 +650,7 @@ public class CreateUser extends BaseActivity implements CreateMvp.View {
                 dialogBuilder.dismiss();
                 fetchTermsAndConditions();
             } else {
-                showWarningToast(getString(R.string.continue_or_skip_referral_code), 0);
+                showWarningToast(getString(R.string.continue_or_skip_referral_code), Toast.LENGTH_SHORT);
             }
         });
         binding.btSkip.setOnClickListener(v -> {
@@ -671,7 +672,7 @@ public class CreateUser extends BaseActivity implements CreateMvp.View {
         dialogBuilder.show();
     }
     private void showToast(String message) {
-        showWarningToast(message, 0);
+        showWarningToast(message, Toast.LENGTH_SHORT);
     }
 
     /**
@@ -831,7 +832,7 @@ public class CreateUser extends BaseActivity implements CreateMvp.View {
                         true,
                         true);
             } else if (textInputEditText.getTag().equals("pinView")) {
-                showErrorToast(responseMessage, 1);
+                showErrorToast(responseMessage, Toast.LENGTH_LONG);
                 customAlertDialog.showError(responseMessage);
             } else if (textInputEditText.getTag().equals("userName")) {
                 setCondition(binding.includeCreateView.etUsername,
@@ -843,7 +844,7 @@ public class CreateUser extends BaseActivity implements CreateMvp.View {
                         true);
             }
         } else {
-            showErrorToast(responseMessage, 0);
+            showErrorToast(responseMessage, Toast.LENGTH_SHORT);
             binding.includeCreateView.btContinue.setEnabled(true);
         }
     }

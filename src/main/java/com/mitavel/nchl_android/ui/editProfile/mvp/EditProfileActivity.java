@@ -309,7 +309,7 @@ public class EditProfileActivity extends BaseActivity implements EditProfileMvp.
         submit.setOnClickListener(v -> {
             String amount = amountView.getText().toString();
             if (amount.isEmpty()) {
-                showWarningToast("Missing Required Field!!", 0);
+                showWarningToast("Missing Required Field!!", Toast.LENGTH_SHORT);
             } else if (ViewUtils.isNetworkAvailable(this)) {
                 highValueAmount = amount + ".00";
                 presenter.setHighValueLimit(ViewUtils.encodeJWTRequest(new Gson().toJson(new SetMPINRequest(highValueAmount))));
@@ -712,7 +712,7 @@ public class EditProfileActivity extends BaseActivity implements EditProfileMvp.
     @Override
     public void viewInvalidGrant() {
         dismissLoading();
-        showWarningToast("Session Expired. Please re-login to continue.", 1);
+        showWarningToast("Session Expired. Please re-login to continue.", Toast.LENGTH_LONG);
         goToLogin();
     }
 

@@ -17,6 +17,7 @@ import android.text.TextWatcher;
 import android.view.MenuItem;
 import android.view.View;
 import android.widget.ImageView;
+import android.widget.Toast;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.widget.AppCompatEditText;
@@ -307,7 +308,7 @@ public class FavouriteAccountActivity extends BaseActivity implements FavouriteA
 
     @Override
     public void showAddUserDataSuccess(String responseMessage) {
-        showSuccessToast(responseMessage, 0);
+        showSuccessToast(responseMessage, Toast.LENGTH_SHORT);
         Intent intent = new Intent(this, FavouriteActivity.class);
         startActivity(intent);
         finish();
@@ -432,7 +433,7 @@ public class FavouriteAccountActivity extends BaseActivity implements FavouriteA
 
     @Override
     public void showAddAccountDataSuccess(String responseMessage) {
-        showSuccessToast(responseMessage, 1);
+        showSuccessToast(responseMessage, Toast.LENGTH_LONG);
         Intent intent = new Intent(this, FavouriteActivity.class);
         startActivity(intent);
         finish();

@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.view.MenuItem;
 import android.view.View;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.widget.Toolbar;
@@ -160,7 +161,7 @@ public class FavouriteActivity extends BaseActivity implements FavouriteMvp.View
     @Override
     public void showDeleteSuccess(String data) {
         dismissLoading();
-        showSuccessToast(data, 1);
+        showSuccessToast(data, Toast.LENGTH_LONG);
         presenter.getFavourites();
     }
 
@@ -207,7 +208,7 @@ public class FavouriteActivity extends BaseActivity implements FavouriteMvp.View
     @Override
     public void viewInvalidGrant() {
         dismissLoading();
-        showWarningToast("Session Expired. Please re-login to continue.", 1);
+        showWarningToast("Session Expired. Please re-login to continue.", Toast.LENGTH_LONG);
         startActivity(LoginActivity.newIntent(this));
         finish();
     }

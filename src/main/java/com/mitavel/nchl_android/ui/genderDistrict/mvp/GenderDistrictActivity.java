@@ -158,7 +158,7 @@ public class GenderDistrictActivity extends BaseActivity implements GenderDistri
 
     @Override
     public void viewInvalidGrant() {
-        showWarningToast("Session Expired. Please re-login to continue.", 1);
+        showWarningToast("Session Expired. Please re-login to continue.", Toast.LENGTH_LONG);
         startActivity(LoginActivity.newIntent(this));
         finish();
     }

@@ -9,6 +9,7 @@ import android.text.TextWatcher;
 import android.view.MenuItem;
 import android.view.View;
 import android.widget.LinearLayout;
+import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.appcompat.widget.Toolbar;
@@ -228,7 +229,7 @@ public class LinkAccountActivity extends BaseActivity implements LinkAccountMvp.
                 }
             } else {
                 customAlertDialog.showWarning(getString(R.string.empty_filed));
-                showWarningToast(getString(R.string.empty_filed), 0);
+                showWarningToast(getString(R.string.empty_filed), Toast.LENGTH_SHORT);
             }
 
         });
@@ -389,7 +390,7 @@ public class LinkAccountActivity extends BaseActivity implements LinkAccountMvp.
     @Override
     public void showLinkSuccess(String message) {
         mAddAccount.setEnabled(true);
-        showSuccessToast(message, 1);
+        showSuccessToast(message, Toast.LENGTH_LONG);
         transparentProgressDialog.dismiss();
         mNickName.setFocusableInTouchMode(true);
         mAccountNumber.setFocusableInTouchMode(true);

@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.text.Editable;
 import android.view.MenuItem;
+import android.widget.Toast;
 
 import androidx.appcompat.widget.Toolbar;
 import androidx.databinding.DataBindingUtil;
@@ -139,7 +140,7 @@ public class MicroDepositActivity extends BaseActivity implements MicroDepositMv
     public void showSelfVerifySuccess(String message) {
         // The overlay is shown, not dismissed, so it stays up while the dashboard starts.
         transparentProgressDialog.show();
-        showSuccessToast(message, 0);
+        showSuccessToast(message, Toast.LENGTH_SHORT);
         // Flag read elsewhere to react to a changed primary account.
         preferences.putBoolean(this,"isPrimaryChanged",true);
         startActivity(new Intent(this, DashboardActivity.class));

@@ -3,6 +3,7 @@ package com.mitavel.nchl_android.ui.notification.mvp;
 import android.os.Bundle;
 import android.view.View;
 import android.view.ViewTreeObserver;
+import android.widget.Toast;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -271,7 +272,7 @@ public class DashboardNotificationActivity extends BaseActivity implements Dashb
     public void viewInvalidGrant() {
         dismissFilterLoading();
         // Returns to login and closes this screen, so no further UI updates are expected from it.
-        showWarningToast("Session Expired. Please re-login to continue.", 1);
+        showWarningToast("Session Expired. Please re-login to continue.", Toast.LENGTH_LONG);
         startActivity(LoginActivity.newIntent(this));
         finish();
     }

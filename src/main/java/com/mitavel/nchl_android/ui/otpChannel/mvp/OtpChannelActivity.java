@@ -2,6 +2,7 @@ package com.mitavel.nchl_android.ui.otpChannel.mvp;
 
 import android.os.Bundle;
 import android.view.MenuItem;
+import android.widget.Toast;
 
 import androidx.activity.OnBackPressedCallback;
 import androidx.databinding.DataBindingUtil;
@@ -195,7 +196,7 @@ public class OtpChannelActivity extends BaseActivity implements OtpChannelMvp.Vi
     @Override
     public void viewInvalidGrant() {
         dismissLoading();
-        showWarningToast(getString(R.string.toast_session_expired_relogin_to_continue), 1);
+        showWarningToast(getString(R.string.toast_session_expired_relogin_to_continue), Toast.LENGTH_LONG);
         startActivity(LoginActivity.newIntent(OtpChannelActivity.this));
         finish();
     }

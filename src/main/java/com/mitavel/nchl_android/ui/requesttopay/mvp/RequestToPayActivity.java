@@ -1,6 +1,7 @@
 package com.mitavel.nchl_android.ui.requesttopay.mvp;
 
 import android.os.Bundle;
+import android.widget.Toast;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
@@ -80,7 +81,7 @@ public class RequestToPayActivity extends BaseActivity implements RequestToPayMv
     @Override
     public void viewInvalidGrant() {
         dismissLoading();
-        showWarningToast("Session Expired. Please re-login to continue.", 1);
+        showWarningToast("Session Expired. Please re-login to continue.", Toast.LENGTH_LONG);
         startActivity(LoginActivity.newIntent(this));
         finish();
     }

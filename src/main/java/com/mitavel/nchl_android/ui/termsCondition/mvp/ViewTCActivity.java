@@ -3,6 +3,7 @@ package com.mitavel.nchl_android.ui.termsCondition.mvp;
 import android.os.AsyncTask;
 import android.os.Bundle;
 import android.view.MenuItem;
+import android.widget.Toast;
 
 import androidx.appcompat.widget.Toolbar;
 
@@ -79,7 +80,7 @@ public class ViewTCActivity extends BaseActivity {
                 if (document != null) {
                     mPDFviewer.fromBytes(document).load();
                 } else {
-                    showErrorToast(getString(R.string.error_processing_please_try_again_later), 1);
+                    showErrorToast(getString(R.string.error_processing_please_try_again_later), Toast.LENGTH_LONG);
                 }
             }
         }.execute(url);

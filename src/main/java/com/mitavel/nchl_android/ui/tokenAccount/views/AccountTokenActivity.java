@@ -13,6 +13,7 @@ import android.text.TextUtils;
 import android.view.MenuItem;
 import android.widget.ImageView;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -254,7 +255,7 @@ public class AccountTokenActivity extends BaseActivity implements AccountTokenMv
     @Override
     public void showNoData() {
         dismissLoading();
-        showInfoToast("No data available.", 1);
+        showInfoToast("No data available.", Toast.LENGTH_LONG);
     }
 
     /**
@@ -285,7 +286,7 @@ public class AccountTokenActivity extends BaseActivity implements AccountTokenMv
             presenter.downloadPdf(data.getFileName());
         } else {
             dismissProgressLoading();
-            showErrorToast("Download Failed.", 1);
+            showErrorToast("Download Failed.", Toast.LENGTH_LONG);
         }
     }
 
@@ -304,10 +305,10 @@ public class AccountTokenActivity extends BaseActivity implements AccountTokenMv
             protected void onPostExecute(Boolean status) {
                 dismissProgressLoading();
                 if (status) {
-                    showSuccessToast("Download Success.", 1);
+                    showSuccessToast("Download Success.", Toast.LENGTH_LONG);
                     startActivity(new Intent(AccountTokenActivity.this, ViewDocumentActivity.class).putExtra("fileName", fileName));
                 } else {
-                    showErrorToast("Download Failed.", 1);
+                    showErrorToast("Download Failed.", Toast.LENGTH_LONG);
                 }
             }
         }.execute();
@@ -361,7 +362,7 @@ public class AccountTokenActivity extends BaseActivity implements AccountTokenMv
     @Override
     public void errorTranData(String message) {
         dismissProgressLoading();
-        showErrorToast(message, 1);
+        showErrorToast(message, Toast.LENGTH_LONG);
     }
 
     @Override
@@ -493,7 +494,7 @@ public class AccountTokenActivity extends BaseActivity implements AccountTokenMv
     @Override
     public void viewInvalidGrant() {
         dismissLoading();
-        showWarningToast("Session Expired. Please re-login to continue.", 1);
+        showWarningToast("Session Expired. Please re-login to continue.", Toast.LENGTH_LONG);
         startActivity(LoginActivity.newIntent(this));
         finish();
     }

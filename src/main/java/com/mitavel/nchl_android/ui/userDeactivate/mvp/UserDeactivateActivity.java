@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.MenuItem;
 import android.widget.CompoundButton;
+import android.widget.Toast;
 
 import androidx.databinding.DataBindingUtil;
 
@@ -135,7 +136,7 @@ public class UserDeactivateActivity extends BaseActivity implements UserDeactiva
     public void viewInvalidGrant() {
         dismissLoading();
         // The session is gone, so the user is sent back to login and this screen is closed.
-        showWarningToast("Session Expired. Please re-login to continue.", 1);
+        showWarningToast("Session Expired. Please re-login to continue.", Toast.LENGTH_LONG);
         startActivity(LoginActivity.newIntent(this));
         finish();
     }
@@ -148,7 +149,7 @@ public class UserDeactivateActivity extends BaseActivity implements UserDeactiva
 
     @Override
     public void showOtpDialog(String responseMessage) {
-        showSuccessToast(responseMessage, 0);
+        showSuccessToast(responseMessage, Toast.LENGTH_SHORT);
         // Only the first success opens the dialog; later ones, such as a resend, only show the
         // toast.
         if(isDialogInitiated.equals(dialogInitiated.NOT_INITIATED)){
@@ -172,7 +173,7 @@ public class UserDeactivateActivity extends BaseActivity implements UserDeactiva
             // Closed before leaving so the dialog does not outlive the activity.
             otpDialog.dismissDialog();
         }
-        showSuccessToast(responseMessage, 1);
+        showSuccessToast(responseMessage, Toast.LENGTH_LONG);
         Intent intent = new Intent(this, LoginActivity.class);
         // Clears the whole task so the user cannot navigate back into signed-in screens.
         intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);

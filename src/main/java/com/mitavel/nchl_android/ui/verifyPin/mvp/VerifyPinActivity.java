@@ -82,9 +82,9 @@ public class VerifyPinActivity extends BaseActivity implements VerifyPinMvp.View
         binding.btVerify.setOnClickListener(v -> {
             String code = binding.verificationDialogPinView.getText().toString();
             if (TextUtils.isEmpty(code)) {
-                showWarningToast(getString(R.string.enter_otp_to_continue), 0);
+                showWarningToast(getString(R.string.enter_otp_to_continue), Toast.LENGTH_SHORT);
             } else if (code.length() != 6) {
-                showWarningToast(getString(R.string.otp_cannot_be_less_than_6_digit), 0);
+                showWarningToast(getString(R.string.otp_cannot_be_less_than_6_digit), Toast.LENGTH_SHORT);
             } else if (!ViewUtils.isNetworkAvailable(this)) {
                 showNoInternet();
             } else if (verifyFor == Constants.RequestCodeMobile) {

@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.view.MenuItem;
 import android.view.View;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.appcompat.widget.Toolbar;
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -176,7 +177,7 @@ public class ViewLinkedAccountActivity extends BaseActivity implements ViewLinke
     @Override
     public void otpSendSuccess(String message) {
         dismissLoading();
-        showSuccessToast(message, 1);
+        showSuccessToast(message, Toast.LENGTH_LONG);
         accounts.showOtpDialog();
     }
 
@@ -184,7 +185,7 @@ public class ViewLinkedAccountActivity extends BaseActivity implements ViewLinke
     public void otpVerificationSuccess(String message) {
         dismissLoading();
         accounts.dismissOtpDialog();
-        showSuccessToast(message, 1);
+        showSuccessToast(message, Toast.LENGTH_LONG);
         presenter.getLinkedAccount();
     }
 
@@ -202,7 +203,7 @@ public class ViewLinkedAccountActivity extends BaseActivity implements ViewLinke
     @Override
     public void showLinkSuccess(String message) {
         dismissLoading();
-        showSuccessToast(message, 1);
+        showSuccessToast(message, Toast.LENGTH_LONG);
         presenter.getLinkedAccount();
     }
 
@@ -270,7 +271,7 @@ public class ViewLinkedAccountActivity extends BaseActivity implements ViewLinke
     @Override
     public void viewInvalidGrant() {
         dismissLoading();
-        showWarningToast("Session Expired. Please re-login to continue.", 1);
+        showWarningToast("Session Expired. Please re-login to continue.", Toast.LENGTH_LONG);
         startActivity(LoginActivity.newIntent(this));
         finish();
     }

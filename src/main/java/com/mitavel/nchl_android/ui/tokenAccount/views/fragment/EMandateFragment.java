@@ -14,6 +14,7 @@ import android.view.ViewGroup;
 import android.view.Window;
 import android.view.WindowManager;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.widget.AppCompatEditText;
@@ -495,7 +496,7 @@ public class EMandateFragment extends BaseFragment implements EmandateMvp.View, 
      */
     @Override
     public void viewInvalidGrant() {
-        showWarningToast("Session Expired. Please re-login to continue.", 1);
+        showWarningToast("Session Expired. Please re-login to continue.", Toast.LENGTH_LONG);
         startActivity(LoginActivity.newIntent(getActivity()));
         getActivity().finish();
     }

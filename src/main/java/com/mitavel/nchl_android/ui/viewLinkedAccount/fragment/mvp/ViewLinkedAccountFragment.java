@@ -6,6 +6,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -174,7 +175,7 @@ public class ViewLinkedAccountFragment extends BaseFragment implements ViewLinke
     @Override
     public void otpSendSuccess(String msg) {
         dismissLoading();
-        showSuccessToast(msg, 1);
+        showSuccessToast(msg, Toast.LENGTH_LONG);
         accounts.showOtpDialog();
     }
 
@@ -182,7 +183,7 @@ public class ViewLinkedAccountFragment extends BaseFragment implements ViewLinke
     public void otpVerificationSuccess(String phoneNumber) {
         dismissLoading();
         accounts.dismissOtpDialog();
-        showSuccessToast(phoneNumber, 1);
+        showSuccessToast(phoneNumber, Toast.LENGTH_LONG);
         presenter.getLinkedAccount();
     }
 
@@ -200,7 +201,7 @@ public class ViewLinkedAccountFragment extends BaseFragment implements ViewLinke
     @Override
     public void showLinkSuccess(String message) {
         dismissLoading();
-        showSuccessToast(message, 1);
+        showSuccessToast(message, Toast.LENGTH_LONG);
         presenter.getLinkedAccount();
     }
 
@@ -256,7 +257,7 @@ public class ViewLinkedAccountFragment extends BaseFragment implements ViewLinke
     @Override
     public void viewInvalidGrant() {
         dismissLoading();
-        showWarningToast("Session Expired. Please re-login to continue.", 1);
+        showWarningToast("Session Expired. Please re-login to continue.", Toast.LENGTH_LONG);
         startActivity(LoginActivity.newIntent(getContext()));
         requireActivity().finish();
     }

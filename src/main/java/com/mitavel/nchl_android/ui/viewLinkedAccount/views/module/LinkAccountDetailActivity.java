@@ -41,6 +41,7 @@ import android.widget.CompoundButton;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatImageView;
@@ -602,7 +603,7 @@ public class LinkAccountDetailActivity extends BaseActivity implements LinkAccou
 
     @Override
     public void errorTranData(String message) {
-        showErrorToast(message, 1);
+        showErrorToast(message, Toast.LENGTH_LONG);
     }
 
     @Override
@@ -628,13 +629,13 @@ public class LinkAccountDetailActivity extends BaseActivity implements LinkAccou
                 @Override
                 protected void onPostExecute(Boolean status) {
                     if (status) {
-                        showSuccessToast("Download Success.", 1);
+                        showSuccessToast("Download Success.", Toast.LENGTH_LONG);
                         showNotification();
                         // The viewer is told the file name set by writeResponseBodyToDisk on the
                         // background thread.
                         startActivity(new Intent(LinkAccountDetailActivity.this, ViewDocumentActivity.class).putExtra("fileName", fileName));
                     } else {
-                        showErrorToast("Download Failed.", 1);
+                        showErrorToast("Download Failed.", Toast.LENGTH_LONG);
                     }
                     super.onPostExecute(status);
                 }
@@ -659,7 +660,7 @@ public class LinkAccountDetailActivity extends BaseActivity implements LinkAccou
     public void otpSendSuccess(String message, SelfVerifyResponse res) {
         selfVerifyResponse = res;
         mProgress.dismiss();
-        showSuccessToast(message, 1);
+        showSuccessToast(message, Toast.LENGTH_LONG);
         // A resend arrives while the dialog is already open, so it is shown only if it is not
         // already showing.
         if (!mOTPDialog.isShowing()) {
@@ -689,7 +690,7 @@ public class LinkAccountDetailActivity extends BaseActivity implements LinkAccou
         // not repeated from this screen.
         lvUpgradeLimit.setVisibility(View.GONE);
         viewUpgradeLimit.setVisibility(View.GONE);
-        showSuccessToast(message, 1);
+        showSuccessToast(message, Toast.LENGTH_LONG);
     }
 
     @Override

@@ -8,6 +8,7 @@ import android.os.Bundle;
 import android.os.Environment;
 import android.provider.MediaStore;
 import android.widget.LinearLayout;
+import android.widget.Toast;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -37,7 +38,7 @@ public class ViewDocumentActivity extends BaseActivity {
 
         String fileName = getIntent().getStringExtra("fileName");
         if (fileName == null) {
-            showErrorToast("File not found.", 1);
+            showErrorToast("File not found.", Toast.LENGTH_LONG);
             finish();
             return;
         }
@@ -46,14 +47,14 @@ public class ViewDocumentActivity extends BaseActivity {
             if (uri != null) {
                 mPDFviewer.fromUri(uri).load();
             } else {
-                showErrorToast("File not found.", 1);
+                showErrorToast("File not found.", Toast.LENGTH_LONG);
             }
         } else {
             File file = new File(new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), "connectIPS"), fileName);
             if (file.exists()) {
                 mPDFviewer.fromFile(file).load();
             } else {
-                showErrorToast("File not found.", 1);
+                showErrorToast("File not found.", Toast.LENGTH_LONG);
             }
         }
     }

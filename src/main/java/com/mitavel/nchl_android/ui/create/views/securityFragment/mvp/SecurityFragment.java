@@ -19,6 +19,7 @@ import android.widget.RadioButton;
 import android.widget.RadioGroup;
 import android.widget.Spinner;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.appcompat.widget.AppCompatSpinner;
 import androidx.core.graphics.drawable.DrawableCompat;
@@ -295,7 +296,7 @@ public class SecurityFragment extends BaseFragment implements SecurityMvp.View {
     @Override
     public void showSuccess(String response) {
         mProgress.dismiss();
-        showSuccessToast(response, 1);
+        showSuccessToast(response, Toast.LENGTH_LONG);
         // A successful registration opens login and finishes the hosting activity, so Back cannot
         // return to the form.
         startActivity(new Intent(getActivity(), LoginActivity.class));

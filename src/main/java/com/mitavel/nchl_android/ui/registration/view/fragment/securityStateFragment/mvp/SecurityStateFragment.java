@@ -10,6 +10,7 @@ import android.view.LayoutInflater;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Toast;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
@@ -322,7 +323,7 @@ public class SecurityStateFragment extends BaseFragment implements SecurityState
 
     @Override
     public void showSuccess(String message) {
-        showSuccessToast(message, 1);
+        showSuccessToast(message, Toast.LENGTH_LONG);
         // After a save succeeds the token is refreshed through the presenter; moving to the next
         // step is expected to follow through updateStatus.
         presenter.refreshToken();

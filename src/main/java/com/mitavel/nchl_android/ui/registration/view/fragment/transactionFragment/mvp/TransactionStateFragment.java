@@ -21,6 +21,7 @@ import android.view.inputmethod.InputMethodManager;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -156,7 +157,7 @@ public class TransactionStateFragment extends BaseFragment implements Transactio
     public void showSuccess(String responseMessage) {
         // A successful PIN verification opens the OTP dialog, with the server message as its
         // prompt.
-        showSuccessToast(responseMessage, 1);
+        showSuccessToast(responseMessage, Toast.LENGTH_LONG);
         changeDialog(responseMessage);
     }
 
@@ -170,7 +171,7 @@ public class TransactionStateFragment extends BaseFragment implements Transactio
     public void showVerifyValidationError(ArrayList<StandardResponse.Data> errorList) {
         // Every validation message is shown, one toast each; an empty list shows nothing.
         for (int i = 0; i < errorList.size(); i++)
-            showWarningToast(errorList.get(i).getMessage(), 1);
+            showWarningToast(errorList.get(i).getMessage(), Toast.LENGTH_LONG);
     }
 
     @Override
@@ -188,7 +189,7 @@ public class TransactionStateFragment extends BaseFragment implements Transactio
             countDownTimer.cancel();
         // Token refresh follows MPIN setup; moving to the next step is left to updateView.
         presenter.refreshToken();
-        showSuccessToast(responseMessage, 1);
+        showSuccessToast(responseMessage, Toast.LENGTH_LONG);
     }
 
     @Override

@@ -18,6 +18,7 @@ import android.view.WindowManager;
 import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
@@ -233,7 +234,7 @@ public class ReportRequestFilterFragment extends BaseFragment implements ReportR
 
     @Override
     public void viewInvalidGrant() {
-        showWarningToast(getString(R.string.toast_session_expired_relogin_to_continue), 0);
+        showWarningToast(getString(R.string.toast_session_expired_relogin_to_continue), Toast.LENGTH_SHORT);
         startActivity(LoginActivity.newIntent(getActivity()));
         getActivity().finish();
     }

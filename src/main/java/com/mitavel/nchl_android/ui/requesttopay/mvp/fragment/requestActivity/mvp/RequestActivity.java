@@ -10,6 +10,7 @@ import android.view.MenuItem;
 import android.view.View;
 import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
+import android.widget.Toast;
 
 import androidx.databinding.DataBindingUtil;
 
@@ -290,7 +291,7 @@ public class RequestActivity extends BaseActivity implements RequestActivityMvp.
     @Override
     public void viewInvalidGrant() {
         mProgress.setMessage("Loading...");
-        showWarningToast("Session Expired. Please re-login to continue.", 0);
+        showWarningToast("Session Expired. Please re-login to continue.", Toast.LENGTH_SHORT);
         // The session has expired, so the task is cleared and login opens on a fresh stack;
         // finish() drops this screen as well.
         startActivity(new Intent(RequestActivity.this, LoginActivity.class).setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP |
