@@ -389,7 +389,7 @@ public class SchoolFeeFormActivity extends BaseActivity implements SchoolFeeForm
                 });
                 List<DropdownItem> accountSpinnerItemList =
                         formElementsItem.getDropdown();
-                if (Build.VERSION.SDK_INT >= 21) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                     sp_account_list.setShowSoftInputOnFocus(false);
                 }
 
@@ -502,7 +502,7 @@ public class SchoolFeeFormActivity extends BaseActivity implements SchoolFeeForm
                 String labelTitle = formElementsItem.getLabel();
                 List<DropdownItem> accountSpinnerItemList =
                         formElementsItem.getDropdown();
-                if (Build.VERSION.SDK_INT >= 21) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                     sp_account_list.setShowSoftInputOnFocus(false);
                 }
                 try {
@@ -623,7 +623,7 @@ public class SchoolFeeFormActivity extends BaseActivity implements SchoolFeeForm
             }
 
 
-            if (Build.VERSION.SDK_INT >= 21) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                 sp_account_list.setShowSoftInputOnFocus(false);
             }
 
@@ -782,7 +782,7 @@ public class SchoolFeeFormActivity extends BaseActivity implements SchoolFeeForm
                     return false;
                 }
             });
-            if (Build.VERSION.SDK_INT >= 21) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                 creditType_editText.setShowSoftInputOnFocus(false);
             }
 
@@ -1398,7 +1398,7 @@ public class SchoolFeeFormActivity extends BaseActivity implements SchoolFeeForm
                                 }
                             });
 
-                            if (Build.VERSION.SDK_INT >= 21) {
+                            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                                 sp_account_list.setShowSoftInputOnFocus(false);
                             }
 
@@ -1458,7 +1458,7 @@ public class SchoolFeeFormActivity extends BaseActivity implements SchoolFeeForm
                                 }
                             });
 
-                            if (Build.VERSION.SDK_INT >= 21) {
+                            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                                 sp_account_list.setShowSoftInputOnFocus(false);
                             }
 
@@ -1515,7 +1515,7 @@ public class SchoolFeeFormActivity extends BaseActivity implements SchoolFeeForm
                                 }
                             });
 
-                            if (Build.VERSION.SDK_INT >= 21) {
+                            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                                 sp_account_list.setShowSoftInputOnFocus(false);
                             }
 
@@ -1573,7 +1573,7 @@ public class SchoolFeeFormActivity extends BaseActivity implements SchoolFeeForm
                                 }
                             });
 
-                            if (Build.VERSION.SDK_INT >= 21) {
+                            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                                 sp_account_list.setShowSoftInputOnFocus(false);
                             }
 

@@ -206,7 +206,7 @@ public class CreditCardActivity extends BaseActivity implements CreditCardMvp.Vi
         });
         // setShowSoftInputOnFocus needs API 21. Without it, the keyboard would appear over the
         // picker.
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             binding.etSenderAccount.setShowSoftInputOnFocus(false);
         }
         binding.etCardType.setOnTouchListener(new View.OnTouchListener() {
@@ -221,7 +221,7 @@ public class CreditCardActivity extends BaseActivity implements CreditCardMvp.Vi
                 return false;
             }
         });
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             binding.etCardType.setShowSoftInputOnFocus(false);
         }
         // Shown when no bank is linked. It sends the user to link an account and closes this

@@ -311,7 +311,7 @@ public class EpfDetailActivity extends BaseActivity implements EPFView.View {
                 });
                 // The soft keyboard is suppressed so the field acts as a selector rather than a
                 // text input. setShowSoftInputOnFocus exists only from API 21.
-                if (Build.VERSION.SDK_INT >= 21) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                     et_epf_sender_account.setShowSoftInputOnFocus(false);
                 }
 
@@ -362,7 +362,7 @@ public class EpfDetailActivity extends BaseActivity implements EPFView.View {
                         return false;
                     }
                 });
-                if (Build.VERSION.SDK_INT >= 21) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                     et_epf_deposit_type.setShowSoftInputOnFocus(false);
                 }
                 // cardhashMapGroup is never cleared, unlike cardHashName and cardList. Entries

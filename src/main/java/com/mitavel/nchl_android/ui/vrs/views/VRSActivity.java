@@ -183,7 +183,7 @@ public class VRSActivity extends BaseActivity implements VRSMvp.View {
     private void setUpSpinnerDialog() {
 
         // setShowSoftInputOnFocus needs API 21, so older devices skip it.
-        if (Build.VERSION.SDK_INT >= 21)
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP)
         {
             binding.spProvince.setShowSoftInputOnFocus(false);
         }

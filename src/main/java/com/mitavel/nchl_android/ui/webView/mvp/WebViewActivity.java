@@ -529,7 +529,7 @@ public class WebViewActivity extends BaseActivity implements WebViewMvp.View, Pi
 
     @SuppressLint("HardwareIds")
     public String getDeviceIDORIMEI(Context context) {
-        if (Build.VERSION.SDK_INT > 28)
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.P)
             return Settings.Secure.getString(context.getContentResolver(), Settings.Secure.ANDROID_ID);
         else
             return TelephonyInfo.getInstance(context).getImsiSIM1();

@@ -586,7 +586,7 @@ public void trackTxnRange(boolean dateRangeReceived) {
                 return false;
             }
         });
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             // setShowSoftInputOnFocus needs API 21. It keeps the keyboard closed for a field that
             // is filled only from the sheet.
             senderAccount.setShowSoftInputOnFocus(false);
@@ -864,7 +864,7 @@ public void trackTxnRange(boolean dateRangeReceived) {
 
         });
 
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             mDateFrom.setShowSoftInputOnFocus(false);
         }
 
@@ -900,7 +900,7 @@ public void trackTxnRange(boolean dateRangeReceived) {
             }
 
         });
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             mDateTo.setShowSoftInputOnFocus(false);
         }
     }
