@@ -104,6 +104,19 @@ public class SelectAccountLayout extends LinearLayout {
                 .show();
     }
 
+    /**
+     * Selects the account with this account number, such as the debit account of an earlier
+     * payment; the selection stays when it is none of the accounts.
+     */
+    public void selectAccount(String accountNumber) {
+        for (LinkedAccountData.Data account : accounts) {
+            if (account.getAccountId() != null && account.getAccountId().equals(accountNumber)) {
+                select(account);
+                return;
+            }
+        }
+    }
+
     private void select(LinkedAccountData.Data account) {
         selectedAccount = account;
         bankName.setText(account == null ? "" : account.getBankName());

@@ -10,6 +10,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
@@ -40,9 +41,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.math.BigDecimal;
+import java.util.Arrays;
 
 /**
  * Fund transfer and its confirmation by MPIN, or by the OTP the MPIN sends
@@ -274,11 +277,7 @@ public class FundTransferTest {
         confirmWithMpin(transfer(first, R.id.fragment_own_account_transfer), "123456");
 
         FundTransferActivity screen = ownAccountTab();
-        screen.findViewById(R.id.fragment_own_account_use_previous).performClick();
-        waitUntil(() -> rowShowing(ShadowDialog.getLatestDialog(), "NPR 27.00") != null);
-        View row = rowShowing(ShadowDialog.getLatestDialog(), "NPR 27.00");
-        (row.getId() == R.id.item_lv ? row : row.findViewById(R.id.item_lv)).performClick();
-        waitUntil(() -> true);
+        usePrevious(screen, "NPR 27.00");
         assertEquals("Salary-" + SALARY, ((TextView) screen.findViewById(R.id.fragment_own_account_beneficiary_account_number)).getText().toString());
         assertEquals("Use previous check", ((TextView) screen.findViewById(R.id.fragment_own_account_transaction_detail)).getText().toString());
         String amount = ((TextView) screen.findViewById(R.id.fragment_own_account_amount)).getText().toString();
@@ -286,6 +285,24 @@ public class FundTransferTest {
         TransactionConfirmationActivity confirm = transfer(screen, R.id.fragment_own_account_transfer);
         String shown = textOf(confirm.getWindow().getDecorView());
         assertTrue(shown, shown.contains("NPR 27"));
+    }
+
+    @Test
+    public void usePreviousDebitsTheAccountTheEarlierTransferDebited() {
+        FundTransferActivity first = ownAccountCrediting("Savings-" + SAVINGS);
+        ((ViewGroup) first.findViewById(R.id.select_bank_account)).getChildAt(1).performClick();
+        AlertDialog accounts = ShadowAlertDialog.getLatestAlertDialog();
+        shadowOf(accounts).clickOnItem(Arrays.asList(shadowOf(accounts).getItems()).indexOf("Salary-" + SALARY));
+        setText(first, R.id.fragment_own_account_amount, "31");
+        setText(first, R.id.fragment_own_account_transaction_detail, "Back to savings");
+        confirmWithMpin(transfer(first, R.id.fragment_own_account_transfer), "123456");
+        BigDecimal salary = server().balanceOf(SALARY);
+
+        // The tab opens on the primary account, Savings; the earlier transfer debited Salary.
+        FundTransferActivity screen = ownAccountTab();
+        usePrevious(screen, "NPR 31.00");
+        confirmWithMpin(transfer(screen, R.id.fragment_own_account_transfer), "123456");
+        assertEquals(salary.subtract(new BigDecimal("31")), server().balanceOf(SALARY));
     }
 
     @Test
@@ -353,6 +370,15 @@ public class FundTransferTest {
         FundTransferActivity screen = ownAccountTab();
         pickFromSheet(screen, R.id.fragment_own_account_beneficiary_account_number, credit);
         return screen;
+    }
+
+    /** Taps use previous and, in the list of earlier transfers, the one showing this amount. */
+    private static void usePrevious(FundTransferActivity screen, String amount) {
+        screen.findViewById(R.id.fragment_own_account_use_previous).performClick();
+        waitUntil(() -> rowShowing(ShadowDialog.getLatestDialog(), amount) != null);
+        View row = rowShowing(ShadowDialog.getLatestDialog(), amount);
+        (row.getId() == R.id.item_lv ? row : row.findViewById(R.id.item_lv)).performClick();
+        waitUntil(() -> true);
     }
 
     static void setText(android.app.Activity screen, int id, String text) {

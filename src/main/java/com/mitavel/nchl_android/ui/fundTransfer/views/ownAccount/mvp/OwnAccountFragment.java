@@ -302,8 +302,10 @@ public class OwnAccountFragment extends BaseFragment implements OwnAccountMvp.Vi
                 @Override
                 public void setUsePreviousData(UsePreviousDataResponse detailsResponse) {
                     // The previous record holds raw account ids; hashMap turns them into the
-                    // display labels, or null if the account is no longer in the list.
+                    // display labels, or null if the account is no longer in the list. The debit
+                    // account is also selected in selectAccountLayout, which the transfer reads.
                     mOwnSpinner.setText(hashMap.get(detailsResponse.getDebtorAccount()));
+                    selectAccountLayout.selectAccount(detailsResponse.getDebtorAccount());
                     mAccountSpinner.setText(hashMap.get(detailsResponse.getCreditorAccount()));
                     mTxnAmount.setText("" + detailsResponse.getAmount());
                     mTxnDetail.setText("" + detailsResponse.getParticulars());
