@@ -22,6 +22,8 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.google.android.material.tabs.TabLayout;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -241,6 +243,27 @@ public class RequestToPayTest {
         TabLayout tabs = history.findViewById(R.id.tabLayout);
         tabs.getTabAt(1).select();
         waitUntil(() -> textOf(root).contains("Rs 220.00"));
+    }
+
+    @Test
+    public void aSentRequestsDetailsShowTheSendersAndTheReceiversParticipantCodes() {
+        logInAs("testuser");
+        RequestToPayActivity form = requestForm("Nabil Bank Ltd", "9800000002", "230", "Participant codes");
+        form.findViewById(R.id.createBtn).performClick();
+        waitUntil(() -> form.findViewById(R.id.confirm_button).isShown());
+        form.findViewById(R.id.confirm_button).performClick();
+        waitUntil(() -> dialogText().contains("Request sent"));
+
+        ReportFilterActivity history = Robolectric.buildActivity(ReportFilterActivity.class).setup().get();
+        ((TabLayout) history.findViewById(R.id.tabLayout)).getTabAt(1).select();
+        // The newest request is the last row, below the rows that fit on the screen.
+        RecyclerView sent = history.findViewById(R.id.recycleRequestList);
+        waitUntil(() -> sent.getAdapter() != null && sent.getAdapter().getItemCount() > 0);
+        sent.scrollToPosition(sent.getAdapter().getItemCount() - 1);
+        clickText(history.getWindow().getDecorView(), "Rs 230.00");
+        // The money goes into the Salary account at bank 1501, and the request went to Nabil Bank, 0401.
+        assertEquals("1501", ((TextView) latestDialogView().findViewById(R.id.tvSenderParticipantCode)).getText().toString());
+        assertEquals("0401", ((TextView) latestDialogView().findViewById(R.id.tvReceiverParticipantCode)).getText().toString());
     }
 
     @Test

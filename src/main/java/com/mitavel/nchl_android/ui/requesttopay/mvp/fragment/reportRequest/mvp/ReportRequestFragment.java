@@ -296,7 +296,7 @@ public class ReportRequestFragment extends BaseFragment implements ReportRequest
         senderNameValue.setText(ViewUtils.checkNull(requestReceivedResponse.getSenderName()));
         debtorNameValue.setText(ViewUtils.checkNull(requestReceivedResponse.getDebtorName()));
         receiverParticipantCode.setText(ViewUtils.checkNull(requestReceivedResponse.getReceiverParticipantCode()));
-        senderParticipantCode.setText(ViewUtils.checkNull(requestReceivedResponse.getReceiverParticipantCode()));
+        senderParticipantCode.setText(ViewUtils.checkNull(requestReceivedResponse.getOriginatorParticipantCode()));
 
         // Only "Y" shows Variable; any other value shows Fixed.
         if (requestReceivedResponse.getCanAmountVary().equals("Y")) {

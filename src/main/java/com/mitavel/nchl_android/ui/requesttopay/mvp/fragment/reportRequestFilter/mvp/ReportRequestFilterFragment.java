@@ -423,8 +423,7 @@ public class ReportRequestFilterFragment extends BaseFragment implements ReportR
                 ViewUtils.checkNull(requestReceivedResponse.getCreditorName()));
         tvPayeeNameValueReceiver.setText(ViewUtils.checkNull(requestReceivedResponse.getDebtorName()));
         tvReceiverParticipantCode.setText(ViewUtils.checkNull(requestReceivedResponse.getReceiverParticipantCode()));
-        // Both participant-code fields show the receiver code.
-        tvSenderParticipantCode.setText(ViewUtils.checkNull(requestReceivedResponse.getReceiverParticipantCode()));
+        tvSenderParticipantCode.setText(ViewUtils.checkNull(requestReceivedResponse.getOriginatorParticipantCode()));
         // getCanAmountVary() must be non-null; "Y" means Variable, and anything else means Fixed.
         if (requestReceivedResponse.getCanAmountVary().equals("Y")) {
             amountPreference.setText("Variable");
