@@ -30,8 +30,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowPausedAsyncTask;
+
+import java.util.concurrent.TimeUnit;
 
 /**
  * Refer and earn: the user's code and the invite steps on the first tab, the people who
@@ -94,16 +98,32 @@ public class ReferTest {
         assertTrue(textOf(refer.findViewById(R.id.rv_refer_history)).contains("PENDING"));
     }
 
+    @Test
+    public void leavingRightAfterCopyingTheCodeLeavesNothingToCrashOnLater() {
+        ActivityController<ReferAndEarnActivity> refer = referAs("testuser");
+        TextView code = refer.get().findViewById(R.id.tv_refer_oneLink);
+        waitUntil(() -> "TEST01".contentEquals(code.getText()));
+        refer.get().findViewById(R.id.ll_refer_code_layout).performClick();
+        assertTrue(refer.get().findViewById(R.id.tv_refer_tapToCopied).isShown());
+        refer.pause().stop().destroy();
+        // The "copied" mark turns back after 1.5 s, when the screen is gone.
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+    }
+
     private static final String REFER_TEXT = "{\"title\":\"Refer and earn\",\"referalTitle\":\"Invite your friends\","
             + "\"inviteInstruction\":[{\"sequence\":1,\"title\":\"Share\",\"subtitle\":\"Send your code to a friend\"}]}";
 
     /** Logs in through the login screen, then opens refer and earn the way the dashboard does. */
     private static ReferAndEarnActivity openReferAs(String username) {
+        return referAs(username).get();
+    }
+
+    private static ActivityController<ReferAndEarnActivity> referAs(String username) {
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
         AppStartTest.logIn(login, username, server().passwordOf(username));
         // The invite text comes from a fixed outside URL (cdn.example) that only the stand-in could
         // answer and nothing routes there: give the screen the copy it keeps from an earlier visit.
         PreferenceManager.getDefaultSharedPreferences(login).edit().putString("REFERJSONDATA", REFER_TEXT).commit();
-        return Robolectric.buildActivity(ReferAndEarnActivity.class, new Intent(login, ReferAndEarnActivity.class)).setup().get();
+        return Robolectric.buildActivity(ReferAndEarnActivity.class, new Intent(login, ReferAndEarnActivity.class)).setup();
     }
 }

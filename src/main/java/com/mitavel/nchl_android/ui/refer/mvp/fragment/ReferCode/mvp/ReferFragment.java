@@ -243,13 +243,13 @@ public class ReferFragment extends BaseFragment implements ReferMvp.View, View.O
         if (binding.tvReferTapToCopy.getVisibility() == View.VISIBLE){
             binding.tvReferTapToCopy.setVisibility(View.GONE);
             binding.tvReferTapToCopied.setVisibility(View.VISIBLE);
-            binding.llReferCodeLayout.setBackground(getActivity().getResources().getDrawable(R.drawable.bg_dash_line_color_filled));
+            binding.llReferCodeLayout.setBackground(binding.llReferCodeLayout.getResources().getDrawable(R.drawable.bg_dash_line_color_filled));
             // Switch back to the "tap to copy" state after a short delay
             new Handler().postDelayed(this::toggleTapToCopyView, 1500);
         }else {
             binding.tvReferTapToCopy.setVisibility(View.VISIBLE);
             binding.tvReferTapToCopied.setVisibility(View.GONE);
-            binding.llReferCodeLayout.setBackground(getActivity().getResources().getDrawable(R.drawable.bg_dash_line_color));
+            binding.llReferCodeLayout.setBackground(binding.llReferCodeLayout.getResources().getDrawable(R.drawable.bg_dash_line_color));
 
         }
 
