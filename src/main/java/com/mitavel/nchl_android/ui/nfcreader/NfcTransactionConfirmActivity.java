@@ -179,12 +179,12 @@ public class NfcTransactionConfirmActivity extends BaseActivity implements NfcTr
     }
 
     /**
-     * Callback with a fresh token. It resets the retry count and then signs the payment request as
-     * a JWT. responseData must be non-null, and that holds only if the token decoded in onCreate.
+     * Callback with a fresh token. It signs the payment request as a JWT; the retry count is kept,
+     * so repeated invalid-token errors still reach the limit. responseData must be non-null, and
+     * that holds only if the token decoded in onCreate.
      */
     @Override
     public void setAccessToken(String accessToken) {
-        apiCallCount = 0;
         NfcTokenPaymentRequest nfcTokenPaymentRequest = new NfcTokenPaymentRequest(responseData.getPaymentToken(), remarks, responseData.getAmount());
         String json = new Gson().toJson(nfcTokenPaymentRequest);
         String encodedRequest = ViewUtils.encodeJWTRequest(json);
