@@ -131,6 +131,9 @@ public class IconsItem {
         @SerializedName("url")
         @Expose
         private String url;
+        @SerializedName("isLandingPage")
+        @Expose
+        private String isLandingPage;
 
         public String getTitle() {
             return title;
@@ -158,6 +161,10 @@ public class IconsItem {
 
         public String getUrl() {
             return url;
+        }
+
+        public String getIsLandingPage() {
+            return isLandingPage;
         }
     }
 }

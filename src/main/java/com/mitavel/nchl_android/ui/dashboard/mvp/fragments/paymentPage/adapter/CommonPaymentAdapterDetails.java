@@ -73,7 +73,7 @@ public class CommonPaymentAdapterDetails extends RecyclerView.Adapter<CommonPaym
         // The click captures the bind-time position. Rebinding replaces the listener, and the list
         // must still hold that index when tapped.
         holder.lnMain.setOnClickListener(view -> {
-            if (arrayList.get(position).equals("Y")) {
+            if ("Y".equals(arrayList.get(position).getIsLandingPage())) {
                 activity.startActivity(new Intent(activity, DetailsViewBillerPayActivity.class).
 
                         putExtra("titleName", arrayList.get(position).getTitle()).
