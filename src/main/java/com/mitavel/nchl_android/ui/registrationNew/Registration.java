@@ -160,7 +160,7 @@ public class Registration extends BaseActivity implements RegistrationMVP.View {
     MaterialButton mCancelBtnTwo;
     @BindView(R.id.activity_registration_login_container_btn_next)
     MaterialButton mNextBtnTwo;
-    @BindView(R.id.registration_pin_container)
+    @BindView(R.id.registration_pinset_container)
     ConstraintLayout mPinSetContainer;
     @BindView(R.id.activity_registration_pin_container_btn_previous)
     MaterialButton mCancelBtnThree;
@@ -176,7 +176,7 @@ public class Registration extends BaseActivity implements RegistrationMVP.View {
     TextInputEditText mBankName;
     @BindView(R.id.registration_pin_container_branch_name_et)
     TextInputEditText mBranchName;
-    @BindView(R.id.registration_pin_container)
+    @BindView(R.id.registration_link_account_container)
     MaterialCardView mLinkAccountContainer;
     @BindView(R.id.activity_registration_tv_setContact)
     TextView contactText;
