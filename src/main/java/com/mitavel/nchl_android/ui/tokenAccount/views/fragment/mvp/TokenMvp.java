@@ -34,7 +34,7 @@ public interface TokenMvp {
         /**
          * Adds a status change on top of the cancel and limit actions that EmandateMvp offers.
          */
-        void disableToken(Integer id, String remark, String set_status, String pin);
+        void disableToken(Integer id, String remark, String pin, String set_status);
 
         void cancelToken(Integer id, String remark, String pin);
 
