@@ -128,6 +128,15 @@ public class RequestToPayTest {
         return null;
     }
 
+    /** Asks 9800000002 at Nabil Bank for the amount, into the Salary account, and confirms. */
+    private void sendRequestToNabil(String amount, String narration) {
+        RequestToPayActivity form = requestForm("Nabil Bank Ltd", "9800000002", amount, narration);
+        form.findViewById(R.id.createBtn).performClick();
+        waitUntil(() -> form.findViewById(R.id.confirm_button).isShown());
+        form.findViewById(R.id.confirm_button).performClick();
+        waitUntil(() -> dialogText().contains("Request sent"));
+    }
+
     private RequestToPayActivity requestForm(String network, String mobile, String amount, String narration) {
         RequestToPayActivity screen = Robolectric.buildActivity(RequestToPayActivity.class).setup().get();
         touch(screen.findViewById(R.id.select_networks_banks));
@@ -228,11 +237,7 @@ public class RequestToPayTest {
     @Test
     public void theHistoryListsTheLastThreeMonthsOnly() {
         logInAs("testuser");
-        RequestToPayActivity form = requestForm("Nabil Bank Ltd", "9800000002", "220", "Movie tickets");
-        form.findViewById(R.id.createBtn).performClick();
-        waitUntil(() -> form.findViewById(R.id.confirm_button).isShown());
-        form.findViewById(R.id.confirm_button).performClick();
-        waitUntil(() -> dialogText().contains("Request sent"));
+        sendRequestToNabil("220", "Movie tickets");
 
         ReportFilterActivity history = Robolectric.buildActivity(ReportFilterActivity.class).setup().get();
         View root = history.getWindow().getDecorView();
@@ -248,11 +253,7 @@ public class RequestToPayTest {
     @Test
     public void aSentRequestsDetailsShowTheSendersAndTheReceiversParticipantCodes() {
         logInAs("testuser");
-        RequestToPayActivity form = requestForm("Nabil Bank Ltd", "9800000002", "230", "Participant codes");
-        form.findViewById(R.id.createBtn).performClick();
-        waitUntil(() -> form.findViewById(R.id.confirm_button).isShown());
-        form.findViewById(R.id.confirm_button).performClick();
-        waitUntil(() -> dialogText().contains("Request sent"));
+        sendRequestToNabil("230", "Participant codes");
 
         ReportFilterActivity history = Robolectric.buildActivity(ReportFilterActivity.class).setup().get();
         ((TabLayout) history.findViewById(R.id.tabLayout)).getTabAt(1).select();
