@@ -214,6 +214,7 @@ public class HomePageFragment extends BaseFragment implements HomePageMvp.View, 
     Dialog otpBankConsent;
     Dialog otpChangeMpinDialog;
     Dialog otpSetMpin;
+    String pinCallbackKey;
     Preferences preferences;
     HomePageMvp.Presenter presenter;
     AccountTokenActivity refreshFragmentsAccounts;
@@ -1597,13 +1598,16 @@ public class HomePageFragment extends BaseFragment implements HomePageMvp.View, 
     }
 
     /**
-     * Only cross-border activation is finished here. A PIN entered for a balance query is dropped,
-     * because it arrives with no selected cross-border account.
+     * Finishes the request that showed the PIN sheet: a balance query opens the statement, and
+     * cross-border activation goes on for the selected account.
      */
     @Override
-    public void onPinEntered(String pin, String callbackKey) {
-        if (this.selectedCrossBorderActivationBankacid != null && !this.selectedCrossBorderActivationBankacid.isEmpty()) {
-            sendCrossBorderBankAccActivation(this.selectedCrossBorderActivationBankacid, pin, callbackKey, this.isBankConsentRequired);
+    public void onPinEntered(String pin, String loginType) {
+        if ("BalanceQuery".equals(this.pinCallbackKey)) {
+            this.mpinNumber = pin;
+            startActivity(new Intent(getActivity(), MiniStatementActivity.class).putExtra("mpin", pin).putExtra("success", "success").putExtra("loginType", loginType).putExtra("intent_link_account_detail", this.accountData.getAcid()).putExtra("CustomerName", this.accountData.getAccountName()).putExtra("CustomerBank", this.accountData.getBankName()).putExtra("CustomerNumber", this.accountData.getAccountId()).putExtra("isPrimary", Boolean.valueOf(this.accountData.getPrimaryAcct())).putExtra("CustomerBankLogo", this.accountData.getLogo()).putExtra("bankColor", this.accountData.getBankColorCode()).putExtra("bankId", this.accountData.getBankId()));
+        } else if (this.selectedCrossBorderActivationBankacid != null && !this.selectedCrossBorderActivationBankacid.isEmpty()) {
+            sendCrossBorderBankAccActivation(this.selectedCrossBorderActivationBankacid, pin, loginType, this.isBankConsentRequired);
         }
     }
 
@@ -2205,8 +2209,8 @@ public class HomePageFragment extends BaseFragment implements HomePageMvp.View, 
 
     /**
      * Asks for the transaction PIN before a sensitive action. When fingerprint use is on, the PIN
-     * dialog fragment is shown instead; its result comes back through onPinEntered with the same
-     * callback key. Otherwise an in-place 6-digit dialog handles "BalanceQuery" and
+     * dialog fragment is shown instead; its result comes back through onPinEntered, which reads the
+     * callback key kept here. Otherwise an in-place 6-digit dialog handles "BalanceQuery" and
      * "crossBorderEnable".
      */
     private void checkMpin(String callbackKey, String acId, boolean isBankConsentRequired) {
@@ -2215,6 +2219,7 @@ public class HomePageFragment extends BaseFragment implements HomePageMvp.View, 
             bundle.putString("key", callbackKey);
             PinDialogFragment pinDialogFragment = new PinDialogFragment();
             pinDialogFragment.setArguments(bundle);
+            this.pinCallbackKey = callbackKey;
             pinDialogFragment.show(getActivity().getSupportFragmentManager(), callbackKey);
             return;
         }
