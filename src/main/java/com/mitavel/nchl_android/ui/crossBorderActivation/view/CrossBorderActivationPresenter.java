@@ -75,12 +75,12 @@ public class CrossBorderActivationPresenter implements CrossBorderActivationMvp.
                 .subscribeWith(new DisposableObserver<LoginData>() {
                     @Override
                     public void onNext(LoginData loginData) {
-
+                        interactor.setAccessToken(loginData);
                     }
 
                     @Override
                     public void onError(Throwable e) {
-
+                        view.checkError(e.getLocalizedMessage());
                     }
 
                     @Override
