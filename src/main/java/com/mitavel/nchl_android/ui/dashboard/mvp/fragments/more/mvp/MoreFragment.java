@@ -122,6 +122,7 @@ public class MoreFragment extends BaseFragment implements MoreMvp.View {
         moreComponent = App.get(getActivity()).getAppComponent().plus(new MoreModule(this));
         moreComponent.inject(this);
         mProgress = new ProgressDialog(getActivity());
+        customAlertDialog = new CustomAlertDialog(getActivity());
         handalingUI();
     }
 
