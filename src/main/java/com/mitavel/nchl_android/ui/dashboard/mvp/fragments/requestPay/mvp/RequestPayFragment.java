@@ -57,6 +57,7 @@ public class RequestPayFragment extends Fragment {
         customAlertDialog =new CustomAlertDialog(getActivity());
         // Three columns per row.
         mRecycler.setLayoutManager(new GridLayoutManager(getActivity(), 3));
+        mAdapter = new RequestPayAdapter(arrayList);
         mRecycler.setAdapter(mAdapter);
         return view;
     }
