@@ -57,6 +57,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowBiometricManager;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 /**
  * Security questions, biometric enable and the MPIN entry sheet, deactivate user, OTP channel
@@ -252,6 +253,26 @@ public class AccountSettingsTest {
         assertNull(crash[0]);
     }
 
+    @Test
+    public void biometricTransactionSheetStillAnswersAfterTheScreenTurns() {
+        ShadowBiometricManager biometrics = Shadow.extract(RuntimeEnvironment.getApplication()
+                .getSystemService(android.hardware.biometrics.BiometricManager.class));
+        biometrics.setCanAuthenticate(true);
+        logInAs("testuser");
+        ActivityController<SettingsActivity> controller = Robolectric.buildActivity(SettingsActivity.class).setup();
+        long now = SystemClock.uptimeMillis();
+        controller.get().findViewById(R.id.toggle_fingerprint_txn_pass).dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, 1, 1, 0));
+        waitUntil(() -> controller.get().getSupportFragmentManager().findFragmentByTag("enable_fingerprint") != null);
+        SettingsActivity settings = controller.recreate().get();
+        View root = ((DialogFragment) settings.getSupportFragmentManager().findFragmentByTag("enable_fingerprint")).getView();
+        ((EditText) root.findViewById(R.id.verify_pin_et)).setText(server().mpinOf("testuser"));
+        root.findViewById(R.id.fingerprint_verify_pin_btn).performClick();
+        waitUntil(() -> !PreferenceManager.getDefaultSharedPreferences(settings).getString("FINGERPRINT_SET_DATE", "").isEmpty());
+        // The keystore step fails here and the sheet tells the screen; a lost callback would end in
+        // the sheet's "exception error".
+        assertTrue(ShadowToast.getLatestToast() == null || !textOf(ShadowToast.getLatestToast().getView()).contains("exception error"));
+    }
+
     // Deactivate user.
 
     @Test
@@ -275,6 +296,16 @@ public class AccountSettingsTest {
         ((EditText) login.findViewById(R.id.et_password)).setText("Fresh@1234");
         login.findViewById(R.id.btn_login).performClick();
         waitForDialog("User is disabled");
+    }
+
+    @Test
+    public void deactivationAfterTheSessionEndedSendsTheUserToLogin() {
+        logInAs("testuser");
+        UserDeactivateActivity deactivate = Robolectric.buildActivity(UserDeactivateActivity.class).setup().get();
+        deactivate.findViewById(R.id.checkBox).performClick();
+        LoggedIn.endSession();
+        deactivate.findViewById(R.id.btContinue).performClick();
+        assertEquals(LoginActivity.class.getName(), nextScreen(deactivate).getComponent().getClassName());
     }
 
     @Test

@@ -1,5 +1,6 @@
 package com.mitavel.nchl_android.ui.fingerprintdialog;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Build;
 import android.os.Bundle;
@@ -89,12 +90,23 @@ public class ActivateFingerprintBottomDialog extends BottomSheetDialogFragment i
 
 
     /**
-     * The callback arrives only through this constructor, so a fragment rebuilt by the system
-     * through its no-argument path would lack it.
+     * Used when the system recreates the dialog; onAttach then takes the host screen as the
+     * callback.
      */
+    public ActivateFingerprintBottomDialog() {
+        state = App.singleton;
+    }
+
     public ActivateFingerprintBottomDialog(FingerprintVerifyCallbackTranscation Callback) {
         mCallback = Callback;
         state = App.singleton;
+    }
+
+    @Override
+    public void onAttach(@NonNull Context context) {
+        super.onAttach(context);
+        if (mCallback == null && context instanceof FingerprintVerifyCallbackTranscation)
+            mCallback = (FingerprintVerifyCallbackTranscation) context;
     }
 
 

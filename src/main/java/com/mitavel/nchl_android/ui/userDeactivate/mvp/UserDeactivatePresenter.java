@@ -63,7 +63,9 @@ public class UserDeactivatePresenter implements UserDeactivateMvp.Presenter {
                 .observeOn(schedulerProvider.ui())
                 .subscribe(response -> {
                     view.dismissLoading();
-                    if (response != null) {
+                    if (response != null && "invalid_request".equals(response.getError())) {
+                        view.viewInvalidGrant();
+                    } else if (response != null) {
                         switch (response.getResponseCode()) {
                             // 000 means the OTP was sent; 999 carries per-field validation errors.
                             case "000":
@@ -102,7 +104,9 @@ public class UserDeactivatePresenter implements UserDeactivateMvp.Presenter {
             .observeOn(schedulerProvider.ui())
         .subscribe(response -> {
             view.dismissLoading();
-            if (response != null) {
+            if (response != null && "invalid_request".equals(response.getError())) {
+                view.viewInvalidGrant();
+            } else if (response != null) {
                 switch (response.getResponseCode()) {
                     // 000 means deactivation succeeded and the user is signed out; 009 is shown
                     // inside the OTP dialog.

@@ -144,8 +144,6 @@ public class EditSecurityPresenter implements EditSecurityMvp.Presenter {
                 .observeOn(schedulerProvider.io())
                 .subscribeOn(schedulerProvider.io())
                 .concatMap(response -> {
-                    // The loader is hidden on the io thread before the response code is checked.
-                    view.dismissProgressLoading();
                     if (response != null)
                         return Observable.just(response);
                     else
@@ -153,6 +151,8 @@ public class EditSecurityPresenter implements EditSecurityMvp.Presenter {
                 })
                 .observeOn(schedulerProvider.ui())
                 .subscribe(response -> {
+                    // The loader is hidden on the ui thread before the response code is checked.
+                    view.dismissProgressLoading();
                     switch (response.getResponseCode()) {
                         case "000":
                             view.showSuccess(response.getResponseMessage());
