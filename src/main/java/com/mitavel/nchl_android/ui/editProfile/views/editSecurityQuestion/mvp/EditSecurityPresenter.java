@@ -61,9 +61,6 @@ public class EditSecurityPresenter implements EditSecurityMvp.Presenter {
                 .subscribeOn(schedulerProvider.io()).concatMap(
                         response -> {
                             {
-                                // This runs on the io scheduler before the result is moved to ui,
-                                // and it is the only place this request hides the loader.
-                                view.dismissProgressLoading();
                                 if (response != null)
                                     return Observable.just(response);
                                 else
@@ -72,6 +69,9 @@ public class EditSecurityPresenter implements EditSecurityMvp.Presenter {
                         })
                 .observeOn(schedulerProvider.ui())
                 .subscribe(response -> {
+                            // The loader is hidden here, on the ui thread, before the code is
+                            // checked.
+                            view.dismissProgressLoading();
                             // A response code that is not "000" shows the server's response
                             // message.
                             switch (response.getResponseCode()) {
