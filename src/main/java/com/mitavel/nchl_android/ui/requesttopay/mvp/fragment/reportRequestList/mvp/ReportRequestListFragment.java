@@ -141,7 +141,8 @@ public class ReportRequestListFragment extends BaseFragment implements ReportReq
 
     private void handleUI() {
         // Gives remitRequestBinding a value before any dialog opens, so the track callbacks never
-        // touch a null binding. showDialogRequestDetail replaces it.
+        // touch a null binding; it is never shown, so the first callback opens a dialog.
+        // showDialogRequestDetail replaces it.
         remitRequestBinding = LayoutRemitRequestBinding.inflate(LayoutInflater.from(getContext()));
     }
 
@@ -233,6 +234,10 @@ public class ReportRequestListFragment extends BaseFragment implements ReportReq
 
     @Override
     public void showRemitTrackError(String responseMessage) {
+        // After a row tap no dialog is shown yet, so the row's details open first and the reset
+        // below hits the shown dialog.
+        if (!remitRequestBinding.getRoot().isAttachedToWindow())
+            showDialogRequestDetail(requestReceivedResponse);
         customAlertDialog.showError(responseMessage);
         // Hides the spinner and enables the button again so the user can retry tracking.
         remitRequestBinding.remitTrackSpinKit.setVisibility(View.GONE);
@@ -251,7 +256,8 @@ public class ReportRequestListFragment extends BaseFragment implements ReportReq
 
     @Override
     public void onRequestClick(RequestReceivedResponse requestReceivedResponse) {
-        // Kept so that setTrackRemit can open the dialog for the row that was tapped.
+        // Kept so that setTrackRemit or showRemitTrackError can open the dialog for the row that
+        // was tapped.
         this.requestReceivedResponse = requestReceivedResponse;
         try {
 
@@ -278,8 +284,10 @@ public class ReportRequestListFragment extends BaseFragment implements ReportReq
 
     @Override
     public void setTrackRemit(RequestToPayRequest.RemitTrack remitTrack) {
-        // The dialog opens first, so the views below belong to the new binding.
-        showDialogRequestDetail(requestReceivedResponse);
+        // A dialog opens only when none is shown (after a row tap), so the views below belong to
+        // the shown dialog, not to a second one stacked on it.
+        if (!remitRequestBinding.getRoot().isAttachedToWindow())
+            showDialogRequestDetail(requestReceivedResponse);
         selectedRemitTrack = remitTrack;
         remitRequestBinding.remitTrackSpinKit.setVisibility(View.GONE);
         remitRequestBinding.tvTrackRemit.setEnabled(true);
