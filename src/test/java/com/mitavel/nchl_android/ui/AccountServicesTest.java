@@ -239,9 +239,9 @@ public class AccountServicesTest {
         cancelFirstToken(list, server().mpinOf("testuser"));
         waitUntil(() -> "CANCELLED".equals(tokenStatus()));
         waitForDialog("Token cancelled");
-        // The account's tokens are fetched again, without the cancelled one, and the list takes them a second later.
+        // The account's tokens are fetched again, without the cancelled one, and the list shows them as they come.
         waitUntil(() -> AccountTokenActivity.isFetched);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertFalse(screenText(list).contains("Token Id: 1\n"));
         assertEquals(Integer.valueOf(2), AccountTokenActivity.tokens.getTokenBased().get(0).getTokenId());
     }
 
@@ -320,9 +320,8 @@ public class AccountServicesTest {
         TokenActivity list = openTokens();
         onSecondToken(list, R.id.tv_disable, null);
         waitUntil(() -> "N".equals(secondToken().get("status").getAsString()));
-        // The list takes the fetched tokens a second after the change.
+        // The list takes the tokens fetched after the change.
         waitUntil(() -> AccountTokenActivity.isFetched);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         onSecondToken(list, R.id.tv_disable, null);
         waitUntil(() -> "Y".equals(secondToken().get("status").getAsString()));
 

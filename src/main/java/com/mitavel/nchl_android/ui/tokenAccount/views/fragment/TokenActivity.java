@@ -83,7 +83,7 @@ public class TokenActivity extends BaseActivity implements PinDialogFragment.Pin
 
     /**
      * Fetches the account's tokens again, as AccountTokenActivity does, into its tokens and
-     * isFetched, which the fragment reads a second after a change.
+     * isFetched, and hands them to the shown token list as soon as they come.
      */
     @Override
     public void refreshList() {
@@ -96,6 +96,8 @@ public class TokenActivity extends BaseActivity implements PinDialogFragment.Pin
                     if ("000".equals(response.getResponseCode())) {
                         AccountTokenActivity.tokens = new Gson().fromJson(ViewUtils.decodeJWTResponse(response.getData()), BankAccountTokenResponse.Tokens.class);
                         AccountTokenActivity.isFetched = AccountTokenActivity.tokens != null;
+                        if (AccountTokenActivity.isFetched && fragment instanceof TokenFragment && ((TokenFragment) fragment).accountTokenAdapter != null)
+                            ((TokenFragment) fragment).accountTokenAdapter.updateData("TOKEN", AccountTokenActivity.tokens);
                     }
                 }, Throwable::printStackTrace);
     }

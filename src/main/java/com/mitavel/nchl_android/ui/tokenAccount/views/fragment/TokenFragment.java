@@ -470,9 +470,9 @@ public class TokenFragment extends BaseFragment implements TokenMvp.View, Accoun
         if (tokenEnrollResponse.getResponseCode().equals("000")) {
             customAlertDialog.showSuccess(tokenEnrollResponse.getResponseStatus());
 
-            // Asks the activity to refetch tokens. The adapter is refreshed 1 s later only if
-            // AccountTokenActivity.isFetched is already true, so a slower fetch leaves the old
-            // list shown.
+            // Asks the activity to refetch tokens; it hands them to the adapter when they come.
+            // The adapter is refreshed again 1 s later if AccountTokenActivity.isFetched is true
+            // by then.
             onTokenChangeListener.refreshList();
 
             new Handler().postDelayed(() -> {
