@@ -310,11 +310,11 @@ public class ViewLinkedAccountPresenter implements ViewLinkedAccountMvp.Presente
                 .observeOn(schedulerProvider.ui())
                 .subscribe(response -> {
                     switch (response.getResponseCode()) {
-                        // Both "000" and "002" are handled as successful OTP verification.
+                        // Only "000" is a successful OTP verification.
                         case "000":  //success
-                        case "002":
                             view.otpVerificationSuccess(response.getResponseMessage());
                             break;
+                        case "002":
                         case "009":
                         default:
                             view.showError(response.getResponseMessage());

@@ -283,11 +283,10 @@ public class ViewLinkedAccountFragmentPresenter implements ViewLinkedAccountFrag
                 .subscribe(response -> {
                             switch (response.getResponseCode()) {
                                 case "000":
-                                // "002" is handled the same way as "000" here and counts as a
-                                // successful OTP verification.
-                                case "002":
                                     view.otpVerificationSuccess(response.getResponseMessage());
                                     break;
+                                // "002" is an error here as everywhere else in this presenter.
+                                case "002":
                                 default:
                                     view.showError(response.getResponseMessage());
                             }
