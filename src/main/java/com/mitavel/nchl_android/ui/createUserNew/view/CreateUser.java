@@ -537,6 +537,7 @@ public class CreateUser extends BaseActivity implements CreateMvp.View {
     private void registerUser(String confirmed) {
         SignupData getSignupData = new SignupData(
                 binding.includeCreateView.etFullName.getText().toString().trim(),
+                null,
                 mobileNo,
                 binding.includeCreateView.etEmailAddress.getText().toString().trim(),
                 confirmed,

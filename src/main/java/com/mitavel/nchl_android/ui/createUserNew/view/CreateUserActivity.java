@@ -531,7 +531,7 @@ public class CreateUserActivity extends BaseActivity implements CreateUserMvp.Vi
                     refrralCode = mReferralCodeEt.getText().toString();
                 }
 
-                // The last name is read but is neither checked here nor passed to SignupData.
+                // The last name is passed to SignupData but not checked here.
                 if (firstName.equals("")) {
                     mFirstNameEt.setText("");
                 }
@@ -556,6 +556,7 @@ public class CreateUserActivity extends BaseActivity implements CreateUserMvp.Vi
                     encoded = ViewUtils.encodeJWTRequest(
                             new Gson().toJson(new SignupData(
                                     firstName,
+                                    lastName,
                                     mobile,
                                     email,
                                     "Y",

@@ -34,10 +34,9 @@ public class SignupData {
 
     }
     /**
-     * Same as the constructor above plus referalCode; lastName again assigns itself and stays
-     * null.
+     * Same as the constructor above plus lastName and referalCode.
      */
-    public SignupData(String fullName, String mobileNo, String emailId, String iAgree, String virtualPrivateAddress, String password, String retypePassword, String gender,String referalCode) {
+    public SignupData(String fullName, String lastName, String mobileNo, String emailId, String iAgree, String virtualPrivateAddress, String password, String retypePassword, String gender,String referalCode) {
         this.fullName = fullName;
         this.lastName = lastName;
         this.mobileNo = mobileNo;
