@@ -144,15 +144,16 @@ public class LinkAccountActivity extends BaseActivity implements LinkAccountMvp.
         } else {
             showNoInternet();
         }
-        // A passed "detail" pre-fills the form; the bank and branch maps are still filled only
-        // from the lists loaded from the server.
+        // A passed "detail" pre-fills the form; its branch is shown and mapped as a picked one
+        // ("branchId-branchName"), and the bank map is filled from the list loaded from the server.
         response = (LinkAccountDetailResponse) getIntent().getSerializableExtra("detail");
         if (response != null) {
             mNickName.setText(response.getAccountNickname());
             mAccountNumber.setText(response.getAccountId());
             mAccountName.setText(response.getAccountName());
             mBankName.setText(response.getBankName());
-            mBranchName.setText(response.getBranchName());
+            mBranchName.setText(response.getBranchId() + "-" + response.getBranchName());
+            branchNameHashMap.put(mBranchName.getText().toString(), response.getBranchId());
         }
 
         // Branch stays locked until a bank is chosen, since the branch list is fetched per bank.
