@@ -202,9 +202,9 @@ public class TransactionConfirmationPresenter implements TransactionConfirmation
                                 case "010":
                                     view.mpinotpSendError(response.getResponseMessage());
                                     break;
-                                // "999" is handled as success here, the same as "000" and "001".
+                                // "999" carries the field validation errors, shown as warnings.
                                 case "999":
-                                    view.mpinSuccess2(response);
+                                    view.mpinValidationError(response.getClassfielderrorlist());
                                     break;
                             }
                         }, e -> {
