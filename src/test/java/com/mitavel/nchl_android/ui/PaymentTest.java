@@ -81,6 +81,18 @@ public class PaymentTest {
         assertEquals(KhanepaniActivity.class.getName(), next.getComponent().getClassName());
     }
 
+    /** A water bill of the Kathmandu valley asks for the month; the month picked shows in its field. */
+    @Test
+    public void khanepaniMonthIsPicked() {
+        DashboardActivity home = tab(R.id.navigation_payment);
+        waitUntil(() -> screen(home).contains("Khanepani (Water)"));
+        click(home.getWindow().getDecorView(), "Khanepani (Water)");
+        KhanepaniActivity water = Robolectric.buildActivity(KhanepaniActivity.class, nextScreen(home)).setup().get();
+        BillPaymentTest.pick(water.findViewById(R.id.et_service_provider), "Kathmandu Upatyaka Khanepani");
+        BillPaymentTest.pick(water.findViewById(R.id.et_month), "Jestha");
+        assertEquals("Jestha", ((EditText) water.findViewById(R.id.et_month)).getText().toString());
+    }
+
     /** The transactions tab lists an earlier transfer; its redo opens the transfer again. */
     @Test
     public void transactionsTabListsATransferAndRedoesIt() throws Exception {

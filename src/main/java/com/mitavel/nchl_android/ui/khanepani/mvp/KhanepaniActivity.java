@@ -183,8 +183,7 @@ public class KhanepaniActivity extends BaseActivity implements KhanepaniMvp.View
                     }
                 }else if(bottomSheetSearchDialog.binding.rvSearchList3.getVisibility() == View.VISIBLE){
                     if (monthList.size() > 0) {
-                        // Month searches filter the service provider adapter, not a month adapter.
-                        serviceProviderAdapter.getFilter().filter(charSequence);
+                        monthAdapter.getFilter().filter(charSequence);
                     }
                 }
 
@@ -333,6 +332,13 @@ public class KhanepaniActivity extends BaseActivity implements KhanepaniMvp.View
         });
         bottomSheetSearchDialog.binding.rvSearchList2.setLayoutManager(new LinearLayoutManager(this));
         bottomSheetSearchDialog.binding.rvSearchList2.setAdapter(serviceProviderAdapter);
+        monthAdapter = new CardMerchantSearchAdapter(monthList, (s, position) -> {
+            monthPosition = position;
+            binding.etMonth.setText(s);
+            bottomSheetSearchDialog.showDialog(false, "");
+        });
+        bottomSheetSearchDialog.binding.rvSearchList3.setLayoutManager(new LinearLayoutManager(this));
+        bottomSheetSearchDialog.binding.rvSearchList3.setAdapter(monthAdapter);
 
     }
 
