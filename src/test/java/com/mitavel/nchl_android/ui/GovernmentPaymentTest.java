@@ -114,6 +114,15 @@ public class GovernmentPaymentTest {
         assertEquals(0, before.subtract(new BigDecimal("1000")).compareTo(server().balanceOf(PRIMARY)));
     }
 
+    /** With a session the server no longer renews, the remittance screen says its districts failed to load. */
+    @Test
+    public void remittanceOpenedAfterTheSessionEndedShowsTheFailure() {
+        Intent form = formIntent(RemittanceActivity.class, 20);
+        LoggedIn.endSession();
+        Robolectric.buildActivity(RemittanceActivity.class, form).setup();
+        waitUntil(() -> dialogText().contains("400"));
+    }
+
     @Test
     public void remittanceForCashCollectionIsPaidOnTheCreditorDetailsScreen() {
         BigDecimal before = server().balanceOf(PRIMARY);

@@ -67,7 +67,7 @@ public class RemmitancePresenter implements RemmitanceView.Presenter {
                     // A response carrying an error field skips the response-code switch entirely.
                     if (response.getError() != null) {
                         if (response.getError().equals("invalid_request")) {
-
+                            view.viewInvalidGrant();
                         }
                     } else {
                         switch (response.getResponseCode()) {
@@ -83,7 +83,10 @@ public class RemmitancePresenter implements RemmitanceView.Presenter {
                                 break;
                         }
                     }
-                }, Throwable::printStackTrace));
+                }, e -> {
+                    e.printStackTrace();
+                    view.showRemitTxnError(e.getMessage());
+                }));
     }
 
     @Override
@@ -106,10 +109,10 @@ public class RemmitancePresenter implements RemmitanceView.Presenter {
                 .observeOn(schedulerProvider.ui())
                 .subscribe(response -> {
                     // If the chain emits null, these response calls throw inside onNext and the
-                    // error ends up in Throwable::printStackTrace.
+                    // error ends up in the error consumer below.
                     if (response.getError() != null) {
                         if (response.getError().equals("invalid_request")) {
-
+                            view.viewInvalidGrant();
                         }
                     } else {
                         switch (response.getResponseCode()) {
@@ -144,7 +147,10 @@ public class RemmitancePresenter implements RemmitanceView.Presenter {
                                 break;
                         }
                     }
-                }, Throwable::printStackTrace));
+                }, e -> {
+                    e.printStackTrace();
+                    view.showRemitTxnError(e.getMessage());
+                }));
     }
 
     public class Region {
@@ -177,7 +183,7 @@ public class RemmitancePresenter implements RemmitanceView.Presenter {
                 .subscribe(response -> {
                     if (response.getError() != null) {
                         if (response.getError().equals("invalid_request")) {
-
+                            view.viewInvalidGrant();
                         }
                     } else {
                         switch (response.getResponseCode()) {
@@ -193,7 +199,10 @@ public class RemmitancePresenter implements RemmitanceView.Presenter {
                                 break;
                         }
                     }
-                }, Throwable::printStackTrace));
+                }, e -> {
+                    e.printStackTrace();
+                    view.showRemitTxnError(e.getMessage());
+                }));
     }
 
     @Override
@@ -212,7 +221,7 @@ public class RemmitancePresenter implements RemmitanceView.Presenter {
                 .subscribe(response -> {
                     if (response.getError() != null) {
                         if (response.getError().equals("invalid_request")) {
-
+                            view.viewInvalidGrant();
                         }
                     } else {
                         switch (response.getResponseCode()) {
@@ -251,7 +260,10 @@ public class RemmitancePresenter implements RemmitanceView.Presenter {
                                 break;
                         }
                     }
-                }, Throwable::printStackTrace));
+                }, e -> {
+                    e.printStackTrace();
+                    view.showRemitTxnError(e.getMessage());
+                }));
     }
 
     @Override
@@ -270,8 +282,6 @@ public class RemmitancePresenter implements RemmitanceView.Presenter {
                 .subscribe(response -> {
                     if (response.getError() != null) {
                         if (response.getError().equals("invalid_request")) {
-                            // Only this call and remitTranfer pass an "invalid_request" error on
-                            // to the view.
                             view.viewInvalidGrant();
                         }
                     } else {
@@ -290,7 +300,10 @@ public class RemmitancePresenter implements RemmitanceView.Presenter {
                                 break;
                         }
                     }
-                }, Throwable::printStackTrace));
+                }, e -> {
+                    e.printStackTrace();
+                    view.showRemitTxnError(e.getMessage());
+                }));
     }
 
     @Override
