@@ -83,10 +83,7 @@ public class RemmitancePresenter implements RemmitanceView.Presenter {
                                 break;
                         }
                     }
-                }, e -> {
-                    e.printStackTrace();
-                    view.showRemitTxnError(e.getMessage());
-                }));
+                }, this::showStreamError));
     }
 
     @Override
@@ -147,10 +144,7 @@ public class RemmitancePresenter implements RemmitanceView.Presenter {
                                 break;
                         }
                     }
-                }, e -> {
-                    e.printStackTrace();
-                    view.showRemitTxnError(e.getMessage());
-                }));
+                }, this::showStreamError));
     }
 
     public class Region {
@@ -199,10 +193,7 @@ public class RemmitancePresenter implements RemmitanceView.Presenter {
                                 break;
                         }
                     }
-                }, e -> {
-                    e.printStackTrace();
-                    view.showRemitTxnError(e.getMessage());
-                }));
+                }, this::showStreamError));
     }
 
     @Override
@@ -260,10 +251,7 @@ public class RemmitancePresenter implements RemmitanceView.Presenter {
                                 break;
                         }
                     }
-                }, e -> {
-                    e.printStackTrace();
-                    view.showRemitTxnError(e.getMessage());
-                }));
+                }, this::showStreamError));
     }
 
     @Override
@@ -300,10 +288,7 @@ public class RemmitancePresenter implements RemmitanceView.Presenter {
                                 break;
                         }
                     }
-                }, e -> {
-                    e.printStackTrace();
-                    view.showRemitTxnError(e.getMessage());
-                }));
+                }, this::showStreamError));
     }
 
     @Override
@@ -344,10 +329,15 @@ public class RemmitancePresenter implements RemmitanceView.Presenter {
                                 break;
                         }
                     }
-                }, e -> {
-                    e.printStackTrace();
-                    view.showRemitTxnError(e.getMessage());
-                }));
+                }, this::showStreamError));
+    }
+
+    /**
+     * A network or parse failure of any request ends here: it is printed and shown as a warning.
+     */
+    private void showStreamError(Throwable e) {
+        e.printStackTrace();
+        view.showRemitTxnError(e.getMessage());
     }
 
     /**
