@@ -1605,7 +1605,7 @@ public class HomePageFragment extends BaseFragment implements HomePageMvp.View, 
     public void onPinEntered(String pin, String loginType) {
         if ("BalanceQuery".equals(this.pinCallbackKey)) {
             this.mpinNumber = pin;
-            startActivity(new Intent(getActivity(), MiniStatementActivity.class).putExtra("mpin", pin).putExtra("success", "success").putExtra("loginType", loginType).putExtra("intent_link_account_detail", this.accountData.getAcid()).putExtra("CustomerName", this.accountData.getAccountName()).putExtra("CustomerBank", this.accountData.getBankName()).putExtra("CustomerNumber", this.accountData.getAccountId()).putExtra("isPrimary", Boolean.valueOf(this.accountData.getPrimaryAcct())).putExtra("CustomerBankLogo", this.accountData.getLogo()).putExtra("bankColor", this.accountData.getBankColorCode()).putExtra("bankId", this.accountData.getBankId()));
+            openMiniStatement(null, loginType);
         } else if (this.selectedCrossBorderActivationBankacid != null && !this.selectedCrossBorderActivationBankacid.isEmpty()) {
             sendCrossBorderBankAccActivation(this.selectedCrossBorderActivationBankacid, pin, loginType, this.isBankConsentRequired);
         }
@@ -2263,7 +2263,7 @@ public class HomePageFragment extends BaseFragment implements HomePageMvp.View, 
                     // text, not an account id. It is sent JSON-encoded as "ministatement", and
                     // accountData must already be set by getBankAcDetails or this dereferences
                     // null.
-                    HomePageFragment.this.startActivity(new Intent(HomePageFragment.this.getActivity(), MiniStatementActivity.class).putExtra("ministatement", new Gson().toJson(acId)).putExtra("mpin", HomePageFragment.this.mpinNumber).putExtra("success", "success").putExtra("loginType", "NORMAL").putExtra("intent_link_account_detail", HomePageFragment.this.accountData.getAcid()).putExtra("CustomerName", HomePageFragment.this.accountData.getAccountName()).putExtra("CustomerBank", HomePageFragment.this.accountData.getBankName()).putExtra("CustomerNumber", HomePageFragment.this.accountData.getAccountId()).putExtra("isPrimary", Boolean.valueOf(HomePageFragment.this.accountData.getPrimaryAcct())).putExtra("CustomerBankLogo", HomePageFragment.this.accountData.getLogo()).putExtra("bankColor", HomePageFragment.this.accountData.getBankColorCode()).putExtra("bankId", HomePageFragment.this.accountData.getBankId()));
+                    HomePageFragment.this.openMiniStatement(new Gson().toJson(acId), "NORMAL");
                 } else if (callbackKey.equals("crossBorderEnable")) {
                     HomePageFragment.this.sendCrossBorderBankAccActivation(acId, HomePageFragment.this.mpinNumber, "NORMAL", isBankConsentRequired);
                 }
@@ -2280,6 +2280,14 @@ public class HomePageFragment extends BaseFragment implements HomePageMvp.View, 
             }
         });
         this.mMPINDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
+    }
+
+    /**
+     * Opens the statement of accountData with the PIN in mpinNumber; ministatement is the
+     * bank-permission response as JSON, or null when the PIN came from the fingerprint sheet.
+     */
+    private void openMiniStatement(String ministatement, String loginType) {
+        startActivity(new Intent(getActivity(), MiniStatementActivity.class).putExtra("ministatement", ministatement).putExtra("mpin", this.mpinNumber).putExtra("success", "success").putExtra("loginType", loginType).putExtra("intent_link_account_detail", this.accountData.getAcid()).putExtra("CustomerName", this.accountData.getAccountName()).putExtra("CustomerBank", this.accountData.getBankName()).putExtra("CustomerNumber", this.accountData.getAccountId()).putExtra("isPrimary", Boolean.valueOf(this.accountData.getPrimaryAcct())).putExtra("CustomerBankLogo", this.accountData.getLogo()).putExtra("bankColor", this.accountData.getBankColorCode()).putExtra("bankId", this.accountData.getBankId()));
     }
 
     /**
