@@ -228,18 +228,26 @@ public class AccountSettingsTest {
         assertEquals(0, (int) App.get(settings).getFingerprintLoginEnabled());
     }
 
-    @Test
-    public void biometricLoginSheetStillAnswersAfterTheScreenTurns() {
+    /**
+     * Opens the sheet behind the settings toggle, turns the screen and returns the rebuilt sheet's
+     * view.
+     */
+    private static View sheetAfterTheScreenTurns(int toggle, String tag) {
         ShadowBiometricManager biometrics = Shadow.extract(RuntimeEnvironment.getApplication()
                 .getSystemService(android.hardware.biometrics.BiometricManager.class));
         biometrics.setCanAuthenticate(true);
         logInAs("testuser");
         ActivityController<SettingsActivity> controller = Robolectric.buildActivity(SettingsActivity.class).setup();
         long now = SystemClock.uptimeMillis();
-        controller.get().findViewById(R.id.toggle_fingerprint_login).dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, 1, 1, 0));
-        waitUntil(() -> controller.get().getSupportFragmentManager().findFragmentByTag("enable_login_fingerprint") != null);
+        controller.get().findViewById(toggle).dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, 1, 1, 0));
+        waitUntil(() -> controller.get().getSupportFragmentManager().findFragmentByTag(tag) != null);
         SettingsActivity settings = controller.recreate().get();
-        View root = ((DialogFragment) settings.getSupportFragmentManager().findFragmentByTag("enable_login_fingerprint")).getView();
+        return ((DialogFragment) settings.getSupportFragmentManager().findFragmentByTag(tag)).getView();
+    }
+
+    @Test
+    public void biometricLoginSheetStillAnswersAfterTheScreenTurns() {
+        View root = sheetAfterTheScreenTurns(R.id.toggle_fingerprint_login, "enable_login_fingerprint");
         ((EditText) root.findViewById(R.id.et_password)).setText(server().passwordOf("testuser"));
         Throwable[] crash = new Throwable[1];
         Thread.UncaughtExceptionHandler before = Thread.currentThread().getUncaughtExceptionHandler();
@@ -255,19 +263,10 @@ public class AccountSettingsTest {
 
     @Test
     public void biometricTransactionSheetStillAnswersAfterTheScreenTurns() {
-        ShadowBiometricManager biometrics = Shadow.extract(RuntimeEnvironment.getApplication()
-                .getSystemService(android.hardware.biometrics.BiometricManager.class));
-        biometrics.setCanAuthenticate(true);
-        logInAs("testuser");
-        ActivityController<SettingsActivity> controller = Robolectric.buildActivity(SettingsActivity.class).setup();
-        long now = SystemClock.uptimeMillis();
-        controller.get().findViewById(R.id.toggle_fingerprint_txn_pass).dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, 1, 1, 0));
-        waitUntil(() -> controller.get().getSupportFragmentManager().findFragmentByTag("enable_fingerprint") != null);
-        SettingsActivity settings = controller.recreate().get();
-        View root = ((DialogFragment) settings.getSupportFragmentManager().findFragmentByTag("enable_fingerprint")).getView();
+        View root = sheetAfterTheScreenTurns(R.id.toggle_fingerprint_txn_pass, "enable_fingerprint");
         ((EditText) root.findViewById(R.id.verify_pin_et)).setText(server().mpinOf("testuser"));
         root.findViewById(R.id.fingerprint_verify_pin_btn).performClick();
-        waitUntil(() -> !PreferenceManager.getDefaultSharedPreferences(settings).getString("FINGERPRINT_SET_DATE", "").isEmpty());
+        waitUntil(() -> !PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).getString("FINGERPRINT_SET_DATE", "").isEmpty());
         // The keystore step fails here and the sheet tells the screen; a lost callback would end in
         // the sheet's "exception error".
         assertTrue(ShadowToast.getLatestToast() == null || !textOf(ShadowToast.getLatestToast().getView()).contains("exception error"));
