@@ -135,6 +135,7 @@ public class UserRegistration extends BaseActivity implements UserRegistrationMV
 
         setSupportActionBar(userBinding.toolbar);
         customAlertDialog = new CustomAlertDialog(this);
+        bottomSheetSearchDialogBranch = new BottomSheetSearchDialogDynamicGeneral(this);
         mProgress = new ProgressDialog(this);
         preferences = new Preferences(this);
         sectionPagerAdapter = new SectionPagerAdapter(getSupportFragmentManager(), getLifecycle());
@@ -413,8 +414,7 @@ public class UserRegistration extends BaseActivity implements UserRegistrationMV
 
 
 
-            // This assumes bottomSheetSearchDialogBranch was created elsewhere. Otherwise the
-            // exception is caught here and no list is shown.
+            // bottomSheetSearchDialogBranch is created in onCreate.
             bottomSheetSearchDialogBranch.binding.rvSearchList3.setLayoutManager(new LinearLayoutManager(getApplicationContext()));
             bottomSheetSearchDialogBranch.binding.rvSearchList3.setAdapter(bankAdapter);
 

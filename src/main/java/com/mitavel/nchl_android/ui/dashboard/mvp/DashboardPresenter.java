@@ -901,9 +901,9 @@ public class DashboardPresenter implements DashboardMvp.Presenter {
     }
 
     /**
-     * On "000" the slider images are parsed and the top-creditor request is started. "002" and
-     * "999" still call loadSliderSuccess so the dashboard can continue. Other codes produce no
-     * view call.
+     * On "000" the slider images are parsed and the top-creditor request is started. "002",
+     * "999" and a failed request still call loadSliderSuccess so the dashboard can continue.
+     * Other codes produce no view call.
      */
     @Override
     public void loadSliderImage() {
@@ -935,7 +935,7 @@ public class DashboardPresenter implements DashboardMvp.Presenter {
                                 break;
                         }
                     }
-                }, Throwable::getLocalizedMessage));
+                }, error -> view.loadSliderSuccess()));
     }
 
     /**
